@@ -1,0 +1,147 @@
+package app.profile
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.lorberel.seller.R
+import com.lorberel.seller.api.ApiClient
+import com.lorberel.seller.api.DeleteAccountRequest
+import com.lorberel.seller.api.Order
+import com.lorberel.seller.api.toUserMessage
+import app.seller.net.PlaceResult
+import app.seller.net.PlaceSearch
+import app.seller.ui.NavigationAction
+import app.seller.ui2.ActionCallback
+import app.seller.ui2.OrdersScreen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+suspend fun <T> CoroutineScope.forEachTaskLaunch(
+    tasks: ReceiveChannel<T>,
+    handle: suspend CoroutineScope.(T) -> Unit
+) {
+    for (task in tasks) {
+        // A newer value may have arrived while suspended; prefer it over the received one
+        val latest = tasks.tryReceive().getOrNull() ?: task
+        launch {
+            handle(latest)
+        }
+    }
+}
+
+suspend fun mergePlaceResults(context: Context, query: String, category: Pair<Double, Double>): List<PlaceResult> {
+    val localRanked = runCatching {
+        val places = PlaceSearch.loadPlaces(context)
+        PlaceSearch.rankCandidates(places, query, category)
+    }.getOrDefault(emptyList())
+    // Six local matches are enough, so the online search is skipped.
+    if (localRanked.size >= 6) {
+        return localRanked
+    }
+    val seen = localRanked.mapTo(mutableSetOf()) { it.name.lowercase(Locale.ROOT) }
+    val online = runCatching { PlaceSearch.searchPhoton(query, category) }
+        .getOrDefault(emptyList())
+        .filter { seen.add(it.name.lowercase(Locale.ROOT)) }
+    return (localRanked + online).take(6)
+}
+
+suspend fun loadOrderSummaries(
+    userId: String,
+    notifications: MutableState<List<Any>>,
+    listings: MutableState<Map<String, String>>,
+    onLoaded: () -> Unit
+): Result<Unit> {
+    // Not wrapped, so a failure here propagates before listings are touched.
+    notifications.value = ApiClient.service.myNotifications(userId)
+    listings.value = runCatching { ApiClient.service.myListings(userId) }
+        .getOrDefault(emptyList())
+        .mapNotNull { listing ->
+            val order = listing.order ?: return@mapNotNull null
+            // Listings without an order or an order id are skipped; with toMap, a repeated order
+            // id keeps the last listing.
+            val orderId = order.id ?: return@mapNotNull null
+            Pair(orderId, listing.id)
+        }
+        .toMap()
+    // onLoaded runs only if marking read succeeds; a failure is returned, not thrown.
+    return runCatching { ApiClient.service.markNotificationsRead(userId) }
+        .onSuccess { onLoaded() }
+}
+
+suspend fun loadOrders(
+    context: Context,
+    session: SessionStore,
+    navigation: NavigationAction,
+    loading: MutableState<Boolean>,
+    orders: MutableState<List<Order>>,
+    message: MutableState<String?>
+) {
+    message.value = null
+    try {
+        val result = OrdersScreen.fetchWithAuthRetry(session, navigation) { _, _ -> }
+        // A null result keeps the previously shown orders.
+        if (result != null) {
+            orders.value = result
+        }
+    } catch (error: Exception) {
+        val fallback = context.getString(R.string.orders_load_failed)
+        message.value = error.toUserMessage(fallback)
+    } finally {
+        loading.value = false
+    }
+}
+
+suspend fun deleteAccount(
+    session: SessionStore,
+    email: MutableState<String>,
+    error: MutableState<String>,
+    onDeleted: ActionCallback,
+    fallbackMessage: String,
+    loading: MutableState<Boolean>
+) {
+    try {
+        // Without a session token nothing is deleted and the callback is skipped
+        val token = session.token() ?: return
+        ApiClient.service.deleteAccount(token, DeleteAccountRequest(email.value))
+        onDeleted()
+    } catch (e: Exception) {
+        error.value = e.toUserMessage(fallbackMessage)
+    } finally {
+        // This finally also runs on the early return for a missing token, so loading is cleared on
+        // every path.
+        loading.value = false
+    }
+}
+
+suspend fun applyViewDimension(
+    scope: CoroutineScope,
+    durationScale: x1.v1_2?,
+    recomposer: Recomposer,
+    owner: LifecycleOwner,
+    observer: LifecycleObserver,
+    view: View
+) {
+    var scaleJob: Job? = null
+    try {
+        scaleJob = durationScale?.let { scale ->
+            val scaleFlow = x1.e3_2.a(view.context.applicationContext)
+            // Apply the current value before recomposing; the collector below picks up later
+            // changes.
+            scale.d.h(scaleFlow.value)
+            scope.launch {
+                scaleFlow.collect { scale.d.h(it) }
+            }
+        }
+        recomposer.runRecomposeAndApplyChanges()
+    } finally {
+        // Runs on cancellation too, so the collector stops and the observer is removed.
+        scaleJob?.cancel()
+        owner.lifecycle.removeObserver(observer)
+    }
+}

@@ -1,0 +1,37 @@
+package app.seller.net
+
+import com.lorberel.seller.api.ApiClient
+import com.lorberel.seller.api.RegisterDeviceTokenRequest
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * Registers this install's FCM token with the backend, best-effort: every failure is swallowed.
+ */
+object DeviceTokenUploader {
+
+    /**
+     * SupervisorJob keeps one failed upload from cancelling other coroutines in this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    suspend fun uploadDeviceToken(sessionStore: SessionStore) {
+        try {
+            // Without a signed-in session there is nothing to register against.
+            val accessToken = sessionStore.getAccessToken() ?: return
+            // A failed token task resumes with null, which skips the upload.
+            val token = suspendCancellableCoroutine<String?> { cont ->
+                FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                    cont.resume(if (task.isSuccessful) task.result else null)
+                }
+            } ?: return
+            ApiClient.service.registerDeviceToken(accessToken, RegisterDeviceTokenRequest(token))
+        } catch (e: Exception) {
+            // Best-effort: failures are ignored.
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.seller.ui2;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared ComposableLambda instances, built once when the class initializes. Callers read the same
+ * instance on every composition. For example, ListingTextField uses lambda6 as its button content,
+ * so that argument stays identical across recompositions.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
+    public static final ComposableLambda lambda25;
+
+    static {
+        lambda1 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_1, false, -261569717);
+        lambda2 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_2, false, 1350099849);
+        lambda3 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_3, false, -202675302);
+        lambda4 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_4, false, -1989660939);
+        lambda5 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_5, false, -2121984684);
+        // lambda6 is the submit button content read by ListingTextField.
+        lambda6 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_6, false, 1421165749);
+        lambda7 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_7, false, 1337200326);
+        lambda8 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_8, false, -1962581054);
+        lambda9 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_9, false, -1818171359);
+        lambda10 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_10, false, 667565040);
+        lambda11 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_11, false, -448403086);
+        lambda12 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_12, false, -1068651943);
+        lambda13 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_13, false, 1858532443);
+        lambda14 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_14, false, 1069724765);
+        lambda15 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_15, false, 1536515396);
+        lambda16 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_16, false, -593419066);
+        lambda17 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_17, false, -1559299814);
+        lambda18 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_18, false, 930164187);
+        lambda19 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_19, false, -875339108);
+        lambda20 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_20, false, 986207132);
+        lambda21 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_21, false, 126574096);
+        lambda22 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_22, false, -1547015790);
+        lambda23 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_23, false, -1824021831);
+        lambda24 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_24, false, 468833723);
+        lambda25 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_25, false, -897063028);
+    }
+}

@@ -1,0 +1,147 @@
+package app.seller.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.lorberel.seller.R;
+
+import app.seller.data.SessionStore;
+import app.seller.theme.AppColors;
+
+import h0.l5_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 renders the create-account button column, any other kind wraps it in a bordered surface.
+ */
+public final class CreateAccountContent implements b8.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    /**
+     * Field names do not match their use. nameState carries the message shown above the button,
+     * and termsAccepted carries the busy flag handed to RegisterSubmitCallback.
+     */
+    public final l0.z0_2 nameState;
+    public final l0.z0_2 referralState;
+    public final l0.z0_2 termsAccepted;
+    public final l0.z0_2 codeState;
+    public final l0.z0_2 passwordState;
+    public final l0.z0_2 addressState;
+    public final l0.z0_2 emailState;
+    public final b8.a_2 onBack;
+    public final l0.z0_2 phoneState;
+    public final l0.z0_2 cityState;
+    public final q8.e_2 scope;
+    public final String subtitle;
+    public final SessionStore viewModel;
+
+    public CreateAccountContent(boolean enabled, l0.z0_2 nameState, l0.z0_2 termsAccepted, q8.e_2 scope,
+            SessionStore sessionStore, b8.a_2 onBack, String subtitle, l0.z0_2 emailState, l0.z0_2 passwordState,
+            l0.z0_2 phoneState, l0.z0_2 codeState, l0.z0_2 addressState, l0.z0_2 cityState, l0.z0_2 referralState,
+            int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.nameState = nameState;
+        this.termsAccepted = termsAccepted;
+        this.scope = scope;
+        this.viewModel = sessionStore;
+        this.onBack = onBack;
+        this.subtitle = subtitle;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.phoneState = phoneState;
+        this.codeState = codeState;
+        this.addressState = addressState;
+        this.cityState = cityState;
+        this.referralState = referralState;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        o7.q_2 unit = o7.q_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    // The body is skipped only when changed masked with 0xb equals 2 and
+                    // composer.z() holds.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        x0.l_2 modifier = x0.l_2.a;
+                        x0.o_2 padded = androidx.compose.foundation.layout.b_2.i(
+                                x0.a_2.a(s.c_2.e(modifier), new s.d1_2(3, 0)), 20, 12);
+                        s.s_2 measurePolicy = s.q_2.a(s.j_2.c, x0.b_2.o, composer, 0);
+                        int compositeKey = composer.P;
+                        l0.k1_2 locals = composer.m();
+                        x0.o_2 materialized = x0.a_2.c(composer, padded);
+                        w1.k_2.c.getClass();
+                        w1.i_2 constructor = w1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        l0.d_2.Q(w1.j_2.f, measurePolicy, composer);
+                        l0.d_2.Q(w1.j_2.e, locals, composer);
+                        w1.h_2 setCompositeKey = w1.j_2.g;
+                        if (composer.O || !c8.l_2.a(composer.I(), compositeKey)) {
+                            a5.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        l0.d_2.Q(w1.j_2.d, materialized, composer);
+                        List sellerTypes = SellerTypes.sellerTypes;
+                        // nameState is read as nullable message text, and null hides the line.
+                        l0.z0_2 messageState = nameState;
+                        String message = (String) messageState.getValue();
+                        composer.S(287773218);
+                        if (message != null) {
+                            long messageColor = AppColors.messageText;
+                            l5_2.b(message, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
+                                    messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
+                                    131064);
+                        }
+                        composer.q(false);
+                        String text = c9.d_2.E(R.string.create_account, composer);
+                        k1.f_2 icon = g6.b_2.H();
+                        ButtonStyle style = ButtonStyle.Gold;
+                        // The busy flag comes from termsAccepted. enabled comes from the
+                        // constructor and stays the same for this instance.
+                        l0.z0_2 busyState = this.termsAccepted;
+                        boolean busy = (Boolean) busyState.getValue();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        // A new submit callback is built on each composition. It receives the busy
+                        // and message holders along with every field state, the scope, viewModel,
+                        // onBack and subtitle.
+                        AppButtonKt.AppButton(text, new RegisterSubmitCallback(scope, busyState, messageState,
+                                viewModel, onBack, subtitle, emailState, passwordState, phoneState, codeState,
+                                addressState, cityState, referralState), fillWidth, icon, style, enabled, busy,
+                                composer, 24960, 0);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // This branch wraps kind 0 in a surface with cardBackground and a 1-wide
+                        // cardBorder. The inner instance gets the same fields with kind fixed to
+                        // 0, so it never reaches this branch again.
+                        long background = AppColors.cardBackground;
+                        o.m_2 border = c9.l_2.a(1, AppColors.cardBorder);
+                        l0.z0_2 referral = this.referralState;
+                        h0.d5_2.a(null, null, background, 0L, 0.0F, 0.0F, border,
+                                t0.b_2.c(-607079268, new CreateAccountContent(enabled, nameState, termsAccepted,
+                                        scope, viewModel, onBack, subtitle, emailState, passwordState, phoneState,
+                                        codeState, addressState, cityState, referral, 0), composer),
+                                composer, 12582912, 59);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.seller.ui2;
+
+import b8.AuthCallback;
+import c8.Intrinsics;
+import k8.RegexPattern;
+import l0.MutableLiveData;
+import m9.OnMapReadyCallback;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * This is a zero-argument callback that writes to its captured state according to kind. The same
+ * kind always performs the same write, so callers choose behaviour by number.
+ */
+public final /* synthetic */ class FlagSetter implements AuthCallback {
+    public final int kind;
+    public final MutableLiveData state;
+
+    public /* synthetic */ FlagSetter(MutableLiveData mutableLiveState, int kind) {
+        this.kind = kind;
+        this.state = mutableLiveState;
+    }
+
+    @Override // b8.AuthCallback
+    public final Object invoke() {
+        int which = this.kind;
+        o7.Unit unit = o7.Unit.INSTANCE;
+        MutableLiveData mutableLiveState = this.state;
+        // Kinds 0, 4, 10 and 18 to 22 set TRUE. Kinds 5, 6 and 16 invert the current value, and so
+        // does any kind with no case of its own. Kinds 7 and 8 act on the state's value instead of
+        // writing to it. Every other listed kind sets FALSE.
+        switch (which) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$open$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                Intrinsics.checkNotNullParameter("$open$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter("$upiSheet$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                Intrinsics.checkNotNullParameter("$upiSheet$delegate", mutableLiveState);
+                Set statuses = SellerHomeScreens.completedStatuses;
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                Intrinsics.checkNotNullParameter("$showPassword$delegate", mutableLiveState);
+                // Inverting unboxes the current value, so the state must already hold a non-null
+                // Boolean here. The same applies to cases 6, 16 and the default case.
+                mutableLiveState.setValue(Boolean.valueOf(!((Boolean) mutableLiveState.getValue()).booleanValue()));
+                return unit;
+            case 6:
+                mutableLiveState.setValue(Boolean.valueOf(!((Boolean) mutableLiveState.getValue()).booleanValue()));
+                return unit;
+            case 7:
+                // In cases 7 and 8 the state holds a map object rather than a flag. A null value
+                // makes the call a no-op, and each case passes a differently numbered
+                // OnMapReadyCallback.
+                org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) mutableLiveState.getValue();
+                if (map != null) {
+                    map.a(new OnMapReadyCallback(0));
+                }
+                return unit;
+            case 8:
+                org.maplibre.android.maps.w_2 map2 = (org.maplibre.android.maps.w_2) mutableLiveState.getValue();
+                if (map2 != null) {
+                    map2.a(new OnMapReadyCallback(1));
+                }
+                return unit;
+            case 9:
+                Intrinsics.checkNotNullParameter("$showPast$delegate", mutableLiveState);
+                List list2 = OrdersScreen.orderStatuses;
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                Intrinsics.checkNotNullParameter("$showPast$delegate", mutableLiveState);
+                List list3 = OrdersScreen.orderStatuses;
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                Intrinsics.checkNotNullParameter("$confirmDelete$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                Intrinsics.checkNotNullParameter("$detailsSheet$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                Intrinsics.checkNotNullParameter("$passwordSheet$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                Intrinsics.checkNotNullParameter("$upiSheet$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                Intrinsics.checkNotNullParameter("$confirmLogout$delegate", mutableLiveState);
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                RegexPattern pattern = SellerScreens.emailPattern;
+                mutableLiveState.setValue(Boolean.valueOf(!((Boolean) mutableLiveState.getValue()).booleanValue()));
+                return unit;
+            case 17:
+                RegexPattern pattern2 = SellerScreens.emailPattern;
+                mutableLiveState.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                Intrinsics.checkNotNullParameter("$detailsSheet$delegate", mutableLiveState);
+                RegexPattern pattern3 = SellerScreens.emailPattern;
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            case 19:
+                Intrinsics.checkNotNullParameter("$upiSheet$delegate", mutableLiveState);
+                RegexPattern pattern4 = SellerScreens.emailPattern;
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                Intrinsics.checkNotNullParameter("$passwordSheet$delegate", mutableLiveState);
+                RegexPattern pattern5 = SellerScreens.emailPattern;
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            case 21:
+                Intrinsics.checkNotNullParameter("$confirmLogout$delegate", mutableLiveState);
+                RegexPattern pattern6 = SellerScreens.emailPattern;
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                Intrinsics.checkNotNullParameter("$confirmDelete$delegate", mutableLiveState);
+                RegexPattern pattern7 = SellerScreens.emailPattern;
+                mutableLiveState.setValue(Boolean.TRUE);
+                return unit;
+            // This branch covers every kind without its own case, including values above 22.
+            default:
+                Intrinsics.checkNotNullParameter("$showPassword$delegate", mutableLiveState);
+                List list4 = SellerTypes.sellerTypes;
+                mutableLiveState.setValue(Boolean.valueOf(!((Boolean) mutableLiveState.getValue()).booleanValue()));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.seller.ui2;
+
+import app.seller.ui.NavigationAction;
+
+import com.lorberel.seller.R;
+
+import java.util.List;
+
+/**
+ * Two bodies selected by index. Index 0 draws the action button, and any other index draws the
+ * active orders header.
+ */
+public final class OrderSectionLambda implements b8.f_2 {
+
+    public final int index;
+
+    public final List orders;
+
+    public final NavigationAction nav;
+
+    public OrderSectionLambda(List orders, NavigationAction nav, int index) {
+        this.index = index;
+        this.orders = orders;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (index) {
+            case 0: {
+                l0.p_2 composer = (l0.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // Drawing is skipped only when masking with 0x51 leaves exactly 16 and
+                // composer.z() holds.
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else if (!orders.isEmpty()) {
+                    t0.a_2 content = OrderListLambdas.actionContent;
+                    h0.v3_2.h(this.nav, null, false, null, null, null, content, composer, 805306368, 510);
+                }
+                return o7.q_2.a;
+            }
+            default: {
+                l0.p_2 composer = (l0.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    String title = c9.d_2.E(R.string.active_orders, composer);
+                    x0.o_2 padding = androidx.compose.foundation.layout.b_2.k(x0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    NavigationAction nav = this.nav;
+                    // The header's trailing content is a new index 0 instance over the same orders
+                    // and nav, so the action appears beside the title.
+                    SharedComposables.SectionHeader(title, padding,
+                            t0.b_2.c(1115786696, new OrderSectionLambda(orders, nav, 0), composer), composer, 432);
+                }
+                return o7.q_2.a;
+            }
+        }
+    }
+}

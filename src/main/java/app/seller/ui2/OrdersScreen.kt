@@ -1,0 +1,181 @@
+package app.seller.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.profile.SellerTaskCoroutine
+import app.seller.ui.NavigateAction
+import app.seller.ui.NavigationAction
+import app.seller.ui.OrderFilterButtons
+import app.seller.ui.SellerDetailLambda
+import com.lorberel.seller.R
+import com.lorberel.seller.api.Listing
+import fa.p_2
+import session.SessionStore
+import theme.StatusCancelled
+import theme.StatusDone
+import theme.StatusPending
+
+/**
+ * Ordered steps: StatusStepper fills segments up to a status's index here. With five steps,
+ * PICKED_UP fills four.
+ */
+val OrderStatuses = listOf("PLACED", "CONFIRMED", "ASSIGNED", "PICKED_UP", "PAID")
+
+@Composable
+fun ListingCard(listing: Listing, onClick: () -> Unit) {
+    val order = listing.order
+    ClickableSurface(
+        modifier = Modifier.fillMaxWidth(),
+        onClick = onClick,
+        contentPadding = PaddingValues(14.dp),
+        content = {
+            ListingCardContent(listing = listing, order = order)
+        }
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun OrdersContent(
+    session: SessionStore,
+    showBanner: Boolean,
+    onNavigate: NavigationAction,
+    onDetail: NavigateAction,
+    onLogout: NavigationAction,
+    refreshKey: Int
+) {
+    val context = LocalContext.current
+    val listings = remember { mutableStateOf<List<Listing>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val isLoading = remember { mutableStateOf(false) }
+    val refreshTrigger = remember { mutableIntStateOf(0) }
+    // rememberSaveable keeps the chosen tab across configuration changes.
+    val selectedTab = rememberSaveable { mutableStateOf(0) }
+
+    // The load restarts whenever refreshKey changes or pull-to-refresh increments refreshTrigger.
+    LaunchedEffect(
+        refreshKey,
+        refreshTrigger.intValue,
+        SellerTaskCoroutine(
+            addressSource = session,
+            onLogout = onLogout,
+            context = context,
+            loadingFlag = isLoading,
+            listingsState = listings,
+            errorState = error
+        )
+    )
+
+    // Until the first load finishes, listings is null and treated as empty. Sorting and splitting
+    // rerun on every recomposition.
+    val sortedListings = (listings.value ?: emptyList()).sortedWith(CreatedAtComparator(3))
+    // The filter and filterNot use the same test, so each listing lands in exactly one group. Open
+    // listings are drawn before closed ones.
+    val openListings = sortedListings.filter { listing -> isOpenListing(listing) }
+    val closedListings = sortedListings.filterNot { listing -> isOpenListing(listing) }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        ActionAreaCardContent(stringResource(R.string.orders_title)) {
+            if (showBanner) {
+                Banner(onNavigate = onNavigate)
+            }
+        }
+
+        SingleChoiceSegmentedButtonRow(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+            space = 0.dp
+        ) {
+            OrderFilterButtons(selectedTab = selectedTab, openListings = openListings)
+        }
+
+        // onRefresh sets isLoading at once, so the indicator shows before the restarted load runs.
+        PullToRefreshBox(
+            isRefreshing = isLoading.value,
+            onRefresh = {
+                isLoading.value = true
+                refreshTrigger.intValue++
+            },
+            modifier = Modifier.fillMaxSize().padding(top = 8.dp)
+        ) {
+            for (listing in openListings) {
+                ListingCard(
+                    listing = listing,
+                    onClick = { onDetail.invoke(listing.id) }
+                )
+            }
+            for (listing in closedListings) {
+                SellerDetailLambda(listing = listing)
+            }
+        }
+    }
+}
+
+@Composable
+fun StatusStepper(status: String?, modifier: Modifier) {
+    val index = when {
+        // Null shows only the first segment filled, and CLOSED fills all. An unknown status gives
+        // -1 from indexOf, so none fill.
+        status == null -> 0
+        status == "CLOSED" -> OrderStatuses.lastIndex
+        else -> OrderStatuses.indexOf(status)
+    }
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        for (i in OrderStatuses.indices) {
+            // CANCELLED dims every segment whatever the index.
+            val color = if (status == "CANCELLED") StatusCancelled.copy(alpha = 0.3f) else if (i <= index) StatusDone else StatusPending
+            Spacer(modifier = Modifier.weight(1f).height(5.dp).clip(CircleShape).background(color))
+        }
+    }
+}
+
+// Runs apiCall with the stored token; on HTTP 401 the session is cleared and the user logged out.
+suspend fun fetchWithAuthRetry(
+    addressSource: SessionStore,
+    onLogout: NavigationAction,
+    apiCall: suspend (String) -> Any?
+): Any? {
+    // With no token, apiCall never runs and the result is null.
+    val token = addressSource.token() ?: return null
+    return try {
+        apiCall(token)
+    } catch (exception: Exception) {
+        // Only a p_2 whose d is 401 logs the user out. Any other exception reaches the caller
+        // unchanged.
+        if (exception is p_2 && exception.d == 401) {
+            with(addressSource) {
+                // Clears every stored preference, not only the token.
+                prefs.edit().clear().apply()
+            }
+            onLogout.invoke()
+            null
+        } else {
+            throw exception
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.seller.ui2;
+
+import com.lorberel.seller.api.Seller;
+
+public final class SellerContentLambda implements b8.e_2 {
+    public final Seller seller;
+    public final boolean isVisible;
+    public final int changedBits;
+
+    public SellerContentLambda(Seller seller, boolean isVisible, int changedBits) {
+        this.seller = seller;
+        this.isVisible = isVisible;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        l0.p_2 composerObj = (l0.p_2) composer;
+        ((Integer) changed).getClass();
+        Seller seller = this.seller;
+        c8.l_2.f("$seller", seller);
+        // The incoming changed argument is only null-checked through getClass and otherwise
+        // ignored; changedBits gets its low bit forced on before l0.d_2.U.
+        int bits = l0.d_2.U(changedBits | 1);
+        RefreshHelper.SellerContent(seller, isVisible, composerObj, bits);
+        return o7.q_2.a;
+    }
+}

@@ -1,0 +1,181 @@
+package app.seller.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.lorberel.seller.R;
+import com.lorberel.seller.api.CurrentRate;
+
+import app.seller.data.SessionStore;
+import app.seller.theme.AppColors;
+
+import h0.l5_2;
+import h0.o5_2;
+import h0.q5_2;
+
+import java.math.BigDecimal;
+
+/**
+ * Index 0 renders the footer column of the listing form. Any other index wraps a new index-0
+ * instance holding the same fields in a surface with an outlined border.
+ */
+public final class SubmitListingContent implements b8.e_2 {
+    public final int index;
+    public final l0.z0_2 photoState;
+    public final CurrentRate rate;
+    public final BigDecimal amount;
+    public final l0.z0_2 categoryState;
+    public final SessionStore listing;
+    public final String listingId;
+    public final l0.z0_2 errorText;
+    public final l0.z0_2 titleState;
+    public final l0.z0_2 descriptionState;
+    public final l0.z0_2 priceState;
+    public final l0.z0_2 locationState;
+    public final q8.e_2 coroutineScope;
+    public final l0.z0_2 canSubmit;
+    public final boolean isFreeListing;
+    public final boolean enabled;
+
+    public SubmitListingContent(CurrentRate rate, BigDecimal amount, boolean isFreeListing, boolean enabled, l0.z0_2 errorText, l0.z0_2 canSubmit, q8.e_2 coroutineScope, SessionStore store, String id, l0.z0_2 titleState, l0.z0_2 descriptionState, l0.z0_2 priceState, l0.z0_2 categoryState, l0.z0_2 photoState, l0.z0_2 locationState, int index) {
+        this.index = index;
+        this.rate = rate;
+        this.amount = amount;
+        this.isFreeListing = isFreeListing;
+        this.enabled = enabled;
+        this.errorText = errorText;
+        this.canSubmit = canSubmit;
+        this.coroutineScope = coroutineScope;
+        listing = store;
+        listingId = id;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.priceState = priceState;
+        this.categoryState = categoryState;
+        this.photoState = photoState;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1) {
+        // Both branches return o7.q_2.a.
+        switch (index) {
+            case 0: {
+                l0.p_2 composer = (l0.p_2) p0;
+                // When p1 masked with 11 equals 2 and z() holds, only N() runs and nothing is
+                // emitted.
+                if ((((Number) p1).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    x0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(x0.l_2.a), 20, 12);
+                    s.d_2 verticalArrangement = s.j_2.c;
+                    x0.e_2 alignment = x0.b_2.o;
+                    s.s_2 columnMeasurePolicy = s.q_2.a(verticalArrangement, alignment, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    l0.k1_2 localMap = composer.m();
+                    x0.o_2 currentComposed = x0.a_2.c(composer, modifier);
+                    w1.k_2.c.getClass();
+                    w1.i_2 constructor = w1.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    l0.d_2.Q(w1.j_2.f, columnMeasurePolicy, composer);
+                    l0.d_2.Q(w1.j_2.e, localMap, composer);
+                    w1.h_2 setCompositeKeyHash = w1.j_2.g;
+                    if (composer.O || !c8.l_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        a5.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    l0.d_2.Q(w1.j_2.d, currentComposed, composer);
+                    // S and the q(false) that follows bracket the optional payout row, so the
+                    // group stays balanced whether or not the row shows.
+                    composer.S(-62317032);
+                    // The payout row needs a rate, an amount above zero and a paid listing. A
+                    // null, zero or negative amount, or a free listing, hides it.
+                    if (rate != null && amount != null && amount.signum() > 0 && !isFreeListing) {
+                        x0.f_2 centerVertical = x0.b_2.n;
+                        x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(x0.l_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
+                        s.r0_2 rowMeasurePolicy = s.q0_2.a(s.j_2.a, centerVertical, composer, 48);
+                        int rowCompositeKeyHash = composer.P;
+                        l0.k1_2 rowLocals = composer.m();
+                        x0.o_2 rowComposed = x0.a_2.c(composer, rowModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        l0.d_2.Q(w1.j_2.f, rowMeasurePolicy, composer);
+                        l0.d_2.Q(w1.j_2.e, rowLocals, composer);
+                        if (composer.O || !c8.l_2.a(composer.I(), Integer.valueOf(rowCompositeKeyHash))) {
+                            a5.a_2.u(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        l0.d_2.Q(w1.j_2.d, rowComposed, composer);
+                        String labelText = c9.d_2.E(R.string.you_get_about, composer);
+                        l0.m2_2 typography = q5_2.a;
+                        f2.m0_2 bodyStyle = ((o5_2) composer.k(typography)).k;
+                        float weight = 1f;
+                        if (!(weight > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+                        }
+                        l5_2.b(labelText, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
+                        // BigDecimal multiply adds the scales and does no rounding: 2.5 times 6000
+                        // gives 15000.0, which is formatted as is.
+                        BigDecimal payout = amount.multiply(new BigDecimal(rate.getRatePerUnit()));
+                        c8.l_2.e("multiply(...)", payout);
+                        String payoutText = CurrencyCodes.format(payout);
+                        f2.m0_2 payoutStyle = ((o5_2) composer.k(typography)).g;
+                        l5_2.b(payoutText, null, AppColors.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, payoutStyle, composer, 384, 0, 65530);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    // A null value hides the message; any string, including an empty one, is shown
+                    // in the error colour.
+                    String errorMessage = (String) errorText.getValue();
+                    composer.S(-62294020);
+                    if (errorMessage != null) {
+                        long errorColor = AppColors.error;
+                        f2.m0_2 bodyStyle = ((o5_2) composer.k(q5_2.a)).k;
+                        l5_2.b(errorMessage, androidx.compose.foundation.layout.b_2.k(x0.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
+                    }
+                    composer.q(false);
+                    String goldLabel = c9.d_2.E(R.string.submit_listing, composer);
+                    k1.f_2 containerColor = g6.b_2.H();
+                    ButtonStyle containerShape = ButtonStyle.Gold;
+                    // Unboxing throws NullPointerException if canSubmit holds null.
+                    boolean allowed = (Boolean) canSubmit.getValue();
+                    FillElement elementModifier = androidx.compose.foundation.layout.c_2.a;
+                    // A new action is built on each composition and receives the same state
+                    // holders the fields render from.
+                    SaveListingAction saveListingAction = new SaveListingAction(coroutineScope, canSubmit, errorText, listing, listingId, titleState, descriptionState,
+                             priceState,  categoryState,  photoState, locationState);
+                    OrderTextComposables.AppButton(goldLabel, saveListingAction, elementModifier, containerColor, containerShape, enabled, allowed, composer, 24960, 0);
+                    composer.q(true);
+                }
+                return o7.q_2.a;
+            }
+            default: {
+                l0.p_2 composer = (l0.p_2) p0;
+                if ((((Number) p1).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    long containerColor = AppColors.surface;
+                    o.m_2 shape = c9.l_2.a(1, AppColors.outline);
+                    l0.z0_2 geoField = locationState;
+                    // Passes every field through to the index-0 body, so both instances work on
+                    // the same state holders.
+                    h0.d5_2.a(null, null, containerColor, 0L,  0.0f,  0.0f,
+                             shape,
+                             t0.b_2.c(-946852313,
+                                     new SubmitListingContent( rate,  amount, isFreeListing, enabled, errorText, canSubmit, coroutineScope, listing,
+                                            listingId, titleState, descriptionState, priceState, categoryState, photoState, geoField,  0),
+                                    composer),
+                            composer, 14156160, 59);
+                }
+                return o7.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.seller.viewmodel
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import com.lorberel.seller.api.ApiClient
+import com.lorberel.seller.api.ChangePasswordRequest
+import com.lorberel.seller.api.LoginRequest
+import com.lorberel.seller.api.UpdateProfileRequest
+import com.lorberel.seller.api.toUserMessage
+import app.seller.net.PlaceSearch
+import app.seller.location.LocationSource
+import app.seller.net.PlaceSearch as Places
+import app.seller.net.SessionStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+internal class SellerSuspendTask {
+    suspend fun updateProfile(
+        store: SessionStore,
+        onUpdated: (Any?) -> Unit,
+        imageUrl: String,
+        fallbackMessage: String,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>
+    ) {
+        try {
+            // With no token the call returns early; finally still clears loading, and neither
+            // onUpdated nor error is touched.
+            val token = store.token() ?: return
+            val profile = ApiClient.service.updateProfile(token, UpdateProfileRequest(imageUrl = imageUrl))
+            onUpdated(profile)
+        } catch (e: Exception) {
+            error.value = e.toUserMessage(fallbackMessage)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    suspend fun login(
+        store: SessionStore,
+        navigateHome: () -> Unit,
+        fallbackMessage: String,
+        email: MutableState<String>,
+        password: MutableState<String>,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>
+    ) {
+        try {
+            // Only the email is trimmed; the password is sent exactly as typed.
+            val response = ApiClient.service.login(
+                LoginRequest(
+                    email = email.value.trim(),
+                    password = password.value
+                )
+            )
+            // The token is saved before navigateHome so the next screen can read it; apply updates
+            // the in-memory preferences at once and writes to disk later.
+            store.prefs.edit().putString("accessToken", response.accessToken).apply()
+            navigateHome()
+        } catch (e: Exception) {
+            error.value = e.toUserMessage(fallbackMessage)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    suspend fun changePassword(
+        store: SessionStore,
+        fallbackMessage: String,
+        currentPassword: MutableState<String>,
+        newPassword: MutableState<String>,
+        success: MutableState<Boolean>,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>
+    ) {
+        try {
+            val token = store.token() ?: return
+            ApiClient.service.changePassword(
+                token,
+                ChangePasswordRequest(currentPassword.value, newPassword.value)
+            )
+            // Reached only when changePassword returned without throwing.
+            success.value = true
+        } catch (e: Exception) {
+            error.value = e.toUserMessage(fallbackMessage)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    suspend fun searchPlaces(
+        context: Context,
+        locationSource: LocationSource,
+        query: MutableState<String>,
+        placeSelected: MutableState<Boolean>,
+        results: MutableState<List<PlaceSearch>>,
+        loading: MutableState<Boolean>
+    ) {
+        val trimmed = query.value.trim()
+        // Fewer than 3 trimmed characters, or a place already chosen, clears results without
+        // searching.
+        if (placeSelected.value || trimmed.length < 3) {
+            results.value = emptyList()
+            loading.value = false
+            return
+        }
+        // Debounce typing before starting a search.
+        delay(350)
+        loading.value = true
+        val location = locationSource.current()
+        val places = withContext(Dispatchers.IO) {
+            Places.search(context, trimmed, location)
+        }
+        results.value = places
+        loading.value = false
+    }
+
+    // Emits the current animator duration scale every time the observer signals a settings change.
+    suspend fun FlowCollector<Float>.observeAnimatorScale(
+        resolver: ContentResolver,
+        uri: Uri,
+        observer: ContentObserver,
+        changes: Channel<Unit>,
+        context: Context
+    ) {
+        // Register before waiting so no change is missed; finally unregisters when the channel
+        // closes, on cancellation, or when emit throws.
+        resolver.registerContentObserver(uri, false, observer)
+        try {
+            val iterator = changes.iterator()
+            // hasNext suspends until a change signal arrives and returns false once the channel is
+            // closed.
+            while (iterator.hasNext()) {
+                iterator.next()
+                // Falls back to 1f, normal speed, when the setting is absent.
+                val scale = Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
+                emit(scale)
+            }
+        } finally {
+            resolver.unregisterContentObserver(observer)
+        }
+    }
+}

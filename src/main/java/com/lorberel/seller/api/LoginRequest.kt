@@ -1,0 +1,4 @@
+package com.lorberel.seller.api
+
+// Login schemas
+data class LoginRequest(val phone: String, val password: String)

@@ -1,0 +1,3 @@
+package com.lorberel.seller.api
+
+data class SubmitKycDocumentRequest(val documentType: String, val fileUrl: String)

@@ -1,0 +1,3 @@
+package com.lorberel.seller.api
+
+data class UnreadCountResponse(val count: Int)

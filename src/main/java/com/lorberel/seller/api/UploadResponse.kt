@@ -1,0 +1,3 @@
+package com.lorberel.seller.api
+
+data class UploadResponse(val url: String)
