@@ -25,15 +25,16 @@ for i, line in enumerate(lines):
     if m:
         groups[m.group(1)]['(package)'] += 1
         continue
-    if 'cannot find symbol' in line and i + 2 < len(lines):
-        sym = re.sub(r'^\s*symbol:\s*', '', lines[i + 1]).strip()
-        loc = re.sub(r'^\s*location:\s*', '', lines[i + 2]).strip()
+    if 'cannot find symbol' in line:
+        near = lines[i + 1:i + 6]
+        sym = next((re.sub(r'^\s*symbol:\s*', '', x).strip() for x in near if 'symbol:' in x), '?')
+        loc = next((re.sub(r'^\s*location:\s*', '', x).strip() for x in near if 'location:' in x), '?')
         m = re.search(r'(?:class|interface|package|variable \w+ of type) ([\w.]+)', loc)
         where = m.group(1) if m else '?'
         if loc.startswith('package'):
             groups[where][sym] += 1
         else:
-            pkg = where.rsplit('.', 1)[0] if '.' in where else '(default)'
+            pkg = where.rsplit('.', 1)[0] if '.' in where else '(names a file left unresolved)'
             groups[pkg][sym + ' in ' + where] += 1
         continue
     m = re.match(r'\[ERROR\] e: file://\S*/generated-sources/app/(\S+)/[^/]+:\d+:\d+ (.*)', line) or \
