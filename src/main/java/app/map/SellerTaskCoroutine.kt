@@ -39,7 +39,7 @@ import app.seller.listing.j1_2
 import app.seller.listing.r0_2
 import app.seller.listing.y1
 import session.ObserverRegistration
-import session.SessionStore
+import app.seller.data.SessionStore
 import x1.u0_2
 import y.f1_2
 import y.m0_2

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Context
+import app.seller.data.SessionStore
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer

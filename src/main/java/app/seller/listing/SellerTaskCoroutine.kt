@@ -8,7 +8,7 @@ import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.Seller
 import com.lorberel.seller.api.UpdateProfileRequest
 import com.lorberel.seller.api.toUserMessage
-import com.lorberel.seller.session.SessionStore
+import app.seller.data.SessionStore
 import gestures.awaitGestures
 import handlers.EndHandler
 import handlers.StartHandler
@@ -66,7 +66,7 @@ suspend fun loadListing(
     // and leaves the old states untouched.
     errorState.value = null
     try {
-        val id = source.currentId() ?: return
+        val id = source.token() ?: return
         val liveOrder = ApiClient.service.getListing(id, query)
         // Set before the seller call, so a failing me() still leaves the listing shown next to the
         // error.
@@ -89,7 +89,7 @@ suspend fun saveProfile(
 ) {
     try {
         // With no session id, the finally block still clears busyState.
-        val id = source.currentId() ?: return
+        val id = source.token() ?: return
         val service = ApiClient.service
         // Name and UPI are sent trimmed; collector is called only after updateProfile succeeds.
         val payload = UpdateProfileRequest(name.value.trim(), upi.value.trim())

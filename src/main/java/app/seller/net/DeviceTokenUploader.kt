@@ -1,5 +1,6 @@
 package app.seller.net
 
+import app.seller.data.SessionStore
 import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.RegisterDeviceTokenRequest
 import com.google.firebase.messaging.FirebaseMessaging
@@ -22,7 +23,7 @@ object DeviceTokenUploader {
     suspend fun uploadDeviceToken(sessionStore: SessionStore) {
         try {
             // Without a signed-in session there is nothing to register against.
-            val accessToken = sessionStore.getAccessToken() ?: return
+            val accessToken = sessionStore.token() ?: return
             // A failed token task resumes with null, which skips the upload.
             val token = suspendCancellableCoroutine<String?> { cont ->
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->

@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import data.SessionStore;
+import app.seller.data.SessionStore;
 
 import l0.k1_2;
 

@@ -2,7 +2,7 @@ package app.seller.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b7.g0_2;
+import app.seller.data.SessionStore;
 
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Listing;
@@ -199,7 +199,7 @@ public final class ListingSubmittedContent implements b8.e_2 {
                     } else {
                         s.m0_2 contentPadding = d0.a;
                         c0_2 buttonColors = d0.a(AppColors.emphasisColor, 0L, composer, 14);
-                        g0_2 scope = (g0_2) firstValue;
+                        SessionStore scope = (SessionStore) firstValue;
                         NavigationAction action = (NavigationAction) secondValue;
                         z0_2 state = (z0_2) thirdValue;
                         // ScopedClickAction receives the scope, action and state in that order,

@@ -110,7 +110,7 @@ public final class MainScreenContent implements b8.e_2 {
                         }
                         SessionStore prefs = this.prefs;
                         // Start on the home screen only when a token is stored
-                        String label = prefs.preferences.getString("accessToken", null) != null ? "home" : "login";
+                        String label = prefs.prefs.getString("accessToken", null) != null ? "home" : "login";
                         l0.d_2.e(new RouteEffect(route, mainActivity, null, 2), route, composer);
                         NavigationAction navi = new NavigationAction(viewModel, 0);
                         NavigationAction activity = new NavigationAction(viewModel, 1);

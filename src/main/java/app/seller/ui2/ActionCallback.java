@@ -9,7 +9,7 @@ import com.lorberel.seller.R;
 
 import app.seller.jobs.JobBlock;
 import app.seller.net.DeviceTokenUploader;
-import app.seller.session.SessionStore;
+import app.seller.data.SessionStore;
 import app.seller.ui.NavigationAction;
 
 /**
@@ -67,7 +67,7 @@ public final class ActionCallback implements b8.a_2 {
                 Toast.makeText(context, R.string.account_deleted, Toast.LENGTH_LONG).show();
                 // The token is captured before store.prefs is cleared, and JobBlock receives this
                 // captured value.
-                String token = store.getToken();
+                String token = store.token();
                 store.prefs.edit().clear().apply();
                 l8.z_2.q(DeviceTokenUploader.scope, null, null, new JobBlock(token, null, 6), 3);
                 // Navigation runs last, after the prefs are cleared and the job is queued.

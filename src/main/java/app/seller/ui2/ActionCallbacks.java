@@ -2,7 +2,7 @@ package app.seller.ui2;
 
 import android.content.Context;
 
-import data.SessionStore;
+import app.seller.data.SessionStore;
 
 import jobs.UpiSaveJob;
 

@@ -27,10 +27,10 @@ public final class ChangePasswordSheet implements b8.f_2 {
      * passwordRepository and userId are only handed on to SaveAction; nothing else here reads
      * them.
      */
-    public final b7.g0_2 passwordRepository;
+    public final app.seller.data.SessionStore passwordRepository;
     public final String userId;
 
-    public ChangePasswordSheet(b8.a_2 onDismiss, l0.z0_2 currentPassword, l2.j0_2 keyboardOptions, l0.z0_2 newPassword, l0.z0_2 passwordChanged, l0.z0_2 passwordVisible, l0.z0_2 errorMessage, l0.z0_2 submitting, q8.e_2 submitAction, b7.g0_2 passwordRepository, String userId) {
+    public ChangePasswordSheet(b8.a_2 onDismiss, l0.z0_2 currentPassword, l2.j0_2 keyboardOptions, l0.z0_2 newPassword, l0.z0_2 passwordChanged, l0.z0_2 passwordVisible, l0.z0_2 errorMessage, l0.z0_2 submitting, q8.e_2 submitAction, app.seller.data.SessionStore passwordRepository, String userId) {
         this.onDismiss = onDismiss;
         this.currentPassword = currentPassword;
         this.keyboardOptions = keyboardOptions;

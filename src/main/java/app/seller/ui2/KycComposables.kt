@@ -35,7 +35,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.UUID
 
-import session.SessionStore
+import app.seller.data.SessionStore
 import theme.AppColors
 
 fun Dialog(onDismissRequest: b8.a_2, properties: v2.p_2, content: t0.a_2, composer: l0.p_2, changed: Int) {
@@ -500,7 +500,7 @@ fun DialogLayout(modifier: x0.o_2, content: t0.a_2, composer: l0.p_2, changed: I
 suspend fun loadSeller(sessionStore: SessionStore, sellerState: l0.z0_2) {
     // Without a user id, the function returns without touching sellerState, which then keeps its
     // previous value. Errors from the service call propagate to the caller.
-    val userId = sessionStore.getUserId() ?: return
+    val userId = sessionStore.token() ?: return
 
     val service: ApiService = ApiClient.service
     sellerState.value = service.me(userId)

@@ -24,7 +24,7 @@ import app.seller.ui.ClickHandler;
 import app.seller.ui.ListingLambda;
 import app.seller.ui.ListingSubmittedContent;
 import app.seller.ui.NavigationAction;
-import session.SessionStore;
+import app.seller.data.SessionStore;
 
 public abstract class ListingComponents {
     /**

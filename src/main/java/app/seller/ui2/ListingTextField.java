@@ -9,7 +9,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.MutableState;
 import scopes.ContextScope;
-import session.SessionStore;
+import app.seller.data.SessionStore;
 import stdlib.Unit;
 import text.StringChecks;
 import theme.AppColors;

@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import b7.SessionStore;
+import app.seller.data.SessionStore;
 import app.seller.ui.NavigationAction;
 import app.seller.net.DeviceTokenUploader;
 
@@ -53,7 +53,7 @@ public final class LogoutCallbacks implements b8.a_2 {
                 q8.e_2 e_2Var2 = DeviceTokenUploader.scope;
                 // Read before the clear on the next line, so the job receives the token from
                 // before the wipe.
-                String token = sessionStore.getToken();
+                String token = sessionStore.token();
                 // apply() updates memory at once and writes to disk in the background.
                 sessionStore.prefs.edit().clear().apply();
                 l8.z_2.q(DeviceTokenUploader.scope, null, null, new e4.TokenJob(token, null, 6), 3);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b7.SessionStore;
+import app.seller.data.SessionStore;
 import net.tls.d_2;
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Notification;

@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import b7.SessionStore;
+import app.seller.data.SessionStore;
 import app.seller.ui.NavigateAction;
 import app.seller.ui.NavigationAction;
 

@@ -33,7 +33,7 @@ import app.seller.ui.SellerDetailLambda
 import com.lorberel.seller.R
 import com.lorberel.seller.api.Listing
 import fa.p_2
-import session.SessionStore
+import app.seller.data.SessionStore
 import theme.StatusCancelled
 import theme.StatusDone
 import theme.StatusPending

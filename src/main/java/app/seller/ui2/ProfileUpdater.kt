@@ -6,7 +6,7 @@ import com.lorberel.seller.api.Seller
 import com.lorberel.seller.api.UpdateProfileRequest
 import com.lorberel.seller.api.toUserMessage
 import kotlinx.coroutines.CoroutineScope
-import session.SessionStore
+import app.seller.data.SessionStore
 
 internal class ProfileUpdater(
     private val addressSource: SessionStore,

@@ -5,7 +5,7 @@ import app.seller.ui.NavigationAction;
 public final class ResolveContinuation extends u7.c_2 {
     public NavigationAction navigator;
     public Object result;
-    public b7.g0_2 repository;
+    public app.seller.data.SessionStore repository;
     public int label;
 
     public ResolveContinuation(s7.d_2 continuation) {

@@ -5,7 +5,7 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 import scopes.ContextScope;
-import session.SessionStore;
+import app.seller.data.SessionStore;
 import stdlib.Unit;
 
 /**

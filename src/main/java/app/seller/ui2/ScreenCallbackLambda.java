@@ -101,7 +101,7 @@ public final class ScreenCallbackLambda implements b8.e_2 {
             // Reached for index 6 and any other index not listed above.
             default:
                 {
-                    b7.g0_2 state = (b7.g0_2) capturedFirst;
+                    app.seller.data.SessionStore state = (app.seller.data.SessionStore) capturedFirst;
                     b8.a_2 onDismiss = (b8.a_2) capturedSecond;
                     l0.p_2 composer = (l0.p_2) first;
                     ((Integer) second).getClass();

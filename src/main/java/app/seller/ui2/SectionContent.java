@@ -4,13 +4,13 @@ import app.seller.ui.ClickHandler;
 
 public final class SectionContent implements b8.e_2 {
     public final int kind;
-    public final b7.g0_2 model;
+    public final app.seller.data.SessionStore model;
     public final ClickHandler listing;
     /**
      * n is not stored. kind 0 renders RefreshHelper.content, and any other value renders
      * SectionBody.content.
      */
-    public SectionContent(b7.g0_2 model, ClickHandler listing, int n, int kind) {
+    public SectionContent(app.seller.data.SessionStore model, ClickHandler listing, int n, int kind) {
         this.kind = kind;
         this.model = model;
         this.listing = listing;

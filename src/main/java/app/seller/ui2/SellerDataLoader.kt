@@ -10,7 +10,7 @@ import com.lorberel.seller.api.Seller
 import com.lorberel.seller.api.toUserMessage
 import app.seller.net.LocationProvider
 import kotlinx.coroutines.CoroutineScope
-import session.SessionStore
+import app.seller.data.SessionStore
 
 /**
  * Coroutine bodies behind the seller screens: loading the seller's data,
@@ -64,7 +64,7 @@ class SellerDataLoader {
         ratesState: MutableState<Map<String, CurrentRate?>>
     ) {
         // Without a stored token, nothing is loaded and no state changes.
-        val token = sessionStore.accessToken() ?: return
+        val token = sessionStore.token() ?: return
 
         val profile = scope.runCatching {
             ApiClient.service.me(token)

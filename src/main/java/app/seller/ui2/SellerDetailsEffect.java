@@ -17,13 +17,13 @@ public final class SellerDetailsEffect implements b8.e_2 {
     public final l0.z0_2 errorState;
     public final q8.e_2 scope;
     public final l0.z0_2 pickedState;
-    public final b7.SessionStore repository;
+    public final app.seller.data.SessionStore repository;
     public final File file;
     public final Context appContext;
     public final l0.z0_2 passwordState;
 
     public SellerDetailsEffect(Seller seller, boolean isBusy, l0.z0_2 sheetState, l0.z0_2 quantityState, l0.z0_2 errorState,
-            q8.e_2 scope, l0.z0_2 pickedState, b7.SessionStore repository, File file, Context appContext,
+            q8.e_2 scope, l0.z0_2 pickedState, app.seller.data.SessionStore repository, File file, Context appContext,
             l0.z0_2 passwordState) {
         this.seller = seller;
         this.isBusy = isBusy;
@@ -54,7 +54,7 @@ public final class SellerDetailsEffect implements b8.e_2 {
                 o.m_2 border = c9.l_2.a(1, v4.AppColors.Border);
                 Context context = this.appContext;
                 l0.z0_2 passwordState = this.passwordState;
-                b7.SessionStore repository = this.repository;
+                app.seller.data.SessionStore repository = this.repository;
                 File file = this.file;
                 l0.z0_2 sheetState = this.sheetState;
                 l0.z0_2 quantityState = this.quantityState;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import a5.ComposerHelpers;
 
-import b7.SessionStore;
+import app.seller.data.SessionStore;
 
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Listing;

@@ -22,7 +22,7 @@ public final class SellerScreenLambda implements b8.f_2 {
     public final l0.z0_2 $launching$delegate;
     public final Seller $seller;
     public final l0.z0_2 $showDeleteAccount$delegate;
-    public final b7.g0_2 $sidLive;
+    public final app.seller.data.SessionStore $sidLive;
     public final l0.z0_2 $sidState$delegate;
     public final q8.e_2 $onAction;
     public final d.j_2 $onPickDocument;
@@ -30,7 +30,7 @@ public final class SellerScreenLambda implements b8.f_2 {
     public final boolean $uploadHidden;
     public final Uri $uri;
 
-    public SellerScreenLambda(Seller seller, l0.z0_2 confirmLogout, q8.e_2 onAction, b7.g0_2 sidLive, l0.z0_2 launching, boolean uploadHidden, l0.z0_2 resolveSellerInFlight, l0.z0_2 showDeleteAccount, d.j_2 launcher, Uri uri, Context context, l0.z0_2 sidState, d.j_2 onPickDocument) {
+    public SellerScreenLambda(Seller seller, l0.z0_2 confirmLogout, q8.e_2 onAction, app.seller.data.SessionStore sidLive, l0.z0_2 launching, boolean uploadHidden, l0.z0_2 resolveSellerInFlight, l0.z0_2 showDeleteAccount, d.j_2 launcher, Uri uri, Context context, l0.z0_2 sidState, d.j_2 onPickDocument) {
         this.$seller = seller;
         this.$confirmLogout$delegate = confirmLogout;
         this.$onAction = onAction;

@@ -11,7 +11,7 @@ import com.lorberel.seller.api.Seller;
 import com.lorberel.seller.api.StateInitializer;
 
 import app.map.SellerTaskCoroutine;
-import app.seller.store.SessionStore;
+import app.seller.data.SessionStore;
 import app.seller.theme.AppColors;
 import app.seller.ui.ConfirmContentLambda;
 import app.seller.ui.ContentLambda;

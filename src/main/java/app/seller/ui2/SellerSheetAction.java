@@ -9,11 +9,11 @@ import com.lorberel.seller.api.Seller;
 public final class SellerSheetAction implements b8.e_2 {
     public final int $r8$classId;
     public final Object $seller;
-    public final data.SessionStore $navigator;
+    public final app.seller.data.SessionStore $navigator;
     public final b8.c_2 $onSaved;
     public final b8.a_2 $onDismiss;
 
-    public SellerSheetAction(data.SessionStore sessionStore, Object seller, b8.c_2 onSaved, b8.a_2 onDismiss, int i, int i2) {
+    public SellerSheetAction(app.seller.data.SessionStore sessionStore, Object seller, b8.c_2 onSaved, b8.a_2 onDismiss, int i, int i2) {
         this.$r8$classId = i2;
         this.$navigator = sessionStore;
         this.$seller = seller;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import app.map.BitmapToFileBlock
-import b7.SessionStore
+import app.seller.data.SessionStore
 import app.seller.ui.NavigationAction
 import fa.FileRequestBody
 

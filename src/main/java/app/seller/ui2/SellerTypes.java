@@ -10,7 +10,7 @@ import com.lorberel.seller.api.DefaultValueProvider;
 import java.util.List;
 
 import app.seller.effects.EffectBlock;
-import app.seller.session.SessionStore;
+import app.seller.data.SessionStore;
 import app.seller.theme.Colors;
 import app.seller.ui.NavigationAction;
 

@@ -23,12 +23,12 @@ public final class ShopLocationContent implements b8.e_2 {
     public final q8.e_2 scope;
     public final l0.z0_2 selectionState;
     public final l0.z0_2 pendingState;
-    public final b7.g0_2 service;
+    public final app.seller.data.SessionStore service;
     public final String key;
     public final l0.z0_2 resultState;
 
     public ShopLocationContent(boolean z, l0.z0_2 message, l0.z0_2 saved, l0.z0_2 progress, q8.e_2 scope,
-            l0.z0_2 selection, l0.z0_2 pending, b7.g0_2 service, String str, l0.z0_2 result, int variant) {
+            l0.z0_2 selection, l0.z0_2 pending, app.seller.data.SessionStore service, String str, l0.z0_2 result, int variant) {
         this.variant = variant;
         flag = z;
         messageState = message;

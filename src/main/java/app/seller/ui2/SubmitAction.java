@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import app.seller.viewmodel.SellerSuspendTask;
 import runtime.MutableState;
 import scopes.ContextScope;
-import session.SessionStore;
+import app.seller.data.SessionStore;
 import stdlib.Unit;
 import app.profile.SellerTaskCoroutine;
 import text.TextPattern;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lorberel.seller.R;
 
-import data.SessionStore;
+import app.seller.data.SessionStore;
 
 import h0.l5_2;
 import h0.o5_2;

@@ -14,7 +14,7 @@ import com.lorberel.seller.api.toUserMessage
 import app.seller.net.PlaceSearch
 import app.seller.location.LocationSource
 import app.seller.net.PlaceSearch as Places
-import app.seller.net.SessionStore
+import app.seller.data.SessionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay

@@ -112,7 +112,7 @@ public final class MainActivity extends n_2 {
             permissionLauncher.Q(Manifest.permission.POST_NOTIFICATIONS);
         }
 
-        b7.g0_2 contentState = new b7.g0_2(this);
+        app.seller.data.SessionStore contentState = new app.seller.data.SessionStore(this);
         a_2 content = new a_2(new MainScreenContent(contentState, this, 1),
                 true,
                 1219831559);
