@@ -233,12 +233,12 @@ class SellerTaskCoroutine(
                 val context = order as Context
                 // Without location enabled, only the permission request is made, and the flag
                 // below stays unset.
-                if (!LocationProvider.enabled(context)) {
-                    (row as d.j_2).Q(LocationProvider.permission)
+                if (!LocationProvider.hasPermission(context)) {
+                    (row as d.j_2).Q(LocationProvider.PERMISSIONS)
                     return Unit
                 }
                 val location = key as MutableState<Any?>
-                val fetched = LocationProvider.fetch(context)
+                val fetched = LocationProvider.currentLocation(context)
                 location.value = fetched
                 (order2 as MutableState<Boolean>).value = true
                 Unit

@@ -35,7 +35,7 @@ import l0.k1_2;
 import l0.m2_2;
 import l0.z0_2;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 import u1.j0_2;
 

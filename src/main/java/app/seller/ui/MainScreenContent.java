@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.seller.data.SessionStore;
 import app.seller.effect.RouteEffect;
-import app.seller.ui.theme.AppColors;
+import app.seller.theme.AppColors;
 import app.seller.ui.theme.AppTheme;
 
 import com.lorberel.seller.MainActivity;

@@ -22,7 +22,7 @@ import l0.k1_2;
 import s.q0_2;
 import s.r0_2;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Each instance draws one of five bodies, picked by mode. The captured value must be the type that

@@ -37,7 +37,7 @@ import s.q0_2;
 import s.r0_2;
 import s.s0_2;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Each instance draws one of three bodies taking a receiver scope, picked by mode. What first,

@@ -33,7 +33,7 @@ import s.q0_2;
 import s.r0_2;
 import s.s0_2;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 import u1.p0_2;
 

@@ -4,7 +4,7 @@ import com.lorberel.seller.R;
 import com.lorberel.seller.api.Seller;
 
 import app.seller.ui.ClickHandler;
-import v4.Palette;
+import app.seller.theme.AppColors;
 
 import java.util.List;
 import java.util.Map;
@@ -85,7 +85,7 @@ public final class ContentLambda implements b8.f_2 {
                     intValue4 |= composer.f(singleChoiceSegmentedButtonRowScope) ? 4 : 2;
                 }
                 if ((intValue4 & 91) != 18 || !composer.z()) {
-                    h0.e4_2 a = h0.i4_2.a(Palette.accent, e1.v_2.c, Palette.accent, e1.v_2.c, composer);
+                    h0.e4_2 a = h0.i4_2.a(AppColors.accent, e1.v_2.c, AppColors.accent, e1.v_2.c, composer);
                     // Unit key paired with its label resource
                     List Q = p7.l_2.Q(new o7.i_2[]{new o7.i_2("LITRES", Integer.valueOf(R.string.unit_litres)), new o7.i_2("BARRELS", Integer.valueOf(R.string.unit_barrels))});
                     int i4 = 0;

@@ -9,7 +9,7 @@ import material.TopBarStyles;
 import material.TopBars;
 import runtime.Composer;
 import stdlib.Unit;
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Two bodies are selected by switching. Case 0 draws an icon button that runs $content. The

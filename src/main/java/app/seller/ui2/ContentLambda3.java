@@ -4,7 +4,7 @@ import com.lorberel.seller.api.Seller;
 
 import java.util.Map;
 
-import app.seller.theme.Composables;
+import app.seller.ui.theme.AppTheme;
 
 /**
  * The value of kind decides what captured must be. 0 takes a Map for Rates, 1 a Seller for
@@ -56,7 +56,7 @@ public final class ContentLambda3 implements b8.e_2 {
                 l0.p_2 s = (l0.p_2) p1;
                 ((Integer) p2).intValue();
 
-                Composables.Theme(composableLambda, s, l0.d_2.U(7));
+                AppTheme.provide(composableLambda, s, l0.d_2.U(7));
                 break;
             }
         }

@@ -36,7 +36,7 @@ import java.util.Locale
 import java.util.UUID
 
 import app.seller.data.SessionStore
-import theme.AppColors
+import app.seller.theme.AppColors
 
 fun Dialog(onDismissRequest: b8.a_2, properties: v2.p_2, content: t0.a_2, composer: l0.p_2, changed: Int) {
     composer.U(-2032877254)

@@ -47,7 +47,7 @@ import runtime.Updaters;
 
 import text.TextStyling;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;

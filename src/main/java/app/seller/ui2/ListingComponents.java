@@ -54,7 +54,7 @@ public abstract class ListingComponents {
             // onClick sits in bits 0x380 here but is the second argument of g6.b_2.a, so its slot
             // is shifted into 0x70: 256 >> 3 = 32.
             g6.b_2.a(false, onClick, composer, bits >> 3 & 0x70, 1);
-            long containerColor = v4.SellerColors.Background;
+            long containerColor = app.seller.theme.AppColors.Background;
             h0.d5_2.a(androidx.compose.foundation.layout.c_2.c, null, containerColor, 0L, 0.0F, 0.0F, null,
                     t0.b_2.c(766028159, new ListingSubmittedContent(listing, onAction, onClick, 1), composer), composer, 12583302, 122);
         }
@@ -163,7 +163,7 @@ public abstract class ListingComponents {
             // here, is used.
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && rate != null && quantity != null
                     && quantity.signum() > 0 && !belowMinimum && location != null ? true : fallback;
-            long background = v4.SellerColors.Background;
+            long background = app.seller.theme.AppColors.Background;
             h0.c4_2.a(null, t0.b_2.c(757525195, new ListingTopBar(controller, 1), composer),
                     t0.b_2.c(-136409716,
                     new ListingBottomBar(rate, quantity, belowMinimum, canSubmit, amountState, loadingState, scope, sessionStore,
@@ -213,8 +213,8 @@ public abstract class ListingComponents {
             x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
             // A selected card gets the primary colour and a border 2 wide in the highlight colour.
             // Any other card gets the surface colour and a border 1 wide.
-            long cardColor = isSelected ? v4.SellerColors.Primary : v4.SellerColors.Surface;
-            o.m_2 border = c9.l_2.a(isSelected ? 2 : 1, isSelected ? v4.SellerColors.Highlight : v4.SellerColors.Border);
+            long cardColor = isSelected ? app.seller.theme.AppColors.Primary : app.seller.theme.AppColors.Surface;
+            o.m_2 border = c9.l_2.a(isSelected ? 2 : 1, isSelected ? app.seller.theme.AppColors.Highlight : app.seller.theme.AppColors.Border);
             // onClick is the first argument here, so its slot moves from 0xe000 to 0xe: 16384 >>
             // 12 = 4. 0x30 fills the second slot.
             h0.d5_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColor, 0L, 0.0F, border, null,
@@ -240,8 +240,8 @@ public abstract class ListingComponents {
             } else {
                 barrel = new BigDecimal(10);
             }
-            long bg = v4.SellerColors.Primary;
-            long stroke = v4.SellerColors.OnPrimary;
+            long bg = app.seller.theme.AppColors.Primary;
+            long stroke = app.seller.theme.AppColors.OnPrimary;
             long borderColor = e1.v_2.g;
             h0.l0_2 colorScheme = (h0.l0_2) composer.k(h0.o0_2.a);
             h0.e1_2 search = colorScheme.P;
@@ -282,10 +282,10 @@ public abstract class ListingComponents {
             f2.m0_2 style = new f2.m0_2(0L, c9.l_2.D(26), k2.j_2.i, 0L, 3, 0L, 16744441);
             x.d_2 typeface = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
             h0.g3_2 colors = h0.g3_2.a;
-            long textColor = v4.SellerColors.Highlight;
-            long black = v4.SellerColors.Border;
-            long containerColor = v4.SellerColors.Accent;
-            long focusedBorder = v4.SellerColors.Surface;
+            long textColor = app.seller.theme.AppColors.Highlight;
+            long black = app.seller.theme.AppColors.Border;
+            long containerColor = app.seller.theme.AppColors.Accent;
+            long focusedBorder = app.seller.theme.AppColors.Surface;
             h0.e5 defaultTextFieldColors = h0.g3_2.c(focusedBorder, focusedBorder, containerColor, textColor, black, 0L, composer, 2147477199);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

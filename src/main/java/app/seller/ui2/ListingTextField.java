@@ -12,7 +12,7 @@ import scopes.ContextScope;
 import app.seller.data.SessionStore;
 import stdlib.Unit;
 import text.StringChecks;
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Draws the submit button. A new SubmitAction of variant 0 is built on every recomposition from

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.maplibre.android.geometry.LatLng;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Renders three numbered step sections (oil type, quantity, pickup) and then a tinted note row,

@@ -57,7 +57,7 @@ public final class OrderSummaryContent implements b8.f_2 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        long iconTint = v4.AppColors.IconTint;
+                        long iconTint = app.seller.theme.AppColors.IconTint;
                         x0.l_2 modifier = x0.l_2.a;
                         x0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
                         h0.j1_2.b((k1.f_2) this.target, null, iconModifier, iconTint, composer, 3504, 0);
@@ -151,7 +151,7 @@ public final class OrderSummaryContent implements b8.f_2 {
                             x0.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 1);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(dividerModifier.f(fillMaxWidth),
-                                    1), v4.AppColors.Border, e1.l0_2.a), composer, 6);
+                                    1), app.seller.theme.AppColors.Border, e1.l0_2.a), composer, 6);
                             // Row holding the received label and the total amount
                             x0.f_2 verticalAlignment = x0.b_2.n;
                             s.r0_2 measurePolicy = s.q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -182,7 +182,7 @@ public final class OrderSummaryContent implements b8.f_2 {
                                     receivedStyle, composer, 0, 0, 65532);
                             String formattedTotal = Formatters.formatAmount(totalAmount);
                             f2.m0_2 totalStyle = ((o5_2) composer.k(typography)).f;
-                            l5_2.b(formattedTotal, null, v4.AppColors.Highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 384, 0, 65530);
+                            l5_2.b(formattedTotal, null, app.seller.theme.AppColors.Highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 384, 0, 65530);
                             // The received label and the total are the two children between
                             // composer.W() and composer.q(true). The GST note follows outside that
                             // pair.

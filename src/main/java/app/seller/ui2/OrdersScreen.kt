@@ -34,9 +34,9 @@ import com.lorberel.seller.R
 import com.lorberel.seller.api.Listing
 import fa.p_2
 import app.seller.data.SessionStore
-import theme.StatusCancelled
-import theme.StatusDone
-import theme.StatusPending
+import app.seller.theme.AppColors.StatusCancelled
+import app.seller.theme.AppColors.StatusDone
+import app.seller.theme.AppColors.StatusPending
 
 /**
  * Ordered steps: StatusStepper fills segments up to a status's index here. With five steps,

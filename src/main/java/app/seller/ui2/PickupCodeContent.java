@@ -111,7 +111,7 @@ public final class PickupCodeContent implements b8.e_2 {
                         keyIcon = iconBuilder.b();
                         e8.a_2.i = keyIcon;
                     }
-                    long accent = v4.AppColors.accent;
+                    long accent = app.seller.theme.AppColors.accent;
                     h0.j1_2.b(keyIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, padding), accent, composer, 3504, 0);
                     String title = c9.d_2.E(R.string.pickup_code_title, composer);
                     f2.m0_2 titleStyle = ((o5_2) composer.k(q5_2.a)).h;
@@ -157,7 +157,7 @@ public final class PickupCodeContent implements b8.e_2 {
                         l0.m2_2 shapesLocal = h0.s4_2.a;
                         x0.o_2 cellBackground = androidx.compose.foundation.a_2.a(a.a_2.l(cellSize, ((h0.q4_2) composer.k(shapesLocal)).c),
                                 e1.v_2.b(0.08F, e1.v_2.c), e1.l0_2.a);
-                        long cellColor = v4.AppColors.accent;
+                        long cellColor = app.seller.theme.AppColors.accent;
                         x.d_2 cellShape = ((h0.q4_2) composer.k(shapesLocal)).c;
                         e1.r0_2 borderBrush = new e1.r0_2(cellColor);
                         x0.o_2 cellModifier = cellBackground.f(new BorderModifierNodeElement((float) 1.5, borderBrush, cellShape));

@@ -16,7 +16,7 @@ import app.seller.net.PlaceResult;
 
 import org.maplibre.android.geometry.LatLng;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * One lambda type with two bodies, chosen by variant. The constructor used fixes the variant: 0

@@ -6,7 +6,7 @@ import h0.l5_2;
 import h0.o5_2;
 import h0.q5_2;
 
-import v4.SellerColors;
+import app.seller.theme.AppColors;
 
 public final class QuantityField implements b8.e_2 {
 
@@ -65,7 +65,7 @@ public final class QuantityField implements b8.e_2 {
             composer.S(-62145697);
             // Below the minimum the message uses the error colour. Otherwise it uses the theme
             // colour that the header's date also uses.
-            long color = this.belowMinimum ? SellerColors.ErrorColor : ((h0.l0_2) composer.k(h0.o0_2.a)).s;
+            long color = this.belowMinimum ? AppColors.ErrorColor : ((h0.l0_2) composer.k(h0.o0_2.a)).s;
             composer.q(false);
             l5_2.b(message, androidx.compose.foundation.layout.b_2.k(x0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
         } else {

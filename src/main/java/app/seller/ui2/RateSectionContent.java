@@ -7,7 +7,7 @@ import h0.l5_2;
 import h0.o5_2;
 import h0.q5_2;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 import util.ComposeSupport;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import app.seller.theme.ThemeColors;
+import app.seller.theme.AppColors;
 import app.seller.ui.NavigationAction;
 import h0.n5_2;
 
@@ -45,10 +45,10 @@ public final class ScaffoldContentLambda implements b8.e_2 {
             } else {
                t0.a_2 composableSingletons5Lambda0 = ComposableSingletons5.lambda0;
                // A new case 0 instance is built every time this branch runs, then passed with
-               // ThemeColors.barColor through n5_2.a.
+               // AppColors.barColor through n5_2.a.
                t0.a_2 scaleTransformMs = t0.b_2.c(-1627814470, new ScaffoldContentLambda(content, 0), composer);
                float defaultHeight = n5_2.a;
-               h0.s_2.b(composableSingletons5Lambda0, null, scaleTransformMs, null, 0.0F, null, n5_2.a(ThemeColors.barColor, composer), composer, 390);
+               h0.s_2.b(composableSingletons5Lambda0, null, scaleTransformMs, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
             }
 
             return unit;

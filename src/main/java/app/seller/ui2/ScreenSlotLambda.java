@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import app.seller.theme.ThemeColors;
+import app.seller.theme.AppColors;
 import app.seller.ui.ClickHandler;
 import h0.n5_2;
 
@@ -45,7 +45,7 @@ public final class ScreenSlotLambda implements b8.e_2 {
                // Case 1 nests a case 0 instance, so both render the same content.
                t0.a_2 scaleTransformDp56 = t0.b_2.c(1080061730, new ScreenSlotLambda(content, 0), composer);
                float defaultHeight = n5_2.a;
-               h0.s_2.b(scaleTransformMs, null, scaleTransformDp56, null, 0.0F, null, n5_2.a(ThemeColors.barColor, composer), composer, 390);
+               h0.s_2.b(scaleTransformMs, null, scaleTransformDp56, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
             }
 
             return unit;
@@ -67,11 +67,11 @@ public final class ScreenSlotLambda implements b8.e_2 {
                composer.N();
             } else {
                t0.a_2 iconSize = ScaleMotionSpecs.scaleSpec;
-               // The default case nests a case 2 instance. Both use ThemeColors.barColor through
+               // The default case nests a case 2 instance. Both use AppColors.barColor through
                // n5_2.a.
                t0.a_2 scaleTransformMs = t0.b_2.c(998773982, new ScreenSlotLambda(content, 2), composer);
                float defaultHeight = n5_2.a;
-               h0.s_2.b(iconSize, null, scaleTransformMs, null, 0.0F, null, n5_2.a(ThemeColors.barColor, composer), composer, 390);
+               h0.s_2.b(iconSize, null, scaleTransformMs, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
             }
 
             return unit;

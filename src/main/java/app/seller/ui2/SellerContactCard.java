@@ -9,7 +9,7 @@ import h0.l5_2;
 import h0.o5_2;
 import h0.q5_2;
 import app.seller.ui.FieldUpdater;
-import v4.AppColors;
+import app.seller.theme.AppColors;
 
 import java.util.List;
 

@@ -50,8 +50,8 @@ public final class SellerDetailsEffect implements b8.e_2 {
             // Nothing is drawn while no seller is set or while isBusy is true. The sheet appears
             // only once a seller is present and isBusy is false.
             if (seller != null && !this.isBusy) {
-                long containerColor = v4.AppColors.SheetBackground;
-                o.m_2 border = c9.l_2.a(1, v4.AppColors.Border);
+                long containerColor = app.seller.theme.AppColors.SheetBackground;
+                o.m_2 border = c9.l_2.a(1, app.seller.theme.AppColors.Border);
                 Context context = this.appContext;
                 l0.z0_2 passwordState = this.passwordState;
                 app.seller.data.SessionStore repository = this.repository;

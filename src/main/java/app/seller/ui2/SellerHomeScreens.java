@@ -24,7 +24,7 @@ import app.seller.ui.NavigateAction;
 import app.seller.ui.NavigationAction;
 import app.seller.ui.SellerSectionContent;
 
-import v4.SellerColors;
+import app.seller.theme.AppColors;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -341,7 +341,7 @@ public abstract class SellerHomeScreens {
             composer.N();
         } else {
             x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).d;
-            long cardBg = SellerColors.CardBackground;
+            long cardBg = AppColors.CardBackground;
             long contentColor = e1.v_2.c;
             h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardBg, contentColor, 0.0F, 0.0F, null,
                     t0.b_2.c(-1669779663, new SellScreenContent(onClick, clickable, 0), composer), composer, 12586374,
@@ -379,9 +379,9 @@ public abstract class SellerHomeScreens {
         Collection kycDocuments = seller.getKycDocuments();
         // A null list and an empty list both count as having no documents.
         boolean hasDocuments = !(kycDocuments == null || kycDocuments.isEmpty());
-        long borderColor = isRejected ? SellerColors.ErrorColor : SellerColors.PendingBorder;
+        long borderColor = isRejected ? AppColors.ErrorColor : AppColors.PendingBorder;
         x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).d;
-        long containerColor = isRejected ? SellerColors.RejectedContainer : SellerColors.PendingContainer;
+        long containerColor = isRejected ? AppColors.RejectedContainer : AppColors.PendingContainer;
         h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                 t0.b_2.c(-873607365, new KycStatusContent(isRejected, seller, hasDocuments, onUpload, borderColor),
                         composer),

@@ -44,7 +44,7 @@ import s.VerticalArrangement;
 import app.seller.ui.ClickHandler;
 import app.seller.ui.FieldUpdater;
 import t0.ComposableLambdas;
-import v4.AppColors;
+import app.seller.theme.AppColors;
 import w1.ComposeUiNodes;
 import w1.NodeFactory;
 import w1.NodeSetter;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.seller.effects.EffectBlock;
 import app.seller.data.SessionStore;
-import app.seller.theme.Colors;
+import app.seller.theme.AppColors;
 import app.seller.ui.NavigationAction;
 
 /**
@@ -201,7 +201,7 @@ public abstract class SellerTypes {
             // it. Last name is not checked.
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && !k8.e_2.l0((String) firstNameState.getValue()) && phoneValid
                     && !k8.e_2.l0((String) emailState.getValue()) && idValid && ((String) passwordState.getValue()).length() >= 6;
-            long containerColor = Colors.background;
+            long containerColor = AppColors.background;
             h0.c4_2.a(null, t0.b_2.c(-1257332672, new BackTopBarContent(navigation, 1), composer),
                     t0.b_2.c(536852673,
                     new RegisterSubmitBar(canSubmit, errorState, loadingState, scope, session, onRegistered, failedMessage, firstNameState, lastNameState, phoneState, emailState,

@@ -8,7 +8,7 @@ import composeutil.ComposerOutlines;
 
 import h0.l5_2;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Variant 1 draws a card with a 1-wide divider-colored border. Its content is a new instance with

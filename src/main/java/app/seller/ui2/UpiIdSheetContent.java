@@ -12,7 +12,7 @@ import h0.q5_2;
 
 import java.util.Locale;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Body of the UPI ID bottom sheet: title, hint, text field, optional error line, save button, and
