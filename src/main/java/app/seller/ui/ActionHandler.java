@@ -38,7 +38,7 @@ public final class ActionHandler implements b8.c_2 {
                 c8.l_2.f("url", url);
                 // The URL is always passed through buildApiUrl before it is opened, so callers
                 // hand over the raw value.
-                OrderFormatKt.openUrl((Context) this.holder, OrderFormatKt.buildApiUrl(url));
+                OrderFormatKt.openUrl((Context) this.holder, OrderFormatKt.apiUrl(url));
                 return o7.q_2.a;
             case 2:
                 d2.i_2 semanticsScope = (d2.i_2) obj;

@@ -167,8 +167,8 @@ public final class ListingSubmittedContent implements b8.e_2 {
                         // match the argument positions the string resource uses.
                         String body = c9.d_2.F(R.string.listing_submitted_body,
                                 new Object[]{OrderFormatKt.formatQuantity(listing.getQuantityValue(),
-                                        listing.getQuantityUnit(), composer),
-                                OrderFormatKt.oilTypeLabel(listing.getOilType(), composer)}, composer);
+                                        listing.getQuantityUnit(), composer, 0),
+                                OrderFormatKt.oilTypeLabel(listing.getOilType(), composer, 0)}, composer);
                         m0_2 bodyStyle = ((o5_2) composer.k(typographyLocal)).j;
                         long bodyColor = ((h0.l0_2) composer.k(o0_2.a)).s;
                         l5_2.b(body, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13),

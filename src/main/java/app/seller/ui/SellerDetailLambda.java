@@ -3,11 +3,11 @@ package app.seller.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.seller.theme.AppColors;
-import app.seller.ui2.DateFormatting;
+import app.seller.ui2.OrderFormatKt;
 import app.seller.ui2.DetailsSingletons;
 import app.seller.ui2.NotificationStyle;
 import app.seller.ui2.SegmentSingletons;
-import app.seller.ui2.SellerLabels;
+import app.seller.ui2.SellerScreens;
 import app.seller.ui2.SellerScreens;
 import app.seller.ui2.SharedComposables;
 import app.seller.ui2.StateAction;
@@ -312,7 +312,7 @@ public final class SellerDetailLambda implements Function3 {
                         m2_2 typography = q5_2.a;
                         l5_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((o5_2) composer.k(typography)).k, composer, 0, 0, 65534);
-                        String timestamp = DateFormatting.relativeTime(notification.getCreatedAt(), composer);
+                        String timestamp = OrderFormatKt.formatDateTime(notification.getCreatedAt(), composer, 0);
                         composer.S(-2126691942);
                         // The timestamp line is skipped when relativeTime returns null. The
                         // S/q(false) pair still wraps it, so it stays balanced either way.
@@ -464,7 +464,7 @@ public final class SellerDetailLambda implements Function3 {
                         SharedComposables.InfoRow(c9.d_2.E(R.string.phone, composer), seller.getPhone(), v5.a_2.q(), 0L,
                                 composer, 0, 8);
                         String sellerTypeLabel = c9.d_2.E(R.string.seller_type, composer);
-                        String sellerTypeValue = SellerLabels.sellerType(seller.getSellerType(), composer);
+                        String sellerTypeValue = SellerScreens.getSellerTypeLabel(seller.getSellerType(), composer);
                         // built once and cached
                         k1.f_2 categoryIcon = e8.a_2.g_3;
                         // The icon is stored in the static field and built only while that field

@@ -134,7 +134,7 @@ public final class SellerSectionContent implements b8.f_2 {
                         }
                         l0.d_2.Q(w1.j_2.d, materialized, composer);
                         SharedComposables.OilIcon(oilType, 36, composer, 48, 0);
-                        String label = OrderFormatKt.oilTypeLabel(oilType, composer);
+                        String label = OrderFormatKt.oilTypeLabel(oilType, composer, 0);
                         m2_2 rowTypography = q5_2.a;
                         m0_2 labelStyle = ((o5_2) composer.k(rowTypography)).j;
                         if (!(1.0f > 0.0)) {
@@ -259,7 +259,7 @@ public final class SellerSectionContent implements b8.f_2 {
                         l0.d_2.Q(setModifier, rowMaterialized, composer);
                         // The file URL from the document passes through buildApiUrl before
                         // loading.
-                        String imageUrl = OrderFormatKt.buildApiUrl(kycDocument.getFileUrl());
+                        String imageUrl = OrderFormatKt.apiUrl(kycDocument.getFileUrl());
                         x0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 56);
                         // 12 serves both as the thumbnail's corner value and as the column's start
                         // padding.
@@ -325,7 +325,7 @@ public final class SellerSectionContent implements b8.f_2 {
                         composer.q(false);
                         m2_2 typography = q5_2.a;
                         l5_2.b(documentType, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer.k(typography)).i, composer, 0, 0, 65534);
-                        String strFormatDateTime = OrderFormatKt.formatDateTime(kycDocument.getUploadedAt(), composer);
+                        String strFormatDateTime = OrderFormatKt.formatDateTime(kycDocument.getUploadedAt(), composer, 0);
                         composer.S(1862021385);
                         // The date line is left out when formatDateTime returns null. The card
                         // then shows only the type.
@@ -373,7 +373,7 @@ public final class SellerSectionContent implements b8.f_2 {
                     composer.S(-242878551);
                     // formatRelativeDate is called only for a non-null date. Both a null date and
                     // a null result show an em dash.
-                    String strFormatRelativeDate = localDate == null ? null : OrderFormatKt.formatRelativeDate(localDate, composer, 0);
+                    String strFormatRelativeDate = localDate == null ? null : OrderFormatKt.formatRelativeDate(localDate, false, composer, 0, 2);
                     composer.q(false);
                     String dateText = strFormatRelativeDate == null ? "\u2014" : strFormatRelativeDate;
                     m0_2 dateStyle = ((o5_2) composer.k(q5_2.a)).m;

@@ -134,7 +134,7 @@ public final class ListingCardContent implements Lambda3 {
                     }
                     Updaters.set(updater4, modifier2, it);
                     Listing listing = this.listing;
-                    String oilTypeName = Formatters.oilTypeLabel(listing.getOilType(), it);
+                    String oilTypeName = OrderFormatKt.oilTypeLabel(listing.getOilType(), it, 0);
                     LocalKey typographyKey = TypeScaleLocal.LOCAL;
                     Texts.text(oilTypeName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) it.consume(typographyKey)).titleStyle, it, 0, 0, 65534);
                     Order order = this.$order;
@@ -147,7 +147,7 @@ public final class ListingCardContent implements Lambda3 {
                         }
                         pickedUpQuantity = confirmedQuantity;
                     }
-                    String quantityText = Formatters.quantityLabel(pickedUpQuantity, listing.getQuantityUnit(), it);
+                    String quantityText = OrderFormatKt.formatQuantity(pickedUpQuantity, listing.getQuantityUnit(), it, 0);
                     TextStyling quantityStyle = ((TypeScale) it.consume(typographyKey)).bodyStyle;
                     Texts.text(quantityText, null, ((Palette) it.consume(PaletteLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, it, 0, 0, 65530);
                     // With no order the chip gets a null status.
@@ -157,9 +157,9 @@ public final class ListingCardContent implements Lambda3 {
                     // row, not beside the text.
                     it.end(true);
                     it.end(true);
-                    // The tracker is drawn only for listings Formatters.showsProgress accepts,
+                    // The tracker is drawn only for open listings (OrderFormatKt.isOpen),
                     // with 16 top padding.
-                    if (Formatters.showsProgress(listing)) {
+                    if (OrderFormatKt.isOpen(listing)) {
                         String orderStatus2 = order != null ? order.getStatus() : null;
                         OrderProgress.tracker(orderStatus2, androidx.compose.foundation.layout.b_2.k(thisElement, 0.0F, 16, 0.0F, 0.0F, 13), it, 48);
                     }
@@ -223,7 +223,7 @@ public final class ListingCardContent implements Lambda3 {
                     }
                     Updaters.set(updater8, modifier4, it2);
                     Listing listing2 = this.listing;
-                    String oilTypeName2 = Formatters.oilTypeLabel(listing2.getOilType(), it2);
+                    String oilTypeName2 = OrderFormatKt.oilTypeLabel(listing2.getOilType(), it2, 0);
                     LocalKey typographyKey2 = TypeScaleLocal.LOCAL;
                     Texts.text(oilTypeName2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) it2.consume(typographyKey2)).emphasisStyle, it2, 0, 3120, 55294);
                     Order order2 = this.$order;
@@ -235,16 +235,16 @@ public final class ListingCardContent implements Lambda3 {
                         }
                         pickedUpQuantity2 = confirmedQuantity2;
                     }
-                    String quantityText2 = Formatters.quantityLabel(pickedUpQuantity2, listing2.getQuantityUnit(), it2);
+                    String quantityText2 = OrderFormatKt.formatQuantity(pickedUpQuantity2, listing2.getQuantityUnit(), it2, 0);
                     // An unparseable or missing timestamp yields null, and the date part is then
                     // left empty.
-                    ZonedDateTime createdAt = Formatters.parseDateTime(listing2.getCreatedAt());
+                    ZonedDateTime createdAt = OrderFormatKt.parseDateTime(listing2.getCreatedAt());
                     LocalDate createdDate = createdAt != null ? createdAt.toLocalDate() : null;
                     // The conditional date formatting is wrapped in its own replace group so the
                     // group structure stays stable whether or not a date exists. end(false) closes
                     // it.
                     it2.startReplaceGroup(-997065906);
-                    String createdText = createdDate == null ? null : Formatters.formatDate(createdDate, it2, 2);
+                    String createdText = createdDate == null ? null : OrderFormatKt.formatRelativeDate(createdDate, false, it2, 0, 2);
                     it2.end(false);
                     // The separator is always added, so with no date the line ends in " · " with
                     // nothing after it.
@@ -262,7 +262,7 @@ public final class ListingCardContent implements Lambda3 {
                     it2.startReplaceGroup(-997789084);
                     if (totalAmount != null) {
                         Spacers.spacer(it2, androidx.compose.foundation.layout.c_2.i(8));
-                        String formattedAmount = Formatters.formatAmount(totalAmount);
+                        String formattedAmount = OrderFormatKt.formatAmount(totalAmount);
                         Texts.text(formattedAmount, null, AppColors.AMOUNT_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) it2.consume(typographyKey2)).emphasisStyle, it2, 384, 0, 65530);
                     }
                     it2.end(false);
@@ -270,7 +270,7 @@ public final class ListingCardContent implements Lambda3 {
                     it2.end(true);
                     // Same replace-group guard as above, for the optional tracker.
                     it2.startReplaceGroup(-389234271);
-                    if (Formatters.showsProgress(listing2)) {
+                    if (OrderFormatKt.isOpen(listing2)) {
                         String orderStatus4 = order2 != null ? order2.getStatus() : null;
                         OrderProgress.tracker(orderStatus4, androidx.compose.foundation.layout.b_2.k(thisElement3, 0.0F, spacing, 0.0F, 0.0F, 13), it2, 48);
                     }

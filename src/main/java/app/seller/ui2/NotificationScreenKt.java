@@ -42,7 +42,7 @@ public abstract class NotificationScreenKt {
             if (notification.getStage() == null) {
                 statusBadge = null;
             } else {
-                statusBadge = OrderFormatKt.statusBadge(notification.getStage(), composer);
+                statusBadge = OrderFormatKt.statusBadge(notification.getStage(), composer, 0);
             }
             composer.q(false);
             // Mask 112 keeps onClick's flag bits (16/32) and passes them on to ClickableSurface.

@@ -136,7 +136,7 @@ public abstract class OrderComposables {
                 & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            String unit = UnitFormat.unitLabel(listing.getQuantityUnit(), composer);
+            String unit = OrderFormatKt.unitLabel(listing.getQuantityUnit(), composer, 0);
             SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
                     t0.b_2.c(-860480682, new ListingQuantityContent(listing, unit, order, onClick, 1), composer), composer,
                     3078, 6);
@@ -404,7 +404,7 @@ public abstract class OrderComposables {
                 composer.S(888700522);
                 // The time is formatted only for completed stages. For the rest it is null before
                 // being joined with the body using " · ".
-                String time = completed ? UnitFormat.formatDateTime(timestamp, composer) : null;
+                String time = completed ? OrderFormatKt.formatDateTime(timestamp, composer, 0) : null;
                 composer.q(false);
                 String caption = p7.k_2.e0(p7.j_2.T(new String[]{time, body}), " \u00b7 ", null, null, null, 62);
                 f2.m0_2 captionStyle = ((o5_2) composer.k(localTypography)).l;

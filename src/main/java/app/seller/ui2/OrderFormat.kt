@@ -28,7 +28,7 @@ import java.util.Locale
 /**
  * Each value needs a matching case in oilTypeLabel, or the raw string is shown as its label.
  */
-val oilTypes = listOf("ENGINE_OIL", "HYDRAULIC_OIL", "TRANSFER_OIL")
+@JvmField val oilTypes = listOf("ENGINE_OIL", "HYDRAULIC_OIL", "TRANSFER_OIL")
 
 // Rupee amounts with Indian (en-IN) grouping and no fraction digits.
 val currencyFormat: NumberFormat =

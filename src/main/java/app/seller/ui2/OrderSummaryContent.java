@@ -99,7 +99,7 @@ public final class OrderSummaryContent implements b8.f_2 {
                         x0.l_2 modifier = x0.l_2.a;
                         l5_2.b(title, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                        String listedOn = Formatters.formatDateTime(listing.getCreatedAt(), composer);
+                        String listedOn = OrderFormatKt.formatDateTime(listing.getCreatedAt(), composer, 0);
                         // Each composer.S(key) is closed by a composer.q(false) whether or not the
                         // row inside is drawn, so the calls stay balanced on both paths.
                         composer.S(-2106308151);
@@ -108,10 +108,10 @@ public final class OrderSummaryContent implements b8.f_2 {
                         }
                         composer.q(false);
                         SharedComposables.LabeledValueRow(c9.d_2.E(R.string.listed_quantity, composer),
-                                Formatters.formatQuantity(listing.getQuantityValue(), listing.getQuantityUnit(), composer), null, 0L, composer, 0, 12);
+                                OrderFormatKt.formatQuantity(listing.getQuantityValue(), listing.getQuantityUnit(), composer, 0), null, 0L, composer, 0, 12);
                         String rateLabel = c9.d_2.E(R.string.rate_at_listing, composer);
                         Object[] rateArgs = new Object[2];
-                        rateArgs[0] = Formatters.formatAmount(listing.getPriceAtListing());
+                        rateArgs[0] = OrderFormatKt.formatAmount(listing.getPriceAtListing());
                         // The same unit name fills both the listing rate and the agreed rate, so
                         // both rows read per the same unit.
                         String str = this.unitName;
@@ -121,7 +121,7 @@ public final class OrderSummaryContent implements b8.f_2 {
                         composer.S(-2106296468);
                         if (confirmedPrice != null) {
                             SharedComposables.LabeledValueRow(c9.d_2.E(R.string.agreed_rate, composer),
-                                    c9.d_2.F(R.string.rate_per_named_unit, new Object[]{Formatters.formatAmount(confirmedPrice), str}, composer),
+                                    c9.d_2.F(R.string.rate_per_named_unit, new Object[]{OrderFormatKt.formatAmount(confirmedPrice), str}, composer),
                                     null, 0L, composer, 0, 12);
                         }
                         composer.q(false);
@@ -129,14 +129,14 @@ public final class OrderSummaryContent implements b8.f_2 {
                         composer.S(-2106291338);
                         if (confirmedQuantity != null) {
                             SharedComposables.LabeledValueRow(c9.d_2.E(R.string.confirmed_quantity, composer),
-                                    Formatters.formatQuantity(confirmedQuantity, listing.getQuantityUnit(), composer), null, 0L, composer, 0, 12);
+                                    OrderFormatKt.formatQuantity(confirmedQuantity, listing.getQuantityUnit(), composer, 0), null, 0L, composer, 0, 12);
                         }
                         composer.q(false);
                         String pickedUpQuantity = order != null ? order.getPickedUpQuantity() : null;
                         composer.S(-2106286922);
                         if (pickedUpQuantity != null) {
                             SharedComposables.LabeledValueRow(c9.d_2.E(R.string.collected_quantity, composer),
-                                    Formatters.formatQuantity(pickedUpQuantity, listing.getQuantityUnit(), composer), null, 0L, composer, 0, 12);
+                                    OrderFormatKt.formatQuantity(pickedUpQuantity, listing.getQuantityUnit(), composer, 0), null, 0L, composer, 0, 12);
                         }
                         composer.q(false);
                         // Everything from the divider down, including the payment and receipt
@@ -180,7 +180,7 @@ public final class OrderSummaryContent implements b8.f_2 {
                             }
                             l5_2.b(receivedLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     receivedStyle, composer, 0, 0, 65532);
-                            String formattedTotal = Formatters.formatAmount(totalAmount);
+                            String formattedTotal = OrderFormatKt.formatAmount(totalAmount);
                             f2.m0_2 totalStyle = ((o5_2) composer.k(typography)).f;
                             l5_2.b(formattedTotal, null, app.seller.theme.AppColors.Highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 384, 0, 65530);
                             // The received label and the total are the two children between

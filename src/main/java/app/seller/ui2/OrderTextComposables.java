@@ -866,7 +866,7 @@ public abstract class OrderTextComposables {
          composer.N();
       } else {
          // Label, colors and icon all come from statusBadge for this status.
-         StatusStyle style = OrderFormatKt.statusBadge(status, composer);
+         StatusStyle style = OrderFormatKt.statusBadge(status, composer, 0);
          StatusChip(style.label, style.color, style.soft, style.icon, modifier, composer, 24576);
       }
 

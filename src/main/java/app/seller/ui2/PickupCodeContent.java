@@ -197,7 +197,7 @@ public final class PickupCodeContent implements b8.e_2 {
                 l0.p_2 composer2 = (l0.p_2) obj;
                 // Same skip condition as the first case.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
-                    l5_2.b(OrderFormatKt.unitLabel(str, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer2.k(q5_2.a)).h, composer2, 0, 0, 65534);
+                    l5_2.b(OrderFormatKt.unitLabel(str, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer2.k(q5_2.a)).h, composer2, 0, 0, 65534);
                 } else {
                     composer2.N();
                 }

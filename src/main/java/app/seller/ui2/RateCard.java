@@ -82,7 +82,7 @@ public final class RateCard implements b8.e_2 {
                 a5.a_2.u(currentCompositeKeyHash, l, currentCompositeKeyHash, function2);
             }
             l0.d_2.Q(w1.j_2.d, columnModifier, l);
-            String label = CurrencyCodes.displayLabel(string, l);
+            String label = OrderFormatKt.oilTypeLabel(string, l, 0);
             l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2)l.k(q5_2.a)).h, l, 0, 0, 65534);
             com.lorberel.seller.api.CurrentRate rate = this.rate;
             String rateText;
@@ -90,7 +90,7 @@ public final class RateCard implements b8.e_2 {
                 // Each branch passes its own key to S and closes with q(false). Keep the keys
                 // distinct when adding a branch.
                 l.S(384697102);
-                rateText = c9.d_2.F(R.string.rate_per_unit, new Object[]{CurrencyCodes.formatAmount(rate.getRatePerUnit())}, l);
+                rateText = c9.d_2.F(R.string.rate_per_unit, new Object[]{OrderFormatKt.formatAmount(rate.getRatePerUnit())}, l);
                 l.q(false);
             }
             else if (this.rateNotSet) {

@@ -140,9 +140,9 @@ public final class RateSectionContent implements b8.e_2 {
                     }
                     l0.d_2.Q(w1.j_2.d, materializedModifier, composer2);
                     composer2.S(1869099826);
-                    // One row is drawn per entry in CurrencyCodes.codes, in that list's order. A
+                    // One row is drawn per entry in OrderFormatKt.oilTypes, in that list's order. A
                     // code missing from the map gets a null rate.
-                    for (String currency : (List<String>) CurrencyCodes.codes) {
+                    for (String currency : (List<String>) OrderFormatKt.oilTypes) {
                         Map map = (Map) ratesState.getValue();
                         CurrentRate rate = map != null ? (CurrentRate) map.get(currency) : null;
                         // While the map is null, every row gets a null rate and hasRates is false.

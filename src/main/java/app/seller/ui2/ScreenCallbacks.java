@@ -116,7 +116,7 @@ public final class ScreenCallbacks implements b8.c_2 {
                 // createdAt values that fail to parse map to a null key and share one group.
                 // LinkedHashMap keeps groups in first-seen order of the sorted list.
                 for (Object item : sorted) {
-                    ZonedDateTime time = DateUtils.parseDateTime(((Notification) item).getCreatedAt());
+                    ZonedDateTime time = OrderFormatKt.parseDateTime(((Notification) item).getCreatedAt());
                     LocalDate date;
                     if (time != null) {
                         date = time.toLocalDate();

@@ -45,8 +45,8 @@ class SellerDataLoader {
         }
 
         // Rates are fetched one code at a time; a failed code maps to null, so the map always
-        // holds every code in CurrencyCodes.
-        val rates = CurrencyCodes.associateWith { code ->
+        // holds every code in oilTypes.
+        val rates = oilTypes.associateWith { code ->
             scope.runCatching {
                 ApiClient.service.currentRate(token, code)
             }.getOrNull()
@@ -88,7 +88,7 @@ class SellerDataLoader {
             }
         }
 
-        val rates = CurrencyCodes.associateWith { code ->
+        val rates = oilTypes.associateWith { code ->
             scope.runCatching {
                 ApiClient.service.currentRate(token, code)
             }.getOrNull()

@@ -207,7 +207,7 @@ public abstract class SellerHomeScreens {
         List listings = loadedListings == null ? p7.s_2.d : loadedListings;
         ArrayList activeListingsUnsorted = new ArrayList();
         for (Object element : listings) {
-            if (OrderFormatKt.isActive((Listing) element)) {
+            if (OrderFormatKt.isOpen((Listing) element)) {
                 activeListingsUnsorted.add(element);
             }
         }
@@ -224,7 +224,7 @@ public abstract class SellerHomeScreens {
                 completedReleasePriceListingsTotalCurrency.add(totalAmount);
             }
         }
-        BigDecimal totalReleased = OrderFormatKt.sumDecimals(completedReleasePriceListingsTotalCurrency);
+        BigDecimal totalReleased = OrderFormatKt.sumAmounts(completedReleasePriceListingsTotalCurrency);
         Set<String> set = completedStatuses;
         ArrayList completedListings = new ArrayList();
         for (Object element : listings) {
@@ -253,7 +253,7 @@ public abstract class SellerHomeScreens {
                 totalReleasedCurrency.add(pickedUpQuantity);
             }
         }
-        BigDecimal totalReleased2 = OrderFormatKt.sumDecimals(totalReleasedCurrency);
+        BigDecimal totalReleased2 = OrderFormatKt.sumAmounts(totalReleasedCurrency);
         ArrayList settlementsByFinanceYear = new ArrayList();
         for (Object element : completedListings) {
             Listing listing = (Listing) element;
@@ -272,7 +272,7 @@ public abstract class SellerHomeScreens {
                 totalReleasedBarrels.add(pickedUpQuantity2);
             }
         }
-        BigDecimal totalReleased22 = OrderFormatKt.sumDecimals(totalReleasedBarrels);
+        BigDecimal totalReleased22 = OrderFormatKt.sumAmounts(totalReleasedBarrels);
         boolean isRefreshing = (Boolean) refreshingState.getValue();
         composer.S(156534801);
         Object rememberedReload = composer.I();

@@ -125,7 +125,7 @@ public final class SubmitListingContent implements b8.e_2 {
                         // gives 15000.0, which is formatted as is.
                         BigDecimal payout = amount.multiply(new BigDecimal(rate.getRatePerUnit()));
                         c8.l_2.e("multiply(...)", payout);
-                        String payoutText = CurrencyCodes.format(payout);
+                        String payoutText = OrderFormatKt.formatCurrency(payout);
                         f2.m0_2 payoutStyle = ((o5_2) composer.k(typography)).g;
                         l5_2.b(payoutText, null, AppColors.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, payoutStyle, composer, 384, 0, 65530);
                         composer.q(true);
