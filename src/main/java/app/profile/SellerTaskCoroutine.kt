@@ -36,7 +36,7 @@ suspend fun <T> CoroutineScope.forEachTaskLaunch(
     }
 }
 
-suspend fun mergePlaceResults(context: Context, query: String, category: Pair<Double, Double>): List<PlaceResult> {
+suspend fun mergePlaceResults(context: Context, query: String, category: Pair<Double, Double>?): List<PlaceResult> {
     val localRanked = runCatching {
         val places = PlaceSearch.loadPlaces(context)
         PlaceSearch.rankCandidates(places, query, category)

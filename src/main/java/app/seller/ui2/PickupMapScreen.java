@@ -106,7 +106,7 @@ public abstract class PickupMapScreen {
         }
         final l0.z0_2 locationUnavailable = (l0.z0_2) value4;
         composer.q(false);
-        final l0.z0_2 isSatellite = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerSuspendTask(9), composer, 3080, 6);
+        final l0.z0_2 isSatellite = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(9), composer, 3080, 6);
         l0.d_2.e(new MapSetupEffect(mapView, currentPoint, onPointChangeState, isSatellite, styleState, null), mapView, composer);
         Boolean satellite = (Boolean) isSatellite.getValue();
         composer.S(-1514304420);

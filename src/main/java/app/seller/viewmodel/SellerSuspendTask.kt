@@ -15,17 +15,40 @@ import app.seller.net.PlaceSearch
 import app.seller.location.LocationSource
 import app.seller.net.PlaceSearch as Places
 import app.seller.data.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-internal class SellerSuspendTask {
+internal class SellerSuspendTask private constructor(
+    private val task: (suspend SellerSuspendTask.() -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor() : this(null)
+
+    // The login form's task (label 5): logs in with the typed phone and password.
+    constructor(
+        store: SessionStore, navigateHome: () -> Unit, fallbackMessage: String, phone: MutableState<String>,
+        password: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>,
+        continuation: Continuation<*>?, label: Int,
+    ) : this({ login(store, navigateHome, fallbackMessage, phone, password, error, loading) })
+
+    // The UPI sheet's task: saves the UPI id on the profile.
+    constructor(
+        store: SessionStore, onUpdated: (Any?) -> Unit, upiId: String, fallbackMessage: String,
+        error: MutableState<String?>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({ updateProfile(store, onUpdated, upiId, fallbackMessage, error, loading) })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        task?.invoke(this)
+    }
+
     suspend fun updateProfile(
         store: SessionStore,
         onUpdated: (Any?) -> Unit,
-        imageUrl: String,
+        upiId: String,
         fallbackMessage: String,
         error: MutableState<String?>,
         loading: MutableState<Boolean>
@@ -34,7 +57,7 @@ internal class SellerSuspendTask {
             // With no token the call returns early; finally still clears loading, and neither
             // onUpdated nor error is touched.
             val token = store.token() ?: return
-            val profile = ApiClient.service.updateProfile(token, UpdateProfileRequest(imageUrl = imageUrl))
+            val profile = ApiClient.service.updateProfile(token, UpdateProfileRequest(upiId = upiId))
             onUpdated(profile)
         } catch (e: Exception) {
             error.value = e.toUserMessage(fallbackMessage)
@@ -47,16 +70,16 @@ internal class SellerSuspendTask {
         store: SessionStore,
         navigateHome: () -> Unit,
         fallbackMessage: String,
-        email: MutableState<String>,
+        phone: MutableState<String>,
         password: MutableState<String>,
         error: MutableState<String?>,
         loading: MutableState<Boolean>
     ) {
         try {
-            // Only the email is trimmed; the password is sent exactly as typed.
+            // Only the phone is trimmed; the password is sent exactly as typed.
             val response = ApiClient.service.login(
                 LoginRequest(
-                    email = email.value.trim(),
+                    phone = phone.value.trim(),
                     password = password.value
                 )
             )
