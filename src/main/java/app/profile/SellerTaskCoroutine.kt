@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleOwner
 import com.lorberel.seller.R
 import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.DeleteAccountRequest
-import com.lorberel.seller.api.Order
+import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.toUserMessage
 import app.seller.net.PlaceResult
 import app.seller.net.PlaceSearch
 import app.seller.ui.NavigationAction
 import app.seller.ui2.ActionCallback
-import app.seller.ui2.OrdersScreen
+import app.seller.ui2.fetchWithAuthRetry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -80,12 +80,12 @@ suspend fun loadOrders(
     session: SessionStore,
     navigation: NavigationAction,
     loading: MutableState<Boolean>,
-    orders: MutableState<List<Order>>,
+    orders: MutableState<List<Listing>?>,
     message: MutableState<String?>
 ) {
     message.value = null
     try {
-        val result = OrdersScreen.fetchWithAuthRetry(session, navigation) { _, _ -> }
+        val result = fetchWithAuthRetry(session, navigation) { token -> ApiClient.service.myListings(token) } as List<Listing>?
         // A null result keeps the previously shown orders.
         if (result != null) {
             orders.value = result

@@ -18,6 +18,7 @@ object DeviceTokenUploader {
     /**
      * SupervisorJob keeps one failed upload from cancelling other coroutines in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun uploadDeviceToken(sessionStore: SessionStore) {

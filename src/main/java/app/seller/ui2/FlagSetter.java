@@ -77,12 +77,12 @@ public final /* synthetic */ class FlagSetter implements AuthCallback {
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter("$showPast$delegate", mutableLiveState);
-                List list2 = OrdersScreen.orderStatuses;
+                List list2 = OrdersScreen.getOrderStatuses();
                 mutableLiveState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter("$showPast$delegate", mutableLiveState);
-                List list3 = OrdersScreen.orderStatuses;
+                List list3 = OrdersScreen.getOrderStatuses();
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 11:

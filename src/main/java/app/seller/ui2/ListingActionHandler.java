@@ -19,19 +19,19 @@ public final class ListingActionHandler implements b8.e_2 {
         int variant = this.variant;
         l0.p_2 composer = (l0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Variant 0 shows the listing summary. Any other value shows the order status timeline for
+        // Variant 0 reruns the order status timeline. Any other value reruns the order card for
         // the same listing.
         switch (variant) {
             case 0:
                 {
                     int changed = l0.d_2.U(1);
-                    OrderComposables.ListingSummary(listing, composer, changed);
+                    OrderComposables.OrderStatusTimeline(listing, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = l0.d_2.U(1);
-                    OrderComposables.OrderStatusTimeline(listing, composer, changed);
+                    OrderComposables.ListingOrderCard(listing, composer, changed);
                     break;
                 }
         }

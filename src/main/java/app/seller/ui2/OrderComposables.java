@@ -183,7 +183,7 @@ public abstract class OrderComposables {
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListingRestartLambda(listing, changed, 1);
+            scope.d = new ListingActionHandler(listing, changed, 1);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class OrderComposables {
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListingRestartLambda(listing, changed, 0);
+            scope.d = new ListingActionHandler(listing, changed, 0);
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("OrdersScreen")
+
 package app.seller.ui2
 
 import androidx.compose.foundation.background
@@ -25,7 +27,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.profile.SellerTaskCoroutine
+import app.profile.loadOrders
 import app.seller.ui.NavigateAction
 import app.seller.ui.NavigationAction
 import app.seller.ui.OrderFilterButtons
@@ -79,15 +81,16 @@ internal fun OrdersContent(
     LaunchedEffect(
         refreshKey,
         refreshTrigger.intValue,
-        SellerTaskCoroutine(
-            addressSource = session,
-            onLogout = onLogout,
+    ) {
+        loadOrders(
             context = context,
-            loadingFlag = isLoading,
-            listingsState = listings,
-            errorState = error
+            session = session,
+            navigation = onLogout,
+            loading = isLoading,
+            orders = listings,
+            message = error
         )
-    )
+    }
 
     // Until the first load finishes, listings is null and treated as empty. Sorting and splitting
     // rerun on every recomposition.

@@ -39,7 +39,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
     public final void c(a0_2 message) {
         // Listeners are signalled for every message before any checks, including data-only
         // messages and when the permission is missing.
-        SharedFlows.sharedFlow.q(q_2.a);
+        SharedFlows.mutableFlow.q(q_2.a);
         Bundle data = message.d;
         // The notification part is built from the data bundle when message.e is unset and c_2.x
         // accepts the bundle.
