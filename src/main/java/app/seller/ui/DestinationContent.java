@@ -39,7 +39,7 @@ public final class DestinationContent implements b8.g_2 {
                     c8.l_2.f("$this$composable", scope);
                     c8.l_2.f("it", backStackEntry);
                     ClickHandler function0 = (ClickHandler) this.target;
-                    KycComposables.kycScreen(this.prefs, function0, composer, 8);
+                    KycComposables.KycCaptureScreen(this.prefs, function0, composer, 8);
                     return o7.q_2.a;
                 }
             case 1:

@@ -1,3 +1,5 @@
+@file:JvmName("KycComposables")
+
 package app.seller.ui2
 
 import android.content.ComponentName
@@ -16,6 +18,7 @@ import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.seller.ui.ClickHandler
 import androidx.core.content.FileProvider
 
 import com.lorberel.seller.R
@@ -170,7 +173,7 @@ fun DialogHost(dialogNavigator: w3.n_2, composer: l0.p_2, changed: Int) {
     scope.d = f2.b_2(changed, 17, dialogNavigator)
 }
 
-fun PhotoPreview(bitmap: Bitmap?, onClick: PhotoClickAction, composer: l0.p_2, changed: Int) {
+fun PhotoPreview(bitmap: Bitmap?, onClick: ActionCallback, composer: l0.p_2, changed: Int) {
     val center = x0.b_2.h
     composer.U(-454396273)
     val shape = x.e_2.a(16f)
@@ -289,11 +292,11 @@ fun PhotoPreview(bitmap: Bitmap?, onClick: PhotoClickAction, composer: l0.p_2, c
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = PhotoPreviewRecompose(changed, 1, bitmap, onClick)
+        scope.d = ScreenCallbackLambda(changed, 1, bitmap, onClick)
     }
 }
 
-fun KycCaptureScreen(sessionStore: SessionStore, onBack: s4.c_2, composer: l0.p_2, changed: Int) {
+fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer: l0.p_2, changed: Int) {
     val policy = l0.t0_2.i
     composer.U(1903844)
     if (((changed or (if (composer.h(onBack)) 32 else 16)) and 0x5b) == 18 && composer.z()) {
@@ -394,20 +397,20 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: s4.c_2, composer: l0.p_
         val seller = sellerState.value as Seller?
         val isVerified = seller?.kycStatus == "VERIFIED"
         val background = AppColors.ScreenBackground
-        h0.c4_2.a(null, t0.b_2.c(-1381797976, TopBarContent(onBack, 1), composer),
+        h0.c4_2.a(null, t0.b_2.c(-1381797976, ScreenSlotLambda(onBack, 1), composer),
                 t0.b_2.c(-95315671,
-                        KycBottomBar(seller, isVerified, capturedPhoto, photoError, submitting, scope, documentType,
+                        SellerDetailsEffect(seller, isVerified, capturedPhoto, photoError, submitting, scope, documentType,
                                 sessionStore, captureFile, context, sellerState),
                         composer), null, null, 0, background, 0L, null,
                 t0.b_2.c(1199299827,
-                        KycScreenBody(seller, loadError, scope, sessionStore, sellerState, isVerified, documentType,
+                        SellerScreenLambda(seller, loadError, scope, sessionStore, sellerState, isVerified, documentType,
                                 photoError, photoLauncher, photoUri, context, capturedPhoto, pickLauncher),
                         composer), composer,
                 805306800, 441)
     }
     val recomposeScope = composer.s()
     if (recomposeScope != null) {
-        recomposeScope.d = CaptureScreenRecompose(sessionStore, onBack, changed, 0)
+        recomposeScope.d = SectionContent(sessionStore, onBack, changed, 0)
     }
 }
 
@@ -451,12 +454,12 @@ fun KycStatusCard(seller: Seller, verified: Boolean, composer: l0.p_2, changed: 
         val statusIcon = statusStyle.f as k1.f_2
         val cardShape = (composer.k(h0.s4_2.a) as h0.q4_2).d
         h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, null,
-                t0.b_2.c(-641632915, KycStatusBody(statusIcon, contentColor, seller, hasDocuments, verified), composer),
+                t0.b_2.c(-641632915, KycStatusContent(statusIcon, contentColor, seller, hasDocuments, verified), composer),
                 composer, 12582918, 120)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = StatusCardRecompose(seller, verified, changed)
+        scope.d = SellerContentLambda(seller, verified, changed)
     }
 }
 

@@ -203,7 +203,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     LauncherDelegate cameraLauncher = (LauncherDelegate) seller;
                     Uri uri = (Uri) photoUri;
                     Context context = (Context) appContext;
-                    KycComposables.PhotoPreview(bitmap, new PhotoCaptureAction(cameraLauncher, uri, context, errorState), composer, 8);
+                    KycComposables.PhotoPreview(bitmap, new ActionCallback(cameraLauncher, uri, context, errorState), composer, 8);
                     String choosePhoto = ComposeSupport.stringResource(R.string.kyc_choose_photo, composer);
                     ImageVector photoLibrary = ComposeSupport.PhotoLibrary;
                     // Built on first use only and then stored in a static field. Later
