@@ -125,7 +125,7 @@ public abstract class ListingComponents {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String failedMessage = c9.d_2.E(R.string.listing_failed, composer);
 
-        l0.d_2.e(new SubmitBlock(sessionStore, context, mapVisibilityState, latitudeState, longitudeState, oilPricesState, null), o7.q_2.a, composer);
+        l0.d_2.e(new SellerDataLoader(sessionStore, context, mapVisibilityState, latitudeState, longitudeState, oilPricesState, null), o7.q_2.a, composer);
         Listing listing = (Listing) listingState.getValue();
         composer.S(-113227689);
         if (listing == null) {

@@ -59,12 +59,12 @@ public final class PhotoCaptureCallback implements b8.a_2 {
             Bitmap bitmap = (Bitmap) photoBitmap.getValue();
             // Without a bitmap nothing changes: no flag is set and no work starts.
             if (bitmap != null) {
-               // State is set before PhotoSubmitBlock is passed to l8.z_2.q. From the start,
+               // State is set before the upload task is passed to l8.z_2.q. From the start,
                // submitting is true, error is cleared and justSubmitted is false.
                submitting.setValue(Boolean.TRUE);
                error.setValue(null);
                justSubmitted.setValue(Boolean.FALSE);
-               PhotoSubmitBlock lambdaGroup = new PhotoSubmitBlock(repository, captureFile, context, bitmap, photoBitmap,
+               SellerSubmitContinuation lambdaGroup = new SellerSubmitContinuation(repository, captureFile, context, bitmap, photoBitmap,
                      justSubmitted, onSaved, error, submitting, null);
                l8.z_2.q(scope, null, null, lambdaGroup, 3);
             }

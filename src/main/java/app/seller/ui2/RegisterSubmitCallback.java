@@ -64,13 +64,13 @@ public final class RegisterSubmitCallback implements b8.a_2 {
       List list = DefaultValues.options;
       final Boolean value = Boolean.TRUE;
       l0.z0_2 submitting = this.submitting;
-      // submitting is set and error cleared before SubmitBlock is started. Nothing here checks
-      // submitting first, so every call launches another SubmitBlock.
+      // submitting is set and error cleared before the submit task is started. Nothing here checks
+      // submitting first, so every call launches another submit task.
       submitting.setValue(value);
       error.setValue(null);
-      SubmitBlock submitBlock = new SubmitBlock(repository, onRegistered, text, businessName, sellerType, ownerName, address,
+      SellerDataLoader submitBlock = new SellerDataLoader(repository, onRegistered, text, businessName, sellerType, ownerName, address,
             licenseNumber, password, location, error, submitting, null);
-      // Returns at once without waiting. The outcome is left to SubmitBlock, which receives both
+      // Returns at once without waiting. The outcome is left to the submit task, which receives both
       // error and submitting.
       l8.z_2.q(this.scope, null, null, submitBlock, 3);
       return o7.q_2.a;

@@ -10,7 +10,7 @@ import stdlib.Unit;
 
 /**
  * Save click for the listing form. It marks saving, clears the error, then launches
- * SaveListingCoroutine with all form states.
+ * SellerSubmitContinuation with all form states.
  */
 public final class SaveListingAction implements Function0 {
     public final String $failedMessage;
@@ -53,7 +53,7 @@ public final class SaveListingAction implements Function0 {
         this.$error$delegate.setValue(null);
         // Arguments follow the coroutine constructor's order: repository, message, the six form
         // states, error state, saving state, then null.
-        BuildersKt.launch(this.$scope$delegate, null, null, new SaveListingCoroutine(this.$repository, this.$failedMessage, this.$oilType, this.$priceState, this.$stateK, this.$stateL, this.$pickupLng$delegate, this.$stateN, this.$error$delegate, this.$saving$delegate, null), 3);
+        BuildersKt.launch(this.$scope$delegate, null, null, new SellerSubmitContinuation(this.$repository, this.$failedMessage, this.$oilType, this.$priceState, this.$stateK, this.$stateL, this.$pickupLng$delegate, this.$stateN, this.$error$delegate, this.$saving$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,35 @@ import com.lorberel.seller.api.Seller
 import com.lorberel.seller.api.toUserMessage
 import app.seller.net.LocationProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.seller.data.SessionStore
 
 /**
  * Coroutine bodies behind the seller screens: loading the seller's data,
  * resolving the seller's location and registering a new seller.
  */
-class SellerDataLoader {
+class SellerDataLoader private constructor(
+    private val task: (suspend SellerDataLoader.(CoroutineScope) -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor() : this(null)
+
+    // The new listing form's start: the pickup point and the day's rates.
+    constructor(
+        sessionStore: SessionStore, context: Context, hasLocation: MutableState<Boolean>, latitude: MutableState<Double?>,
+        longitude: MutableState<Double?>, ratesState: MutableState<Map<String, CurrentRate?>>, continuation: Continuation<*>?,
+    ) : this({ scope -> loadLocation(scope, sessionStore, context, hasLocation, latitude, longitude, ratesState) })
+
+    // The registration form's submit.
+    constructor(
+        sessionStore: SessionStore, callback: () -> Unit, errorFallback: String, name: MutableState<String>,
+        category: MutableState<String>, email: MutableState<String>, phone: MutableState<String>,
+        address: MutableState<String>, password: MutableState<String>, location: MutableState<Pair<Double, Double>?>,
+        error: MutableState<String?>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({ submitAuth(sessionStore, callback, errorFallback, name, category, email, phone, address, password, location, error, loading) })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        task?.invoke(this, scope)
+    }
 
     suspend fun loadSeller(
         scope: CoroutineScope,

@@ -5,6 +5,9 @@ import android.graphics.Bitmap
 import com.lorberel.seller.R
 import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.CreateListingRequest
+import com.lorberel.seller.api.CurrentRate
+import com.lorberel.seller.api.Seller
+import kotlin.coroutines.Continuation
 import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.SubmitKycDocumentRequest
 import com.lorberel.seller.api.toUserMessage
@@ -13,12 +16,45 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
-import app.map.BitmapToFileBlock
+import app.map.MapLambda
 import app.seller.data.SessionStore
 import app.seller.ui.NavigationAction
 import fa.FileRequestBody
 
-class SellerSubmitContinuation {
+class SellerSubmitContinuation private constructor(
+    private val task: (suspend SellerSubmitContinuation.(CoroutineScope) -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor() : this(null)
+
+    // Home's load, rerun on each refresh.
+    constructor(
+        sessionStore: SessionStore, navigationAction: NavigationAction, context: Context,
+        listingCaseId: MutableState<String?>, flowA: Function1<*, *>, stateA: MutableState<*>, stateB: MutableState<*>,
+        flowB: Function1<*, *>, errorState: MutableState<*>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({ scope ->
+        submitWithAuth(scope, sessionStore, navigationAction, context, listingCaseId, flowA, stateA, stateB, flowB, errorState, loading)
+    })
+
+    // The KYC photo's upload and submission.
+    constructor(
+        sessionStore: SessionStore, file: File, context: Context, bitmap: Bitmap, retryState: MutableState<Any?>,
+        success: MutableState<Boolean>, errorState: MutableState<*>, errorMessage: MutableState<String?>,
+        loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({ uploadKycDocument(sessionStore, file, context, bitmap, retryState, success, errorState, errorMessage, loading) })
+
+    // A new listing from the sell form.
+    constructor(
+        sessionStore: SessionStore, fallbackMessage: String, title: MutableState<String>, priceText: MutableState<String>,
+        descriptionText: MutableState<String>, latitude: MutableState<Double?>, longitude: MutableState<Double?>,
+        resultState: MutableState<Listing?>, errorState: MutableState<String?>, loading: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this({
+        createListingFlow(sessionStore, fallbackMessage, title, priceText, descriptionText, latitude, longitude, resultState, errorState, loading)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        task?.invoke(this, scope)
+    }
 
     suspend fun submitWithAuth(
         scope: CoroutineScope,
@@ -40,7 +76,7 @@ class SellerSubmitContinuation {
             fetchWithAuthRetry(
                 sessionStore,
                 navigationAction,
-                HomeLoadBlock(flowA, scope, stateA, stateB, flowB, errorState, null)
+                { token -> SellerDataLoader().loadSeller(scope, token, stateA as MutableState<Seller?>, flowA as (Seller) -> Unit, stateB as MutableState<List<Any>>, flowB as (Int) -> Unit, errorState as MutableState<Map<String, CurrentRate?>>) }
             )
         } catch (e: Exception) {
             listingCaseId.value = e.toUserMessage(context.getString(R.string.home_load_failed))
@@ -67,7 +103,7 @@ class SellerSubmitContinuation {
             // same name is sent as the part name.
             val jpeg = File(file.parentFile, "upload.jpg")
             // Writes the bitmap into the upload file on the IO dispatcher.
-            withContext(Dispatchers.IO, BitmapToFileBlock(jpeg, bitmap, null, 3))
+            withContext(Dispatchers.IO, MapLambda(jpeg, bitmap, null, 3) as suspend CoroutineScope.() -> Any?)
             val figureCtx = MediaTypes.parseMediaType("image/jpeg")
             val imageData = FileRequestBody(figureCtx, jpeg, 1)
             val fieldPart = MultipartBodies.buildFormDataPart(jpeg.name, imageData)
@@ -83,7 +119,7 @@ class SellerSubmitContinuation {
             success.value = true
             // Runs after success is already true. If the refresh throws, success stays true while
             // errorMessage is also set.
-            RefreshHelper.refresh(sessionStore, errorState)
+            loadSeller(sessionStore, errorState as l0.z0_2)
         } catch (e: Exception) {
             errorMessage.value = e.toUserMessage(context.getString(R.string.kyc_submit_failed))
         } finally {
