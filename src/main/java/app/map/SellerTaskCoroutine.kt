@@ -11,10 +11,9 @@ import app.map.z_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.seller.net.LocationProvider
-import app.seller.data.SellerRepository
-import app.seller.ui.ProfileTask
-import app.seller.ui.loadProfile
-import app.seller.ui.trackableStatuses
+import app.seller.ui.NavigationAction
+import app.seller.ui2.OrderComposables
+import app.seller.ui2.fetchWithAuthRetry
 import app.selection.w0_2
 import com.lorberel.seller.R
 import com.lorberel.seller.api.ApiClient
@@ -194,8 +193,8 @@ class SellerTaskCoroutine(
                 val listing = (key as MutableState<Listing?>).value ?: return Unit
                 val status = listing.order?.status
                 // Polling starts only when a listing is present and its order status is in
-                // trackableStatuses.
-                if (status == null || !trackableStatuses.contains(status)) {
+                // OrderComposables.inProgressStatuses.
+                if (status == null || !OrderComposables.inProgressStatuses.contains(status)) {
                     return Unit
                 }
                 val position = order2 as MutableState<LatLng?>
@@ -222,7 +221,9 @@ class SellerTaskCoroutine(
                 // The error is cleared first, so an older message is not shown during a retry.
                 error.value = null
                 try {
-                    loadProfile(scope as SessionStore, order as SellerRepository, ProfileTask(order2 as MutableState<*>, null, 1))
+                    fetchWithAuthRetry(scope as SessionStore, order as NavigationAction) { token ->
+                        (order2 as MutableState<Seller?>).value = ApiClient.service.me(token)
+                    }
                 } catch (e: Exception) {
                     val fallback = (row as Context).getString(R.string.profile_load_failed)
                     error.value = e.toUserMessage(fallback)

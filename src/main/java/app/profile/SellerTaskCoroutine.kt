@@ -18,6 +18,7 @@ import app.seller.ui.NavigationAction
 import app.seller.ui2.ActionCallback
 import app.seller.ui2.fetchWithAuthRetry
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
@@ -102,7 +103,7 @@ suspend fun deleteAccount(
     session: SessionStore,
     email: MutableState<String>,
     error: MutableState<String>,
-    onDeleted: ActionCallback,
+    onDeleted: () -> Unit,
     fallbackMessage: String,
     loading: MutableState<Boolean>
 ) {
@@ -144,5 +145,23 @@ suspend fun applyViewDimension(
         // Runs on cancellation too, so the collector stops and the observer is removed.
         scaleJob?.cancel()
         owner.lifecycle.removeObserver(observer)
+    }
+}
+
+/**
+ * The delete-account confirmation's task (label 4), as the Java side launches it.
+ */
+class SellerTaskCoroutine(
+    private val session: SessionStore,
+    private val onDeleted: () -> Unit,
+    private val fallbackMessage: String,
+    private val password: MutableState<String>,
+    private val error: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+    label: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteAccount(session, password, error, onDeleted, fallbackMessage, loading)
     }
 }

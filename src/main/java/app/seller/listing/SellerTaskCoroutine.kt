@@ -15,6 +15,7 @@ import handlers.StartHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import motion.MoveHandler
 import pointer.PointerScope
 
@@ -100,5 +101,22 @@ suspend fun saveProfile(
         errorState.value = ex.toUserMessage(query)
     } finally {
         busyState.value = false
+    }
+}
+
+/**
+ * The order screen's load of one listing (and the seller), as the Java side launches it.
+ */
+class SellerTaskCoroutine(
+    private val source: SessionStore,
+    private val query: String,
+    private val context: Context,
+    private val errorState: MutableState<String?>,
+    private val listingState: MutableState<Listing?>,
+    private val sellerState: MutableState<Seller?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadListing(source, query, context, errorState, listingState, sellerState)
     }
 }

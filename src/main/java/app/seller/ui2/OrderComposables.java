@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.seller.data.SessionStore;
-import app.seller.loading.LoadOrderTask;
-import app.seller.polling.PollOrderTask;
+import app.seller.listing.SellerTaskCoroutine;
 import app.seller.shared.ClickHandler;
 import app.seller.shared.CounterLambda;
 import app.seller.shared.MapContentLambda;
@@ -85,7 +84,7 @@ public abstract class OrderComposables {
         // orderId and the counter's current value go in with the load task. The task fills
         // messageState, listingState and loadedState.
         l0.d_2.f(orderId, refreshCounter.g(),
-                new LoadOrderTask(store, orderId, context, messageState, listingState, loadedState, null), composer);
+                new SellerTaskCoroutine(store, orderId, context, messageState, listingState, loadedState, null), composer);
         composer.S(1361141222);
         Object refreshSlot = composer.I();
         if (refreshSlot == empty) {
@@ -107,7 +106,7 @@ public abstract class OrderComposables {
         }
         // The polling task receives both orderId and the current status. It writes into the same
         // listingState the loader uses, plus trackingState.
-        l0.d_2.f(orderId, status, new PollOrderTask(store, orderId, listingState, trackingState, null, 5), composer);
+        l0.d_2.f(orderId, status, new app.map.SellerTaskCoroutine(store, orderId, listingState, trackingState, 5), composer);
         long containerColor = AppColors.Card;
         // Every state is handed to the top bar and content lambdas, not copied, so their writes
         // show up on this screen.

@@ -308,7 +308,7 @@ public abstract class SellerScreens {
         composer.q(false);
         // Reloads the seller whenever the retry counter changes
         Integer reloadKey = reloadCounter.g();
-        l0.d_2.e(new SellerTaskCoroutine(sessionStore, sessionAction, context, loadError, sellerState, null, 6),
+        l0.d_2.e(new SellerTaskCoroutine(sessionStore, sessionAction, context, loadError, sellerState, 6),
                 reloadKey, composer);
         Seller seller = (Seller) sellerState.getValue();
         composer.S(39939164);

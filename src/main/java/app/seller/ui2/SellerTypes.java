@@ -9,7 +9,6 @@ import com.lorberel.seller.api.DefaultValueProvider;
 
 import java.util.List;
 
-import app.seller.effects.EffectBlock;
 import app.seller.data.SessionStore;
 import app.seller.theme.AppColors;
 import app.seller.ui.NavigationAction;
@@ -180,7 +179,7 @@ public abstract class SellerTypes {
             // PictureResultCallback writes into photoUriState and photoState.
             d.j_2 cameraLauncher = e8.a_2.H(new g.f_2(1), new PictureResultCallback(scope, context, photoUriState, photoState), composer);
             // The key is the constant o7.q_2.a, which never changes between recompositions.
-            l0.d_2.e(new EffectBlock(context, cameraLauncher, photoUriState, photoState, null, 7), o7.q_2.a, composer);
+            l0.d_2.e(new app.map.SellerTaskCoroutine(context, cameraLauncher, photoUriState, photoState, 7), o7.q_2.a, composer);
             boolean phoneValid;
             // The phone must be exactly 10 characters, so 9 or 11 fail; characters are not
             // checked.
