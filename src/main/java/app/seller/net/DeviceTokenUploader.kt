@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
@@ -35,5 +36,25 @@ object DeviceTokenUploader {
         } catch (e: Exception) {
             // Best-effort: failures are ignored.
         }
+    }
+}
+
+/**
+ * Device-token work in DeviceTokenUploader.scope: after sign-in, register this install's token;
+ * on sign-out, clear it with the access token read before the session was wiped.
+ */
+class DeviceTokenJob private constructor(private val work: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(accessToken: String?, continuation: Continuation<*>?, label: Int) : this({
+        if (accessToken != null) {
+            runCatching { ApiClient.service.clearDeviceToken(accessToken) }
+        }
+    })
+
+    constructor(sessionStore: SessionStore, continuation: Continuation<*>?, label: Int) : this({
+        DeviceTokenUploader.uploadDeviceToken(sessionStore)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        work()
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.seller.data.SessionStore;
-import app.seller.effect.RouteEffect;
+import app.map.MapLambda;
 import app.seller.theme.AppColors;
 import app.seller.ui.theme.AppTheme;
 
@@ -111,7 +111,7 @@ public final class MainScreenContent implements b8.e_2 {
                         SessionStore prefs = this.prefs;
                         // Start on the home screen only when a token is stored
                         String label = prefs.prefs.getString("accessToken", null) != null ? "home" : "login";
-                        l0.d_2.e(new RouteEffect(route, mainActivity, null, 2), route, composer);
+                        l0.d_2.e(new MapLambda(route, mainActivity, null, 2), route, composer);
                         NavigationAction navi = new NavigationAction(viewModel, 0);
                         NavigationAction activity = new NavigationAction(viewModel, 1);
                         ClickHandler function0 = new ClickHandler(0, viewModel, navState);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorberel.seller.R;
 
-import app.seller.jobs.JobBlock;
+import app.seller.net.DeviceTokenJob;
 import app.seller.net.DeviceTokenUploader;
 import app.seller.data.SessionStore;
 import app.seller.ui.NavigationAction;
@@ -65,11 +65,11 @@ public final class ActionCallback implements b8.a_2 {
 
                 state.setValue(Boolean.FALSE);
                 Toast.makeText(context, R.string.account_deleted, Toast.LENGTH_LONG).show();
-                // The token is captured before store.prefs is cleared, and JobBlock receives this
+                // The token is captured before store.prefs is cleared, and DeviceTokenJob receives this
                 // captured value.
                 String token = store.token();
                 store.prefs.edit().clear().apply();
-                l8.z_2.q(DeviceTokenUploader.scope, null, null, new JobBlock(token, null, 6), 3);
+                l8.z_2.q(DeviceTokenUploader.scope, null, null, new DeviceTokenJob(token, null, 6), 3);
                 // Navigation runs last, after the prefs are cleared and the job is queued.
                 action.run();
                 return unit;

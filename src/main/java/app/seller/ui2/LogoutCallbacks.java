@@ -56,7 +56,7 @@ public final class LogoutCallbacks implements b8.a_2 {
                 String token = sessionStore.token();
                 // apply() updates memory at once and writes to disk in the background.
                 sessionStore.prefs.edit().clear().apply();
-                l8.z_2.q(DeviceTokenUploader.scope, null, null, new e4.TokenJob(token, null, 6), 3);
+                l8.z_2.q(DeviceTokenUploader.scope, null, null, new app.seller.net.DeviceTokenJob(token, null, 6), 3);
                 // Navigates only after the token job is launched.
                 navigationAction.a();
                 return o_2Var;

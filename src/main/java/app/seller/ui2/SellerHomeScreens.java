@@ -14,7 +14,7 @@ import com.lorberel.seller.api.Listing;
 import com.lorberel.seller.api.Order;
 import com.lorberel.seller.api.Seller;
 
-import e4.SessionRefreshEffect;
+import app.seller.net.DeviceTokenJob;
 
 import h0.l5_2;
 import h0.o5_2;
@@ -193,7 +193,7 @@ public abstract class SellerHomeScreens {
         }
         l0.z0_2 hasErrorState = (l0.z0_2) rememberedError;
         composer.q(false);
-        l0.d_2.e(new SessionRefreshEffect(session, null, 8), o7.q_2.a, composer);
+        l0.d_2.e(new DeviceTokenJob(session, null, 8), o7.q_2.a, composer);
         // Reloads whenever the caller's key or the pull-to-refresh counter changes.
         l0.d_2.f(refreshKey, reloadCounter.g(), new SellerSubmitContinuation(session, onSell, context, queryState,
                 onSeller, sellerState, listingsState, onUnreadCount, filtersState, refreshingState, null), composer);

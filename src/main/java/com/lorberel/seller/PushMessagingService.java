@@ -31,8 +31,10 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void d(String token) {
-        // The token is only null-checked; it is neither stored nor sent.
+        // A new token is registered for the signed-in seller, as after sign-in.
         c8.l_2.f("token", token);
+        kotlinx.coroutines.BuildersKt.launch(app.seller.net.DeviceTokenUploader.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.seller.net.DeviceTokenJob(new app.seller.data.SessionStore(this), null, 8));
     }
 
     @Override
