@@ -33,8 +33,8 @@ public final class PushMessagingService extends FirebaseMessagingService {
     public final void d(String token) {
         // A new token is registered for the signed-in seller, as after sign-in.
         c8.l_2.f("token", token);
-        kotlinx.coroutines.BuildersKt.launch(app.seller.net.DeviceTokenUploader.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.seller.net.DeviceTokenJob(new app.seller.data.SessionStore(this), null, 8));
+        l8.z_2.q(app.seller.net.DeviceTokenUploader.scope, null, null,
+                new app.seller.net.DeviceTokenJob(new app.seller.data.SessionStore(this), null, 8), 3);
     }
 
     @Override
