@@ -1,0 +1,20 @@
+// Facade: kotlin.jvm.internal.Intrinsics under the name checks.Checks (name before value); hands on to c8.l_2.
+package checks;
+
+import c8.l_2;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void checkParameter(String name, Object value) {
+        l_2.f(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        l_2.c(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return l_2.a(first, second);
+    }
+}

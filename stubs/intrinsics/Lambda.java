@@ -1,0 +1,8 @@
+// Facade: kotlin.jvm.internal.Lambda under the name intrinsics.Lambda; a thin subclass of c8.m_2.
+package intrinsics;
+
+public abstract class Lambda<R> extends c8.m_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
