@@ -21,7 +21,6 @@ import app.seller.net.PlaceResult;
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.geometry.LatLng;
 
-import search.PlaceSearchEffect;
 import app.seller.ui.ClickHandler;
 import app.seller.ui.ListingLambda;
 
@@ -552,7 +551,7 @@ public abstract class PickupMapScreen {
             composer.q(false);
             // Runs the place search again whenever the query text changes.
             String queryText = (String) query.getValue();
-            l0.d_2.e(new PlaceSearchEffect(context, onSelected, query, showIosList, searchResults, isFocused, null), queryText, composer);
+            l0.d_2.e(new SellerSuspendTask(context, onSelected, query, showIosList, searchResults, isFocused, null), queryText, composer);
             s.s_2 columnPolicy = s.q_2.a(s.j_2.c, x0.b_2.o, composer, 0);
             int compositeKey = composer.P;
             l0.k1_2 localMap = composer.m();

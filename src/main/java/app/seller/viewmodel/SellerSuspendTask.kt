@@ -12,8 +12,8 @@ import com.lorberel.seller.api.LoginRequest
 import com.lorberel.seller.api.UpdateProfileRequest
 import com.lorberel.seller.api.toUserMessage
 import app.seller.net.PlaceSearch
-import app.seller.location.LocationSource
-import app.seller.net.PlaceSearch as Places
+import app.seller.net.PlaceResult
+import app.profile.mergePlaceResults
 import app.seller.data.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +40,12 @@ internal class SellerSuspendTask private constructor(
         store: SessionStore, onUpdated: (Any?) -> Unit, upiId: String, fallbackMessage: String,
         error: MutableState<String?>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
     ) : this({ updateProfile(store, onUpdated, upiId, fallbackMessage, error, loading) })
+
+    // The pickup map's place search, rerun as the query changes.
+    constructor(
+        context: Context, locationSource: () -> Any?, query: MutableState<String>, placeSelected: MutableState<Boolean>,
+        results: MutableState<List<PlaceResult>>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({ searchPlaces(context, locationSource, query, placeSelected, results, loading) })
 
     override suspend fun invoke(scope: CoroutineScope) {
         task?.invoke(this)
@@ -120,10 +126,10 @@ internal class SellerSuspendTask private constructor(
 
     suspend fun searchPlaces(
         context: Context,
-        locationSource: LocationSource,
+        locationSource: () -> Any?,
         query: MutableState<String>,
         placeSelected: MutableState<Boolean>,
-        results: MutableState<List<PlaceSearch>>,
+        results: MutableState<List<PlaceResult>>,
         loading: MutableState<Boolean>
     ) {
         val trimmed = query.value.trim()
@@ -137,9 +143,10 @@ internal class SellerSuspendTask private constructor(
         // Debounce typing before starting a search.
         delay(350)
         loading.value = true
-        val location = locationSource.current()
+        // The map's camera target, or the last known point, as o7.i_2 (a Pair).
+        val location = (locationSource() as o7.i_2<Double, Double>?)?.unwrap()
         val places = withContext(Dispatchers.IO) {
-            Places.search(context, trimmed, location)
+            mergePlaceResults(context, trimmed, location)
         }
         results.value = places
         loading.value = false
