@@ -71,7 +71,7 @@ public final class ActionCallback implements b8.a_2 {
                 store.prefs.edit().clear().apply();
                 l8.z_2.q(DeviceTokenUploader.scope, null, null, new DeviceTokenJob(token, null, 6), 3);
                 // Navigation runs last, after the prefs are cleared and the job is queued.
-                action.run();
+                action.a();
                 return unit;
             }
         }

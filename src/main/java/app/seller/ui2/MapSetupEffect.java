@@ -16,13 +16,13 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
 
     public MapSetupEffect(org.maplibre.android.maps.e0 mapView, LatLng latLng, l0.z0_2 secondState, l0.z0_2 thirdState,
             l0.z0_2 fourthState, s7.d_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.scope = mapView;
         this.first = latLng;
         this.second = secondState;
         this.third = thirdState;
         this.fourth = fourthState;
-        super(2, continuation);
     }
 
     @Override
@@ -100,6 +100,7 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
     }
 
     public MapSetupEffect(v.f_2 first, w1.f1_2 second, b8.a_2 third, h0.f2_2 fourth, s7.d_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -107,6 +108,5 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
         // a ClassCastException.
         this.third = (c8.m_2) third;
         this.fourth = fourth;
-        super(2, continuation);
     }
 }

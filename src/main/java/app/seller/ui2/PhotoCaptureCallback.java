@@ -96,7 +96,7 @@ public final class PhotoCaptureCallback implements b8.a_2 {
                   saving.setValue(Boolean.TRUE);
                   error.setValue(null);
                   ProfileUpdater viaResourceName = new ProfileUpdater(repository, lat, lngDouble, failedMessage, onSaved, saved,
-                        error, saving, null);
+                        error, saving);
                   l8.z_2.q(scope, null, null, viaResourceName, 3);
                }
             }
