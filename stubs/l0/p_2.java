@@ -1,7 +1,17 @@
 // Facade: androidx.compose.runtime.Composer (minified l0.p_2); hands every call on to the real composer.
 package l0;
 
-import androidx.compose.runtime.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -10,9 +20,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's code reads {@link #O} (inserting) and {@link #P} (compound key hash) as fields; they are
- * refreshed after each call handed on.
+ * refreshed after each call handed on. It extends the composer's named aliases (runtime.CompositionBuilder,
+ * runtime.Composer, l0.Composer), so one composer passes under every name; their fields are refreshed too.
  */
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.CompositionBuilder {
     private final Composer d;
     public boolean O;
     public int P;
@@ -28,8 +39,8 @@ public final class p_2 implements Composer {
     }
 
     private void refresh() {
-        O = d.getInserting();
-        P = d.getCompoundKeyHash();
+        O = inserting = d.getInserting();
+        P = compoundKeyHash = compositeKeyHash = d.getCompoundKeyHash();
     }
 
     private Composer self(Composer returned) {
@@ -39,6 +50,7 @@ public final class p_2 implements Composer {
     // The app's minified names
 
     /** end(isNode): the end of a replace group, or of a node. */
+    @Override
     public void q(boolean isNode) {
         if (isNode) endNode();
         else endReplaceGroup();
@@ -47,11 +59,16 @@ public final class p_2 implements Composer {
     public void S(int key) { startReplaceGroup(key); }
     public void T(int key) { startReplaceableGroup(key); }
     public p_2 U(int key) { return (p_2) startRestartGroup(key); }
-    public Object I() { return rememberedValue(); }
+    /** rememberedValue, with the real Composer.Empty handed back as l0.l_2.a, which the app's code compares it to. */
+    public Object I() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
     public void c0(Object value) { updateRememberedValue(value); }
     public boolean z() { return getSkipping(); }
     public void N() { skipToGroupEnd(); }
     /** consume: a facade local (l0.m2_2) hands back the facade type the app's code casts to. */
+    @Override
     public Object k(Object local) {
         if (local instanceof m2_2) return ((m2_2) local).wrap(consume(((m2_2) local).local));
         return consume((CompositionLocal<?>) local);
@@ -65,6 +82,9 @@ public final class p_2 implements Composer {
     public void W() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void f0() { useNode(); }
+    /** currentCompositionLocalMap. */
+    @Override
+    public k1_2 m() { return k1_2.of(getCurrentCompositionLocalMap()); }
 
     /** endRestartGroup: the returned scope's block d, once set, is what reruns the group. */
     public p1_2 s() {
