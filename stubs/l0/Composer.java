@@ -1,33 +1,29 @@
-// Facade: androidx.compose.runtime.Composer under the name l0.Composer; l0.p_2 extends it, so a composer passes under either name.
+// Facade: androidx.compose.runtime.Composer under the name l0.Composer; a thin subclass of l0.p_2, whose members it hands on to.
 package l0;
 
-/**
- * The top of the composer's named aliases (l0.Composer, runtime.Composer, runtime.CompositionBuilder), each
- * a superclass of l0.p_2, the one composer the app's code is handed. Its fields are refreshed by l0.p_2;
- * its members hand on to l0.p_2's.
- */
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** getInserting(), as of the last call. */
+/** Every adapter is a runtime.CompositionBuilder, below this one; its fields are refreshed with l0.p_2's. */
+public abstract class Composer extends p_2 {
+    /** getInserting(), as of the last call (l0.p_2.O). */
     public boolean inserting;
-    /** getCompoundKeyHash(), as of the last call. */
+    /** getCompoundKeyHash(), as of the last call (l0.p_2.P). */
     public int compoundKeyHash;
 
-    protected Composer() {
+    protected Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
     }
 
-    /** end(isNode): the end of a replace group, or of a node. */
-    public abstract void q(boolean isNode);
+    @Override
+    protected void refreshed() {
+        inserting = O;
+        compoundKeyHash = P;
+    }
 
-    /** consume of a local, a facade local handing back the facade type. */
-    public abstract Object k(Object local);
-
-    /** currentCompositionLocalMap. */
-    public abstract k1_2 m();
-
+    /** end(isNode). */
     public void endGroup(boolean isNode) {
         q(isNode);
     }
 
+    /** consume of a facade local. */
     public Object consume(m2_2 local) {
         return k(local);
     }

@@ -12,8 +12,12 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Also its named alias runtime.MutableSlot. The app's g() is getIntValue, h(int) setIntValue. */
-public final class d1_2 implements MutableIntState, SnapshotMutableState<Integer>, Parcelable, runtime.MutableSlot {
+/**
+ * Also its named aliases runtime.MutableSlot, runtime.StateHolder and runtime.SnapshotState. The app's g() is
+ * getIntValue, h(int) setIntValue.
+ */
+public final class d1_2 implements MutableIntState, SnapshotMutableState<Integer>, Parcelable, runtime.MutableSlot,
+        runtime.StateHolder, runtime.SnapshotState {
     private final MutableIntState state;
 
     private d1_2(MutableIntState state) {

@@ -20,27 +20,33 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's code reads {@link #O} (inserting) and {@link #P} (compound key hash) as fields; they are
- * refreshed after each call handed on. It extends the composer's named aliases (runtime.CompositionBuilder,
- * runtime.Composer, l0.Composer), so one composer passes under every name; their fields are refreshed too.
+ * refreshed after each call handed on. Its named aliases l0.Composer, runtime.Composer and
+ * runtime.CompositionBuilder are thin subclasses, one below the other; every adapter is made as the last
+ * of them, so one composer passes under every name.
  */
-public final class p_2 extends runtime.CompositionBuilder {
+public abstract class p_2 implements Composer {
     private final Composer d;
     public boolean O;
     public int P;
 
-    private p_2(Composer delegate) {
+    protected p_2(Composer delegate) {
         this.d = delegate;
         refresh();
     }
 
     /** The composer as the app's code takes it: an adapter stays itself, a real composer is wrapped. */
     public static p_2 of(Object composer) {
-        return composer == null || composer instanceof p_2 ? (p_2) composer : new p_2((Composer) composer);
+        return composer == null || composer instanceof p_2 ? (p_2) composer : new runtime.CompositionBuilder((Composer) composer);
     }
 
     private void refresh() {
-        O = inserting = d.getInserting();
-        P = compoundKeyHash = compositeKeyHash = d.getCompoundKeyHash();
+        O = d.getInserting();
+        P = d.getCompoundKeyHash();
+        refreshed();
+    }
+
+    /** After O and P are refreshed: the named aliases refresh their fields. */
+    protected void refreshed() {
     }
 
     private Composer self(Composer returned) {
@@ -50,7 +56,6 @@ public final class p_2 extends runtime.CompositionBuilder {
     // The app's minified names
 
     /** end(isNode): the end of a replace group, or of a node. */
-    @Override
     public void q(boolean isNode) {
         if (isNode) endNode();
         else endReplaceGroup();
@@ -68,7 +73,6 @@ public final class p_2 extends runtime.CompositionBuilder {
     public boolean z() { return getSkipping(); }
     public void N() { skipToGroupEnd(); }
     /** consume: a facade local (l0.m2_2) hands back the facade type the app's code casts to. */
-    @Override
     public Object k(Object local) {
         if (local instanceof m2_2) return ((m2_2) local).wrap(consume(((m2_2) local).local));
         return consume((CompositionLocal<?>) local);
@@ -83,7 +87,6 @@ public final class p_2 extends runtime.CompositionBuilder {
     public void l(Function0<?> factory) { createNode(factory); }
     public void f0() { useNode(); }
     /** currentCompositionLocalMap. */
-    @Override
     public k1_2 m() { return k1_2.of(getCurrentCompositionLocalMap()); }
 
     /** endRestartGroup: the returned scope's block d, once set, is what reruns the group. */

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * the real policy.
  */
 public final class z0_2 implements SnapshotMutableState<Object>, Parcelable, l2_2, g1_2, l0.MutableState, l0.MutableLiveData,
-        runtime.MutableState, runtime.StateHolder, runtime.SnapshotState, runtime.State, runtime.ObservedState {
+        runtime.MutableState, runtime.State, runtime.ObservedState {
     private final State<Object> state;
 
     private z0_2(State<Object> state) {

@@ -1,11 +1,11 @@
-// Facade: androidx.compose.runtime.Composer under the name runtime.Composer; l0.p_2 extends it, so a composer passes under either name.
+// Facade: androidx.compose.runtime.Composer under the name runtime.Composer; a thin subclass of l0.p_2 (through l0.Composer), whose members it hands on to.
 package runtime;
 
 import l0.k1_2;
 
-/** Its members hand on to l0.p_2's minified ones. */
 public abstract class Composer extends l0.Composer {
-    protected Composer() {
+    protected Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
     }
 
     /** The end of a replaceable group, or of a node: l0.p_2.q. */
@@ -18,11 +18,11 @@ public abstract class Composer extends l0.Composer {
     }
 
     public boolean isSkipping() {
-        return getSkipping();
+        return z();
     }
 
     public boolean changedInt(int value) {
-        return changed(value);
+        return d(value);
     }
 
     public k1_2 getCompositionReference() {

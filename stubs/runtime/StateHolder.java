@@ -1,5 +1,5 @@
-// Facade: androidx.compose.runtime.MutableState under the name runtime.StateHolder; l0.z0_2 implements it, so a state passes under either name.
+// Facade: androidx.compose.runtime.MutableIntState under the name runtime.StateHolder; l0.d1_2 implements it, so an int state passes under either name.
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+public interface StateHolder extends androidx.compose.runtime.MutableIntState {
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -18,8 +19,8 @@ import kotlin.jvm.functions.Function4;
  * remembered one stays equal across recompositions. The app's e(composer, changed) and d(p1, composer,
  * changed) are invoke. Named aliases composable.ComposableLambda and composable.TrackedLambda extend it.
  */
-public class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object> {
+public class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+        Function4<Object, Object, Composer, Integer, Unit> {
     private final ComposableLambdaImpl lambda;
 
     /** composableLambdaInstance(key, tracked, block): the real constructor's arguments in the app's order. */
@@ -44,19 +45,20 @@ public class a_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         return lambda.invoke(p1, composer, changed);
     }
 
+    /** Compose types these lambdas as {@code @Composable (...) -> Unit}; the app's blocks return Unit. */
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return lambda.invoke(composer, changed);
+    public Unit invoke(Composer composer, Integer changed) {
+        return (Unit) lambda.invoke(composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        return lambda.invoke(p1, composer, changed);
+    public Unit invoke(Object p1, Composer composer, Integer changed) {
+        return (Unit) lambda.invoke(p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, composer, changed);
+    public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        return (Unit) lambda.invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
         o7.Unit unit = o7.Unit.INSTANCE;
         MutableLiveData typeState = this.typeState;
         MutableLiveData nameState = this.nameState;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         switch (which) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$AppCard", (ColumnScope) scopeArg);
@@ -176,7 +176,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     boolean nameChanged = composer2.changed(nameState);
                     Object onNameChange = composer2.rememberedValue();
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new FieldUpdater(nameState, 8);
+                        onNameChange = new FieldUpdater((l0.z0_2) nameState, 8);
                         composer2.updateRememberedValue(onNameChange);
                     }
                     Flow nameUpdater = (Flow) onNameChange;
@@ -194,7 +194,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     // apart and aligns them to the start.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.start, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    MutableState locals = composer2.currentLocals();
+                    Object locals = composer2.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composer2, modifier);
                     NodeFactory factory = ComposeUiNodes.constructor;
                     // On recomposition the existing layout node is reused, and a new one is

@@ -170,7 +170,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
     @Override // functions.ComposeLambda3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        ComposerSentinel composerConstants = ComposerConstants.Empty;
+        Object composerConstants = ComposerConstants.Empty;
         Unit unit = Unit.INSTANCE;
         Object appContext = this.appContext;
         MutableState errorState = this.errorState;
@@ -386,7 +386,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         // This is reached only when listing is null and errorState is non-null.
                         composer.startReplaceableGroup(-1082260501);
                         Modifier boxModifier = PaddingKt.g(modifierCompanion, padding);
-                        StateHolder stateHolder = (StateHolder) seller;
+                        l0.d1_2 stateHolder = (l0.d1_2) seller;
                         MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionReference compositionReference = composer.getCompositionReference();
@@ -454,12 +454,12 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         // The nested group holds only the remember call, so its slot stays stable
                         // apart from the outer branch group.
                         composer.startReplaceableGroup(-1022326969);
-                        StateHolder stateHolder = (StateHolder) seller;
+                        l0.d1_2 stateHolder = (l0.d1_2) seller;
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == composerConstants) {
                             // The content is remembered once, without keys, so it keeps the error
                             // state and holder that were present at first composition.
-                            rememberedValue = new LazyListContent(errorState, stateHolder, 0);
+                            rememberedValue = new LazyListContent((l0.z0_2) errorState, stateHolder, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ValueCallback content = (ValueCallback) rememberedValue;
@@ -476,7 +476,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         FillElement fillMaxSize = SizeKt.c;
                         NavigateAction navigateAction = (NavigateAction) pickupLocation;
                         NavigationAction navigationAction = (NavigationAction) photoUri;
-                        MutableState contextState = (MutableState) appContext;
+                        l0.z0_2 contextState = (l0.z0_2) appContext;
                         ComposeSupport.PullToRefreshBox(24582, 234, new ScreenCallbacks(list, navigateAction, navigationAction, contextState), composer, null, spacedBy, paddingValues, null, null, fillMaxSize, false);
                         composer.endReplaceableGroup(false);
                     }
@@ -685,7 +685,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     boolean stateChanged = composer.changed(listingState) | composer.changed(errorState) | composer.changed(locationState);
                     Object rememberedValue = composer.rememberedValue();
                     if (stateChanged || rememberedValue == composerConstants) {
-                        rememberedValue = new MapLocationLambda(listingState, errorState, locationState);
+                        rememberedValue = new MapLocationLambda((l0.z0_2) listingState, (l0.z0_2) errorState, (l0.z0_2) locationState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueCallback onLocationPicked = (ValueCallback) rememberedValue;
@@ -693,7 +693,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     // A fixed map height, handed to PickupMapContent as a plain float.
                     float mapHeight = 340;
                     composer.startReplaceableGroup(-2051937329);
-                    MutableState contextState = (MutableState) appContext;
+                    l0.z0_2 contextState = (l0.z0_2) appContext;
                     Object rememberedValue2 = composer.rememberedValue();
                     // Remembered once, without keys, so a later change of the state instance in
                     // appContext is not picked up.
