@@ -130,7 +130,7 @@ public final class ClickHandler implements a_2 {
                 }
             case 5:
                 {
-                    ((TextAction) first).f((String) second);
+                    ((ActionHandler) first).f((String) second);
                     return unit;
                 }
             case 6:
@@ -171,7 +171,7 @@ public final class ClickHandler implements a_2 {
                 }
             case 8:
                 {
-                    ((ListingAction) first).f(((Listing) second).getId());
+                    ((ListingLambda) first).f(((Listing) second).getId());
                     return unit;
                 }
             case 9:

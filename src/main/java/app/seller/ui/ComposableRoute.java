@@ -79,7 +79,7 @@ public final class ComposableRoute implements b8.g_2 {
                 }
                 l0.d_2.Q(w1.j_2.d, materialized, composer2);
                 SessionStore scope2 = this.scope;
-                NavigationCallback onOrdersClick = new NavigationCallback(this.navController, 5);
+                NavigateAction onOrdersClick = new NavigateAction(this.navController, 5);
                 NavigationAction onAlertsClick = new NavigationAction(this.navController, 9);
                 composer2.S(-1517870181);
                 // The StateUpdater is built only when the slot is empty, and no key is compared.

@@ -63,7 +63,7 @@ public final class HomeRoute implements b8.g_2 {
         }
         l0.d_2.Q(w1.j_2.d, materialized, composer);
         NavigationAction onOrdersClick = new NavigationAction(this.navController, 5);
-        NavigationCallback onAlertsClick = new NavigationCallback(this.navController, 3);
+        NavigateAction onAlertsClick = new NavigateAction(this.navController, 3);
         NavigationAction onProfileClick = new NavigationAction(this.navController, 6);
         NavigationAction onOrderDetailClick = new NavigationAction(this.navController, 7);
         composer.S(-1517916400);

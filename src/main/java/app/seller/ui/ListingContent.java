@@ -65,7 +65,7 @@ public final class ListingContent implements b8.g_2 {
 
         // Both callbacks are rebuilt on every call, carrying kinds 8 and 4.
         NavigationAction navigationAction = new NavigationAction(this.viewModel, 8);
-        NavigationCallback navigationCallback = new NavigationCallback(this.viewModel, 4);
+        NavigateAction navigationCallback = new NavigateAction(this.viewModel, 4);
         OrdersScreen.OrdersContent(
             this.prefs,
             booleanValue,

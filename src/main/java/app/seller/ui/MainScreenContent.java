@@ -122,7 +122,7 @@ public final class MainScreenContent implements b8.e_2 {
                         // shared by the bottom bar and the padding content. navState serves both
                         // as page and as the ClickHandler state, so a change through one is seen
                         // by the other.
-                        c4_2.a(null, null, t0.b_2.c(-84804572, new BottomBarContent(route, viewModel, tabState, 0), composer), null, null, 0, background, 0L, insets,
+                        c4_2.a(null, null, t0.b_2.c(-84804572, new ListingSubmittedContent(route, viewModel, tabState, 0), composer), null, null, 0, background, 0L, insets,
                                 t0.b_2.c(-323773330, new ScreenPaddingContent(viewModel, label, prefs, activity, navi, filters, tabState, navState, function0), composer),
                                 composer, 805306752, 187);
                     }

@@ -54,7 +54,7 @@ public final class ScreenPaddingContent implements b8.f_2 {
             x0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, paddingValues);
             // The state is rebuilt on each rendering pass from the fields captured at
             // construction.
-            MainScreenContentState content = new MainScreenContentState(this.prefs, this.onBack, this.viewModel, this.onNavigate, this.filters, this.selectedTab, this.page, this.onItemClick);
+            AppNavGraph content = new AppNavGraph(this.prefs, this.onBack, this.viewModel, this.onNavigate, this.filters, this.selectedTab, this.page, this.onItemClick);
             ScaffoldContent.navHost(
                 this.viewModel,
                 this.label,

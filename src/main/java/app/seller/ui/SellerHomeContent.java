@@ -91,7 +91,7 @@ public final class SellerHomeContent implements b8.f_2 {
                         for (NavItem navItem : (Iterable<NavItem>) navItems) {
                             boolean selected = c8.l_2.a(currentRoute, navItem.route);
                             ClickHandler onClick = new ClickHandler(navItem, navController);
-                            t0.a_2 icon = t0.b_2.c(890377673, new SellerCardContent(navItem, state, selected), composer);
+                            t0.a_2 icon = t0.b_2.c(890377673, new NavBadgeIcon(navItem, state, selected), composer);
                             t0.a_2 label = t0.b_2.c(2020231654, new OrderSectionContent(0, navItem), composer);
                             long selectedColor = AppColors.selectedColor;
                             long indicatorColor = AppColors.indicatorColor;
