@@ -47,7 +47,7 @@ public final class ComposableRoute implements b8.g_2 {
                 // controller and its second to the refresh key.
                 ListingLambda listingLambda = new ListingLambda(0, this.navController, this.refreshKey);
                 ClickHandler onToggleAvailability = (ClickHandler) this.action;
-                ListingComponents.NewListingScreen(scope, onViewOrders, listingLambda, onToggleAvailability, composer, 8);
+                ListingComponents.ListingScreen(scope, onViewOrders, listingLambda, onToggleAvailability, composer, 8);
                 return o7.q_2.a;
             default:
                 m.j_2 composableScope2 = (m.j_2) receiver;
@@ -94,7 +94,7 @@ public final class ComposableRoute implements b8.g_2 {
                 composer2.q(false);
                 // onBack is the action from the graph, not the nav controller, so leaving alerts
                 // runs the caller's action.
-                NotificationScreenKt.AlertsScreen(scope2, onOrdersClick, onAlertsClick, onBack, onDeleteSuccess, composer2, 24584);
+                NotificationScreenKt.NotificationsScreen(scope2, onOrdersClick, onAlertsClick, onBack, onDeleteSuccess, composer2, 24584);
                 composer2.q(true);
                 return o7.q_2.a;
         }

@@ -72,7 +72,7 @@ public final class DestinationContent implements b8.g_2 {
                             // Built on every call with kind 12, on the same view model the
                             // destination was created with.
                             NavigationAction br = new NavigationAction(viewModel, 12);
-                            OrderComposables.listingScreen(this.prefs, string, br, composer, 8);
+                            OrderComposables.OrderScreen(this.prefs, string, br, composer, 8);
                         }
                     }
                     return o7.q_2.a;

@@ -91,7 +91,7 @@ public final class HomeRoute implements b8.g_2 {
         // The action from the graph, stored as ordersAction there, is the one HomeScreen uses for
         // logout.
         NavigationAction onLogout = this.action;
-        SellerHomeScreens.HomeScreen(sessionStore, onOrdersClick, onAlertsClick, onProfileClick, onOrderDetailClick, onLogout, onCanSell, onUnreadCountChanged, value, composer, 14155784);
+        SellerHomeScreens.HomeContent(sessionStore, onOrdersClick, onAlertsClick, onProfileClick, onOrderDetailClick, onLogout, onCanSell, onUnreadCountChanged, value, composer, 14155784);
         composer.q(true);
         return o7.q_2.a;
     }

@@ -29,7 +29,7 @@ public final class ReadAllCallback implements b8.e_2 {
       // The changed value is built from a fixed constant on every call, so the mask passed in p1
       // never reaches NotificationsScreen.
       int combined = l0.d_2.U(24585);
-      MediaTypes.NotificationsScreen(registry, seller, fieldA, fieldB, onAllRead, composer, combined);
+      NotificationScreenKt.NotificationsScreen(registry, seller, fieldA, fieldB, onAllRead, composer, combined);
       return o7.q_2.a;
    }
 }

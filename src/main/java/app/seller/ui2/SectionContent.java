@@ -7,7 +7,7 @@ public final class SectionContent implements b8.e_2 {
     public final app.seller.data.SessionStore model;
     public final ClickHandler listing;
     /**
-     * n is not stored. kind 0 renders RefreshHelper.content, and any other value renders
+     * n is not stored. kind 0 renders KycComposables.KycCaptureScreen, and any other value renders
      * SectionBody.content.
      */
     public SectionContent(app.seller.data.SessionStore model, ClickHandler listing, int n, int kind) {
@@ -25,7 +25,7 @@ public final class SectionContent implements b8.e_2 {
             SectionBody.content(this.model, this.listing, c, l0.d_2.U(9));
         }
         else {
-            RefreshHelper.content(this.model, this.listing, c, l0.d_2.U(9));
+            KycComposables.KycCaptureScreen(this.model, this.listing, c, l0.d_2.U(9));
         }
         return o7.q_2.a;
     }

@@ -22,7 +22,7 @@ public final class SellerContentLambda implements b8.e_2 {
         // The incoming changed argument is only null-checked through getClass and otherwise
         // ignored; changedBits gets its low bit forced on before l0.d_2.U.
         int bits = l0.d_2.U(changedBits | 1);
-        RefreshHelper.SellerContent(seller, isVisible, composerObj, bits);
+        KycComposables.KycStatusCard(seller, isVisible, composerObj, bits);
         return o7.q_2.a;
     }
 }

@@ -20,10 +20,10 @@ public final class VariantContent implements b8.e_2 {
         // Only 0 selects SellerContent. Every other value falls to SupportContent.
         switch (variant) {
             case 0:
-                SellerSection.SellerContent(this.modifier, composer, l0.d_2.U(0x7));
+                SellerScreens2.SellerContent(this.modifier, composer, l0.d_2.U(0x7));
                 break;
             default:
-                SupportSection.SupportContent(this.modifier, composer, l0.d_2.U(0x7));
+                SupportUtils.SupportContent(this.modifier, composer, l0.d_2.U(0x7));
                 break;
         }
         return o7.q_2.a;
