@@ -7,11 +7,11 @@ import app.seller.ui2.OrderFormatKt;
 import app.seller.ui2.DetailsSingletons;
 import app.seller.ui2.NotificationStyle;
 import app.seller.ui2.SegmentSingletons;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SellerScreens;
 import app.seller.ui2.SharedComposables;
 import app.seller.ui2.StateAction;
-import app.seller.ui2.TrackingMap;
+import app.seller.ui2.PickupMapScreen;
 
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Notification;
@@ -60,7 +60,7 @@ import u1.j0_2;
 
 /**
  * One Function3 that serves five bodies, picked by variant. The casts below set what first and
- * second must hold: 0 takes a NavDestination and the badge counter; 1 a Seller and SellerActions;
+ * second must hold: 0 takes a NavDestination and the badge counter; 1 a Seller and NavigationAction;
  * 2 the listing and vehicle LatLng, either of which may be null; 3 a NotificationStyle, which may
  * be null, and a Notification; 4 the selection state and an ArrayList of labels; any other value a
  * Seller and the editing state.
@@ -112,7 +112,7 @@ public final class SellerDetailLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        SellerScreens.SellerCard((Seller) first, (SellerActions) second, composer, 8);
+                        SellerHomeScreens.KycStatusCard((Seller) first, (NavigationAction) second, composer, 8);
                     }
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class SellerDetailLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        TrackingMap.LocationMap(listingLocation, vehicleLocation,
+                        PickupMapScreen.MapCameraSync(listingLocation, vehicleLocation,
                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 240),
                                 composer, 456);
                         // distance in kilometres

@@ -1,7 +1,7 @@
 package app.seller.ui;
 
 import app.seller.ui2.OrderListDefaults;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SharedComposables;
 
 import com.lorberel.seller.R;
@@ -19,7 +19,7 @@ import l0.z0_2;
 /**
  * Function3 whose constructor takes the flag and the captured value before the variant.
  * SellerDetailLambda takes its arguments in the opposite order. captured must be a NavDestination
- * for variant 0, SellerActions for 1, and the show-past state otherwise.
+ * for variant 0, a NavigationAction for 1, and the show-past state otherwise.
  */
 public final class SellerFlagLambda implements Function3 {
     public final int variant;
@@ -64,7 +64,7 @@ public final class SellerFlagLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        SellerScreens.StatusCard(flag, (SellerActions) captured, composer, 0);
+                        SellerHomeScreens.SurfaceCard(flag, (NavigationAction) captured, composer, 0);
                     }
                     return unit;
                 }

@@ -38,7 +38,7 @@ public final class ContentLambda implements b8.f_2 {
                 // skipping.
                 if ((intValue & 81) != 16 || !composer.z()) {
                     Seller seller = (Seller) mutableLiveData.getValue();
-                    SellerHomeScreens.SellerSection(seller, composer, 8);
+                    SellerHomeScreens.SellerHeader(seller, composer, 8);
                 } else {
                     composer.N();
                 }
@@ -52,14 +52,14 @@ public final class ContentLambda implements b8.f_2 {
                     Object I = composer.I();
                     if (I == l0.l_2.a) {
                         // The FlagSetter is created only when the slot is empty and is then
-                        // remembered. ActionSection therefore receives the same callback across
+                        // remembered. SectionTitle therefore receives the same callback across
                         // recompositions.
                         I = new FlagSetter(mutableLiveData, i2);
                         composer.c0(I);
                     }
                     b8.a_2 authCallback = (b8.a_2) I;
                     composer.q(false);
-                    SellerHomeScreens.ActionSection(authCallback, composer, 6);
+                    SellerHomeScreens.SectionTitle(authCallback, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -70,7 +70,7 @@ public final class ContentLambda implements b8.f_2 {
                 c8.l_2.f("$this$item", refreshScope3);
                 if ((intValue3 & 81) != 16 || !composer.z()) {
                     Map map = (Map) mutableLiveData.getValue();
-                    SellerHomeScreens.SummarySection(map, composer, 8);
+                    SellerHomeScreens.InfoTable(map, composer, 8);
                 } else {
                     composer.N();
                 }

@@ -7,8 +7,8 @@ import java.util.Map;
 import app.seller.ui.theme.AppTheme;
 
 /**
- * The value of kind decides what captured must be. 0 takes a Map for Rates, 1 a Seller for
- * SellerCard and 2 a String for Message. Any other value casts captured to t0.a_2 for Theme, so a
+ * The value of kind decides what captured must be. 0 takes a Map for InfoTable, 1 a Seller for
+ * SellerHeader and 2 a String for Caption. Any other value casts captured to t0.a_2 for Theme, so a
  * mismatched pair fails with ClassCastException.
  */
 public final class ContentLambda3 implements b8.e_2 {
@@ -32,7 +32,7 @@ public final class ContentLambda3 implements b8.e_2 {
                 ((Integer) p2).intValue();
                 c8.l_2.f("$rates", map);
 
-                SellerDetailComposables.Rates(map, s, l0.d_2.U(9));
+                SellerHomeScreens.InfoTable(map, s, l0.d_2.U(9));
                 break;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ContentLambda3 implements b8.e_2 {
                 l0.p_2 s = (l0.p_2) p1;
                 ((Integer) p2).intValue();
 
-                SellerDetailComposables.SellerCard(seller2, s, l0.d_2.U(9));
+                SellerHomeScreens.SellerHeader(seller2, s, l0.d_2.U(9));
                 break;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class ContentLambda3 implements b8.e_2 {
                 l0.p_2 s = (l0.p_2) p1;
                 ((Integer) p2).intValue();
 
-                OrderComposables.Message(message, s, l0.d_2.U(1));
+                OrderComposables.Caption(message, s, l0.d_2.U(1));
                 break;
             }
             default: {

@@ -11,7 +11,7 @@ import stdlib.Unit;
 import ui.Options;
 
 /**
- * Re-invokes pickupMap with the captured point, callbacks and zoom.
+ * Re-invokes PickupMapContent with the captured point, callbacks and zoom.
  */
 public final class LocationPickerContent implements Function2 {
     public final Function1 $onPointChange;
@@ -22,7 +22,7 @@ public final class LocationPickerContent implements Function2 {
     public final int $changed__;
 
     /**
-     * options is not stored, so pickupMap never receives it from here.
+     * options is not stored, so PickupMapContent never receives it from here.
      */
     public LocationPickerContent(LatLng point, Function1 callback, Options options, float f_4, Function1 callback_3, int i_9, int i_12) {
         this.$point = point;
@@ -40,7 +40,7 @@ public final class LocationPickerContent implements Function2 {
         Intrinsics.checkNotNullParameter("$onPointChange", this.$onPointChange);
         // Bit 0 is ORed into the stored flags, so a stored 6 becomes 7 before updateChangedFlags.
         int i_7 = ChangedFlags.updateChangedFlags(1 | this.$changed);
-        PickupMapScreen.pickupMap(this.$point, this.$onPointChange, this.$zoom, this.$onZoom, composer, i_7, this.$changed__);
+        PickupMapScreen.PickupMapContent(this.$point, this.$onPointChange, this.$zoom, this.$onZoom, composer, i_7, this.$changed__);
         return Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public final class PickupLocationContent implements b8.e_2 {
                         }
                         b8.c_2 onReady = (b8.c_2) cachedReady;
                         composer.q(false);
-                        LocationMap.LocationPicker(initial, onMove, 0.0F, onReady, composer, 24584, 12);
+                        PickupMapScreen.PickupMapContent(initial, onMove, 0.0F, onReady, composer, 24584, 12);
                     }
                     return o7.q_2.a;
                 }

@@ -51,7 +51,7 @@ public final class QuantityField implements b8.e_2 {
                 composer.c0(objRememberedValue);
             }
             composer.q(false);
-            ListingComponents.QuantityInput(value, value2, (b8.c_2) objRememberedValue, composer, 0);
+            ListingComponents.FuelInputRow(value, value2, (b8.c_2) objRememberedValue, composer, 0);
             String message;
             if (this.belowMinimum) {
                 composer.S(-62152471);

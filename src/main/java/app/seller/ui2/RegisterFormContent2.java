@@ -163,7 +163,7 @@ public final class RegisterFormContent2 implements b8.f_2 {
             // This closes the privacy column. The q(true) after the spacer closes the outer
             // column.
             composer.q(true);
-            MultipartBodies.Footer(sizeModifier, composer, 6);
+            SupportUtils.SupportContent(sizeModifier, composer, 6);
 
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 8));
             composer.q(true);

@@ -16,21 +16,21 @@ public final class SellerListContent implements b8.c_2 {
     public final l0.z0_2 $loadError$delegate;
     public final l0.d1_2 $reload$delegate;
     public final boolean $isUpiMode;
-    public final components.SellerCallback $onEdit;
-    public final components.SellerCallback $onToggleUpi;
+    public final app.seller.ui.NavigationAction $onEdit;
+    public final app.seller.ui.NavigationAction $onToggleUpi;
     public final l0.z0_2 $upiSheet$delegate;
     public final l0.z0_2 $rates$delegate;
     public final BigDecimal $sellerMin;
     public final BigDecimal $sellerMax;
     public final BigDecimal $sellerFee;
     public final List $options;
-    public final components.SellerCallback $onToggleOrder;
+    public final app.seller.ui.NavigationAction $onToggleOrder;
     public final components.ItemCallback $onItemClick;
 
     public SellerListContent(List list, l0.z0_2 sellerState, l0.z0_2 loadErrorState, l0.d1_2 reloadState, boolean isUpiMode,
-            components.SellerCallback onEdit, components.SellerCallback onToggleUpi, l0.z0_2 upiSheetState,
+            app.seller.ui.NavigationAction onEdit, app.seller.ui.NavigationAction onToggleUpi, l0.z0_2 upiSheetState,
             l0.z0_2 ratesState, BigDecimal sellerMin, BigDecimal sellerMax, BigDecimal sellerFee, List options,
-            components.SellerCallback onToggleOrder, components.ItemCallback onItemClick) {
+            app.seller.ui.NavigationAction onToggleOrder, components.ItemCallback onItemClick) {
         this.$subItems = list;
         this.$seller$delegate = sellerState;
         this.$loadError$delegate = loadErrorState;

@@ -54,10 +54,10 @@ public abstract class SupportUtils {
             // This is keyed on the resumed flag, so each change of that flag restarts the effect.
             l0.d_2.e(effect, bool, composer);
         }
-        // Registers RefreshUpdate so this function can run again with the same callback and flags.
+        // Registers ToolbarActionHandler so this function can run again with the same callback and flags.
         l0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new RefreshUpdate(authCallback, i, 0);
+            s.d = new ToolbarActionHandler(authCallback, i, 0);
         }
     }
 

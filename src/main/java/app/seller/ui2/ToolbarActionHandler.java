@@ -22,7 +22,7 @@ public final class ToolbarActionHandler implements b8.e_2 {
                 {
                     b8.a_2 onRefresh = this.callback;
                     c8.l_2.f("$onRefresh", onRefresh);
-                    RefreshComposables.RefreshButton(onRefresh, composer, l0.d_2.U(7));
+                    SupportUtils.RefreshOnResume(onRefresh, composer, l0.d_2.U(7));
                     break;
                 }
             default:
