@@ -259,7 +259,7 @@ public final class MapLambda extends SuspendLambda implements Function2 {
                         } finally {
                             // On failure the stream is closed without hiding the original error,
                             // which is then rethrown.
-                            NotificationScreenKt.closeQuietly(fileOutputStream, throwable);
+                            NotificationScreenKt.closeFinally(fileOutputStream, throwable);
                         }
                     }
                     // On success close is not quiet, so an error from close propagates.

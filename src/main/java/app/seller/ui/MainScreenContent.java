@@ -80,7 +80,7 @@ public final class MainScreenContent implements b8.e_2 {
                         }
                         b8.a_2 stateUpdater = (b8.a_2) updaterSlot;
                         composer.q(false);
-                        SupportUtils.register(stateUpdater, composer, 6);
+                        SupportUtils.RefreshOnResume(stateUpdater, composer, 6);
                         composer.S(-1188220947);
                         Object tabSlot = composer.I();
                         if (tabSlot == empty) {

@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import app.seller.screens.NavigationUtils;
+import app.seller.ui2.NotificationScreenKt;
 
 import b8.c_2;
 
@@ -57,7 +57,7 @@ public final class NavigateAction implements c_2 {
                     int graphDefault = v3.w_2.p;
                     // Targets the graph's start destination. builder.f ends as popUpTo.a, not
                     // false, and builder.g takes the true set on popUpTo.b.
-                    builder.d = NavigationUtils.startDestination(navController.f()).i;
+                    builder.d = NotificationScreenKt.findStartDestination(navController.f()).i;
                     builder.f = false;
                     h0_2 popUpTo = new h0_2();
                     popUpTo.b = true;

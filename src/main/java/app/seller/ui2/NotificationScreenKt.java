@@ -106,14 +106,14 @@ public abstract class NotificationScreenKt {
         composer.S(-1522916295);
         Object I2 = composer.I();
         if (I2 == obj) {
-            // Built once and reused, so RefreshEffect gets the same callback instance on every
+            // Built once and reused, so RefreshOnResume gets the same callback instance on every
             // pass.
             I2 = new StateUpdater(d1_2Var, 5);
             composer.c0(I2);
         }
         b8.a_2 authCallback2 = (b8.a_2) I2;
         composer.q(false);
-        MultipartBodies.RefreshEffect(authCallback2, composer, 6);
+        SupportUtils.RefreshOnResume(authCallback2, composer, 6);
         FillElement c_2Var = androidx.compose.foundation.layout.c_2.c;
         s.s_2 q = s.q_2.a(s.j_2.c, x0.b_2.o, composer, 0);
         int i2 = composer.P;

@@ -96,7 +96,7 @@ public abstract class OrderComposables {
         }
         b8.a_2 onRefresh = (b8.a_2) refreshSlot;
         composer.q(false);
-        RefreshEffect.Observe(onRefresh, composer, 6);
+        SupportUtils.RefreshOnResume(onRefresh, composer, 6);
         // status stays null when no listing has arrived yet or the listing has no order.
         Listing value = (Listing) listingState.getValue();
         if (value != null) {

@@ -68,9 +68,9 @@ class SellerSubmitContinuation {
             val jpeg = File(file.parentFile, "upload.jpg")
             // Writes the bitmap into the upload file on the IO dispatcher.
             withContext(Dispatchers.IO, BitmapToFileBlock(jpeg, bitmap, null, 3))
-            val figureCtx = MediaTypes.parseMediaType("image/jpeg")
+            val figureCtx = NotificationScreenKt.parseMediaType("image/jpeg")
             val imageData = FileRequestBody(figureCtx, jpeg, 1)
-            val fieldPart = MultipartBodies.buildFormDataPart(jpeg.name, imageData)
+            val fieldPart = SupportUtils.buildFormDataPart(jpeg.name, imageData)
             val uploadResponse = ApiClient.service.uploadKycFile(token, fieldPart)
             // Temp files are removed only after the upload succeeds. If it throws, both stay on
             // disk.

@@ -112,8 +112,8 @@ public abstract class SupportUtils {
                 a5.a_2.u(i3, composer, i3, setterBlock3);
             }
             l0.d_2.Q(setterBlock4, c2, composer);
-            h0.v3_2.h(new ContextAction(context, 5), null, false, null, null, null, FadeMotionSpecs.fadeSpec, composer, 805306368, 510);
-            h0.v3_2.h(new ContextAction(context, 6), null, false, null, null, null, FadeMotionSpecs.fadeSpecAlt, composer, 805306368, 510);
+            h0.v3_2.h(new OpenSettingsAction(context, 5), null, false, null, null, null, FadeMotionSpecs.fadeSpec, composer, 805306368, 510);
+            h0.v3_2.h(new OpenSettingsAction(context, 6), null, false, null, null, null, FadeMotionSpecs.fadeSpecAlt, composer, 805306368, 510);
             // The two q(true) calls close the row first and then the column, in the reverse order
             // of opening.
             composer.q(true);
