@@ -10,7 +10,7 @@ import com.lorberel.seller.api.Listing;
 import app.seller.ui2.ButtonStyle;
 import app.seller.ui2.ComposableSingletons;
 import app.seller.ui2.OrderFormatKt;
-import components.ScopedClickAction;
+import app.seller.ui2.LogoutCallbacks;
 import app.seller.ui2.SharedComposables;
 
 import e1.l0_2;
@@ -202,9 +202,9 @@ public final class ListingSubmittedContent implements b8.e_2 {
                         SessionStore scope = (SessionStore) firstValue;
                         NavigationAction action = (NavigationAction) secondValue;
                         z0_2 state = (z0_2) thirdValue;
-                        // ScopedClickAction receives the scope, action and state in that order,
+                        // LogoutCallbacks receives the scope, action and state in that order,
                         // taken from first, second and third.
-                        v3_2.b(new ScopedClickAction(scope, action, state), null, false, null, buttonColors, null,
+                        v3_2.b(new LogoutCallbacks(scope, action, state), null, false, null, buttonColors, null,
                                 null, null, ComposableSingletons.buttonContent, composer, 805306368, 494);
                     }
                     return unit;

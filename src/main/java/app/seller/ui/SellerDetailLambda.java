@@ -10,7 +10,7 @@ import app.seller.ui2.SegmentSingletons;
 import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SellerScreens;
 import app.seller.ui2.SharedComposables;
-import app.seller.ui2.StateAction;
+import app.seller.ui2.FlagSetter;
 import app.seller.ui2.PickupMapScreen;
 
 import com.lorberel.seller.R;
@@ -370,7 +370,7 @@ public final class SellerDetailLambda implements Function3 {
                         // The click action is rebuilt only when f(selectionState) is true or I()
                         // returns the empty sentinel. Otherwise the earlier instance is reused.
                         if (stateChanged || selectFirst == empty) {
-                            selectFirst = new StateAction(selectionState, 9);
+                            selectFirst = new FlagSetter(selectionState, 9);
                             composer.c0(selectFirst);
                         }
                         Function0 onSelectFirst = (Function0) selectFirst;
@@ -388,9 +388,9 @@ public final class SellerDetailLambda implements Function3 {
                         boolean stateChangedAgain = composer.f(selectionState);
                         Object selectSecond = composer.I();
                         if (stateChangedAgain || selectSecond == empty) {
-                            // StateAction codes 9 and 10 give the two segments different actions
+                            // FlagSetter codes 9 and 10 give the two segments different actions
                             // on the same state.
-                            selectSecond = new StateAction(selectionState, 10);
+                            selectSecond = new FlagSetter(selectionState, 10);
                             composer.c0(selectSecond);
                         }
                         Function0 onSelectSecond = (Function0) selectSecond;
@@ -451,7 +451,7 @@ public final class SellerDetailLambda implements Function3 {
                         // Unlike the segment actions, this one is rebuilt only for the empty
                         // sentinel. Its creation does not check f(editingState).
                         if (editAction == empty) {
-                            editAction = new StateAction(editingState, 18);
+                            editAction = new FlagSetter(editingState, 18);
                             composer.c0(editAction);
                         }
                         Function0 onEdit = (Function0) editAction;

@@ -391,8 +391,8 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer:
         val photoUri = uriHolder as Uri
         composer.q(false)
         val photoLauncher = e8.a_2.H(g.f_2(3),
-                PickerCallbackState(photoUri, scope, capturedPhoto, context, photoError), composer)
-        val pickLauncher = e8.a_2.H(g.f_2(0), PickerCallbackState2(scope, capturedPhoto, context, photoError), composer)
+                PickerCallback(photoUri, scope, capturedPhoto, context, photoError), composer)
+        val pickLauncher = e8.a_2.H(g.f_2(0), ScreenCallbacks(scope, capturedPhoto, context, photoError), composer)
         // A null seller (not yet loaded or no user id) counts as not verified.
         val seller = sellerState.value as Seller?
         val isVerified = seller?.kycStatus == "VERIFIED"

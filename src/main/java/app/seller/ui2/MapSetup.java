@@ -57,6 +57,6 @@ public final class MapSetup implements org.maplibre.android.maps.g0_2 {
             style = new b7.e0(7);
             style.e = "https://tiles.openfreemap.org/styles/liberty";
         }
-        map.g(style, new StyleLoadedListener(map, this.cameraState, 0));
+        map.g(style, new MapPinsSetup(map, this.cameraState, 0));
     }
 }

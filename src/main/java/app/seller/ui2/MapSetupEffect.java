@@ -75,7 +75,7 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
                     l0.z0_2 second = (l0.z0_2) this.second;
                     l0.z0_2 third = (l0.z0_2) this.third;
                     l0.z0_2 fourth = (l0.z0_2) this.fourth;
-                    MapReadyCallback callback = new MapReadyCallback(first, second, third, fourth);
+                    MapSetup callback = new MapSetup(first, second, third, fourth);
                     org.maplibre.android.maps.w_2 map = mapView.h;
                     // Queue the callback until the map is ready, otherwise run it right away
                     if (map == null) {

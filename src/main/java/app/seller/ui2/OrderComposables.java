@@ -11,7 +11,7 @@ import app.seller.data.SessionStore;
 import app.seller.loading.LoadOrderTask;
 import app.seller.polling.PollOrderTask;
 import app.seller.shared.ClickHandler;
-import app.seller.shared.CounterLambda;
+import app.seller.ui.StateUpdater;
 import app.seller.shared.MapContentLambda;
 import app.seller.ui.NavigationAction;
 import app.seller.theme.AppColors;
@@ -91,7 +91,7 @@ public abstract class OrderComposables {
         if (refreshSlot == empty) {
             // The refresh callback wraps the same counter object as the load task, so a refresh
             // request and a reload share one source.
-            refreshSlot = new CounterLambda(refreshCounter, 3);
+            refreshSlot = new StateUpdater(refreshCounter, 3);
             composer.c0(refreshSlot);
         }
         b8.a_2 onRefresh = (b8.a_2) refreshSlot;

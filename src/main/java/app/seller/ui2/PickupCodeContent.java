@@ -124,7 +124,7 @@ public final class PickupCodeContent implements b8.e_2 {
                     boolean codeChanged = composer.f(str);
                     Object objI = composer.I();
                     if (codeChanged || objI == l0.l_2.a) {
-                        objI = new components.CodeSemantics(2, str);
+                        objI = new app.seller.ui.ActionHandler(2, str);
                         composer.c0(objI);
                     }
                     b8.c_2 semanticsBlock = (b8.c_2) objI;

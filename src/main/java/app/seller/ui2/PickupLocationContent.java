@@ -2,7 +2,7 @@ package app.seller.ui2;
 
 import com.lorberel.seller.R;
 
-import common.StateUpdateLambda;
+import app.seller.ui.FieldUpdater;
 import composeutil.ComposerOutlines;
 
 import h0.l5_2;
@@ -210,7 +210,7 @@ public final class PickupLocationContent implements b8.e_2 {
                         Object cached = composer.I();
                         l0.t0_2 empty = l0.l_2.a;
                         if (invalid || cached == empty) {
-                            cached = new LocationStateLambda(state, other, 3);
+                            cached = new StateUpdater(state, other, 3);
                             composer.c0(cached);
                         }
                         b8.c_2 onMove = (b8.c_2) cached;
@@ -221,7 +221,7 @@ public final class PickupLocationContent implements b8.e_2 {
                         // rebuilt, even if a different mapState arrives later.
                         Object cachedReady = composer.I();
                         if (cachedReady == empty) {
-                            cachedReady = new StateUpdateLambda(mapState, 3);
+                            cachedReady = new FieldUpdater(mapState, 3);
                             composer.c0(cachedReady);
                         }
                         b8.c_2 onReady = (b8.c_2) cachedReady;

@@ -153,7 +153,7 @@ public abstract class PickupMapScreen {
         boolean onPointChangeChanged = composer.f(onPointChangeState);
         Object value6 = composer.I();
         if (onPointChangeChanged || value6 == empty) {
-            value6 = new PlaceSelectedHandler(locationUnavailable, onPointChangeState);
+            value6 = new ScreenCallbackLambda(locationUnavailable, onPointChangeState);
             composer.c0(value6);
         }
         b8.e_2 onResultSelected = (b8.e_2) value6;
@@ -329,7 +329,7 @@ public abstract class PickupMapScreen {
         boolean satelliteChanged = composer.f(isSatellite);
         Object value8 = composer.I();
         if (satelliteChanged || value8 == empty) {
-            value8 = new MapAction(isSatellite, 6);
+            value8 = new FlagSetter(isSatellite, 6);
             composer.c0(value8);
         }
         b8.a_2 onClick = (b8.a_2) value8;
@@ -360,7 +360,7 @@ public abstract class PickupMapScreen {
         // handler built on the first pass keeps pointing at it. The zoom-out handler below relies
         // on the same fact.
         if (value9 == empty) {
-            value9 = new MapAction(styleState, 7);
+            value9 = new FlagSetter(styleState, 7);
             composer.c0(value9);
         }
         onClick = (b8.a_2) value9;
@@ -371,7 +371,7 @@ public abstract class PickupMapScreen {
         composer.S(-136216832);
         Object value10 = composer.I();
         if (value10 == empty) {
-            value10 = new MapAction(styleState, 8);
+            value10 = new FlagSetter(styleState, 8);
             composer.c0(value10);
         }
         b8.a_2 onClick2 = (b8.a_2) value10;

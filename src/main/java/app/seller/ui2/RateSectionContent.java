@@ -152,11 +152,11 @@ public final class RateSectionContent implements b8.e_2 {
                         composer2.S(-1076046574);
                         boolean inputsChanged = composer2.f(selectedState) | composer2.f(currency) | composer2.f(otherState);
                         Object remembered = composer2.I();
-                        // A new SelectRateAction is built only when one of its three inputs
+                        // A new LogoutCallbacks is built only when one of its three inputs
                         // changed or nothing is stored yet. Otherwise each row keeps the same
                         // callback.
                         if (inputsChanged || remembered == l0.l_2.a) {
-                            remembered = new SelectRateAction(currency, selectedState, otherState);
+                            remembered = new LogoutCallbacks(currency, selectedState, otherState);
                             composer2.c0(remembered);
                         }
                         b8.a_2 onSelect = (b8.a_2) remembered;

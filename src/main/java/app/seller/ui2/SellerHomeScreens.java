@@ -211,8 +211,8 @@ public abstract class SellerHomeScreens {
                 activeListingsUnsorted.add(element);
             }
         }
-        // Only active listings are shown in order, sorted by ListingSorter(0).
-        List activeListings = p7.k_2.l0(activeListingsUnsorted, new ListingSorter(0));
+        // Only active listings are shown in order, sorted by CreatedAtComparator(0).
+        List activeListings = p7.k_2.l0(activeListingsUnsorted, new CreatedAtComparator(0));
         ArrayList completedReleasePriceListingsTotalCurrency = new ArrayList();
         // This total takes the order total amount of every listing that has an order and an
         // amount, whatever the order status. Listings without either are skipped.

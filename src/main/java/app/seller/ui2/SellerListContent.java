@@ -89,7 +89,7 @@ public final class SellerListContent implements b8.c_2 {
             } else {
                 // Items are laid out four per row.
                 List rows = p7.k_2.m0(subItems, 4);
-                components.ItemKeys itemKeys = new components.ItemKeys(8);
+                app.seller.ui.SellerMappers itemKeys = new app.seller.ui.SellerMappers(8);
                 // This is a count of rows, not items: 10 items give 3 rows holding 4, 4 and 2.
                 int size = rows.size();
                 s.z0_2 keyFactory = new s.z0_2(3, itemKeys, rows);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import accounticons.ProfileIcons;
 import app.seller.ui.ActionHandler;
 import app.seller.ui.FieldUpdater;
-import app.seller.ui.LauncherAction;
+import app.seller.ui.ClickHandler;
 import app.seller.ui.NavigateAction;
 import app.seller.ui.NavigationAction;
 import app.seller.ui.OrderSectionContent;
@@ -248,7 +248,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     Modifier buttonModifier = PaddingKt.k(SizeKt.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     // The gallery launcher is kept in the pickupLocation field for kind 0.
                     LauncherDelegate galleryLauncher = (LauncherDelegate) pickupLocation;
-                    SharedComposables.AppButton(choosePhoto, new LauncherAction(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
+                    SharedComposables.AppButton(choosePhoto, new ClickHandler(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
                 }
                 break;
             }

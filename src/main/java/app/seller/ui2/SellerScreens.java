@@ -15,11 +15,10 @@ import app.seller.data.SessionStore;
 import app.seller.theme.AppColors;
 import app.seller.ui.ConfirmContentLambda;
 import app.seller.ui.ContentLambda;
-import app.seller.ui.CounterLambda;
-import app.seller.ui.DismissLambda;
+import app.seller.ui.ClickHandler;
 import app.seller.ui.NavigationAction;
 import app.seller.ui.StateContentLambda;
-import app.seller.ui.ValueInitializer;
+import app.seller.ui.ActionLambda;
 
 import h0.l5_2;
 import h0.o5_2;
@@ -86,7 +85,7 @@ public abstract class SellerScreens {
      * Delete Account confirmation dialog. The confirmation text, loading flag and error message
      * are held here and shared by the confirm button, the dismiss button and the body text.
      */
-    public static final void DeleteAccountScreen(SessionStore sessionStore, SignOutAction onSignedOut,
+    public static final void DeleteAccountScreen(SessionStore sessionStore, ActionCallback onSignedOut,
             b8.a_2 onDismiss, l0.p_2 composer, int $changed) {
         composer.U(618236397);
         Object scopeHolder = composer.I();
@@ -114,7 +113,7 @@ public abstract class SellerScreens {
         Object dismissHolder = composer.I();
         // Built once and reused. It keeps the onDismiss and isLoading passed on the first pass.
         if (dismissHolder == empty) {
-            dismissHolder = new DismissLambda(10, onDismiss, isLoading);
+            dismissHolder = new ClickHandler(10, onDismiss, isLoading);
             composer.c0(dismissHolder);
         }
         b8.a_2 onDismissRequest = (b8.a_2) dismissHolder;
@@ -171,8 +170,8 @@ public abstract class SellerScreens {
         }
         q8.e_2 scope = ((l0.x_2) scopeHolder).d;
         // Name and email start from the given seller, through initializer indexes 0 and 1.
-        l0.z0_2 editName = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldInitializer(seller, 0), composer, 8, 6);
-        l0.z0_2 editEmail = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldInitializer(seller, 1), composer, 8, 6);
+        l0.z0_2 editName = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldProvider(seller, 0), composer, 8, 6);
+        l0.z0_2 editEmail = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldProvider(seller, 1), composer, 8, 6);
         composer.S(-654035792);
         Object loadingHolder = composer.I();
         if (loadingHolder == empty) {
@@ -324,7 +323,7 @@ public abstract class SellerScreens {
                 if (retryHolder == empty) {
                     // Built once. It keeps the reloadCounter holder, which is the same object on
                     // every pass.
-                    retryHolder = new CounterLambda(reloadCounter, 8);
+                    retryHolder = new app.seller.ui.StateUpdater(reloadCounter, 8);
                     composer.c0(retryHolder);
                 }
                 b8.a_2 onRetry = (b8.a_2) retryHolder;
@@ -403,13 +402,13 @@ public abstract class SellerScreens {
                 if (updateHolder == empty) {
                     // Caching these callbacks once is enough because sellerState and each flag
                     // holder are the same objects on every pass.
-                    updateHolder = new StateValueSetter(sellerState, showEditProfile, 4);
+                    updateHolder = new StateUpdater(sellerState, showEditProfile, 4);
                     composer.c0(updateHolder);
                 }
                 b8.c_2 onProfileUpdated = (b8.c_2) updateHolder;
                 Object dismissHolder = a5.a_2.g(composer, false, 40115078);
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showEditProfile, 12);
+                    dismissHolder = new FlagSetter(showEditProfile, 12);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -422,7 +421,7 @@ public abstract class SellerScreens {
                 composer.S(40118471);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showChangePassword, 13);
+                    dismissHolder = new FlagSetter(showChangePassword, 13);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -438,13 +437,13 @@ public abstract class SellerScreens {
                 composer.S(40121871);
                 Object savedHolder = composer.I();
                 if (savedHolder == empty) {
-                    savedHolder = new StateValueSetter(sellerState, showEditUpi, 5);
+                    savedHolder = new StateUpdater(sellerState, showEditUpi, 5);
                     composer.c0(savedHolder);
                 }
                 b8.c_2 onSaved = (b8.c_2) savedHolder;
                 Object dismissHolder = a5.a_2.g(composer, false, 40123362);
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showEditUpi, 14);
+                    dismissHolder = new FlagSetter(showEditUpi, 14);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -458,7 +457,7 @@ public abstract class SellerScreens {
                 composer.S(40126727);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showLogout, 15);
+                    dismissHolder = new FlagSetter(showLogout, 15);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -475,11 +474,11 @@ public abstract class SellerScreens {
             if ((Boolean) showDeleteAccount.getValue()) {
                 // Built fresh on every pass while the dialog is shown, unlike the cached dismiss
                 // callbacks.
-                SignOutAction onSignedOut = new SignOutAction(context, sessionStore, sessionAction, showDeleteAccount);
+                ActionCallback onSignedOut = new ActionCallback(context, sessionStore, sessionAction, showDeleteAccount);
                 composer.S(40161479);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showDeleteAccount, 11);
+                    dismissHolder = new FlagSetter(showDeleteAccount, 11);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -680,7 +679,7 @@ public abstract class SellerScreens {
         boolean upiChanged = composer.f(currentUpiId);
         Object initHolder = composer.I();
         if (upiChanged || initHolder == empty) {
-            initHolder = new ValueInitializer(2, currentUpiId);
+            initHolder = new ActionLambda(2, currentUpiId);
             composer.c0(initHolder);
         }
         b8.a_2 initialValue = (b8.a_2) initHolder;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorberel.seller.R;
-import com.lorberel.seller.api.DefaultValueProvider;
+import com.lorberel.seller.api.StateInitializer;
 
 import java.util.List;
 
@@ -153,16 +153,16 @@ public abstract class SellerTypes {
 
             // There are eleven field states, each from j9.b_2.H with its own provider. The same
             // objects are shared by the submit bar and the form content.
-            final l0.z0_2 firstNameState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultValueProvider(26), composer, 3080, 6);
+            final l0.z0_2 firstNameState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(26), composer, 3080, 6);
             final l0.z0_2 lastNameState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(1), composer, 3080, 6);
             final l0.z0_2 phoneState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(2), composer, 3080, 6);
             final l0.z0_2 emailState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(3), composer, 3080, 6);
             final l0.z0_2 idNumberState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(4), composer, 3080, 6);
             final l0.z0_2 passwordState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(5), composer, 3080, 6);
             final l0.z0_2 detailsState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(6), composer, 3080, 6);
-            final l0.z0_2 errorState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultValueProvider(27), composer, 3080, 6);
-            final l0.z0_2 loadingState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultValueProvider(28), composer, 3080, 6);
-            final l0.z0_2 photoUriState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultValueProvider(29), composer, 3080, 6);
+            final l0.z0_2 errorState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(27), composer, 3080, 6);
+            final l0.z0_2 loadingState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(28), composer, 3080, 6);
+            final l0.z0_2 photoUriState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(29), composer, 3080, 6);
             final l0.z0_2 photoState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(0), composer, 3080, 6);
 
             // Remembered coroutine scope bound to this composition
@@ -177,8 +177,8 @@ public abstract class SellerTypes {
             // bar.
             q8.e_2 scope = ((l0.x_2) scopeHolder).d;
             String failedMessage = c9.d_2.E(R.string.register_failed, composer);
-            // PictureResultCallback writes into photoUriState and photoState.
-            d.j_2 cameraLauncher = e8.a_2.H(new g.f_2(1), new PictureResultCallback(scope, context, photoUriState, photoState), composer);
+            // ScreenCallbacks writes into photoUriState and photoState.
+            d.j_2 cameraLauncher = e8.a_2.H(new g.f_2(1), new ScreenCallbacks(scope, context, photoUriState, photoState), composer);
             // The key is the constant o7.q_2.a, which never changes between recompositions.
             l0.d_2.e(new EffectBlock(context, cameraLauncher, photoUriState, photoState, null, 7), o7.q_2.a, composer);
             boolean phoneValid;
