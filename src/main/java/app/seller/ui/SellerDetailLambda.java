@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.seller.theme.AppColors;
 import app.seller.ui2.OrderFormatKt;
 import app.seller.ui2.DetailsSingletons;
-import app.seller.ui2.NotificationStyle;
+import app.seller.ui2.StatusStyle;
 import app.seller.ui2.SegmentSingletons;
 import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SellerScreens;
@@ -61,7 +61,7 @@ import u1.j0_2;
 /**
  * One Function3 that serves five bodies, picked by variant. The casts below set what first and
  * second must hold: 0 takes a NavDestination and the badge counter; 1 a Seller and NavigationAction;
- * 2 the listing and vehicle LatLng, either of which may be null; 3 a NotificationStyle, which may
+ * 2 the listing and vehicle LatLng, either of which may be null; 3 a StatusStyle, which may
  * be null, and a Notification; 4 the selection state and an ArrayList of labels; any other value a
  * Seller and the editing state.
  */
@@ -221,7 +221,7 @@ public final class SellerDetailLambda implements Function3 {
                         composer.N();
                     } else {
                         x0.f_2 verticalAlignment = x0.b_2.m;
-                        NotificationStyle style = (NotificationStyle) first;
+                        StatusStyle style = (StatusStyle) first;
                         Notification notification = (Notification) second;
                         r0_2 rowPolicy = q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
@@ -254,7 +254,7 @@ public final class SellerDetailLambda implements Function3 {
                         // A null style falls back to AppColors for the background, the tint and
                         // the default icon, so a notification type with no style still renders.
                         if (style != null) {
-                            background = style.background;
+                            background = style.soft;
                         } else {
                             background = AppColors.iconBackground;
                         }
@@ -278,7 +278,7 @@ public final class SellerDetailLambda implements Function3 {
                         }
                         l0.d_2.Q(setModifier, boxMaterialized, composer);
                         k1.f_2 icon = style != null ? style.icon : a.a_2.v();
-                        long tint = style != null ? style.iconTint : AppColors.iconTint;
+                        long tint = style != null ? style.color : AppColors.iconTint;
                         j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(base, 20), tint, composer, 432, 0);
                         // This closes only the icon box; the row stays open for the column and the
                         // dot.
@@ -377,7 +377,7 @@ public final class SellerDetailLambda implements Function3 {
                         composer.q(false);
                         e1.p0_2 firstShape = i4_2.b(0, composer);
                         t0.a_2 firstIcon = SegmentSingletons.firstIcon;
-                        t0.a_2 firstLabel = t0.b_2.c(-149710049, new ItemsContent(3, (ArrayList) second), composer);
+                        t0.a_2 firstLabel = t0.b_2.c(-149710049, new OrderSectionContent(3, (ArrayList) second), composer);
                         // Only the rowScope bits of changed are passed on, combined with the fixed
                         // high bits, and both segments share this value.
                         int segmentChanged = changed & 0xe | 0x30000000;

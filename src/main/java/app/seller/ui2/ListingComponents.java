@@ -166,11 +166,11 @@ public abstract class ListingComponents {
             long background = app.seller.theme.AppColors.Background;
             h0.c4_2.a(null, t0.b_2.c(757525195, new ListingTopBar(controller, 1), composer),
                     t0.b_2.c(-136409716,
-                    new ListingBottomBar(rate, quantity, belowMinimum, canSubmit, amountState, loadingState, scope, sessionStore,
+                    new SubmitListingContent(rate, quantity, belowMinimum, canSubmit, amountState, loadingState, scope, sessionStore,
                     failedMessage, caseIdState, rateToUseState, oilTypeState, latitudeState, longitudeState, listingState, 1), composer),
                     null, null, 0, background, 0L, null,
                     t0.b_2.c(801603030,
-                    new ListingFormContent(quantity, belowMinimum, location, rate, caseIdState, amountState, oilPricesState,
+                    new OilPickupStepsContent(quantity, belowMinimum, location, rate, caseIdState, amountState, oilPricesState,
                     rateToUseState, oilTypeState, latitudeState, longitudeState, mapVisibilityState), composer), composer,
                     806879664, 441);
             l0.p1_2 s = composer.s();
@@ -222,7 +222,7 @@ public abstract class ListingComponents {
         }
         l0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new RateRowLambda(caseId, rate, isMax, isSelected, onClick, changed);
+            s.d = new OilTypeSelectLambda(caseId, rate, isMax, isSelected, onClick, changed);
         }
     }
 

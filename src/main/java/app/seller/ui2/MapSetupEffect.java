@@ -4,7 +4,7 @@ import org.maplibre.android.geometry.LatLng;
 
 /**
  * There are two behaviours, chosen by kind and fixed by the constructor used. Kind 0 hands a
- * MapReadyCallback to a map view, and kind 1 starts two blocks on a coroutine scope.
+ * MapSetup to a map view, and kind 1 starts two blocks on a coroutine scope.
  */
 public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
     public final int kind;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
-import app.seller.ui.ContentLambda;
+import app.seller.ui.SellerDetailLambda;
 import app.seller.ui.NavigateAction;
 import app.seller.ui.NavigationAction;
 import app.seller.ui.StateUpdater;
@@ -46,7 +46,7 @@ public abstract class NotificationScreenKt {
             }
             composer.q(false);
             // Mask 112 keeps onClick's flag bits (16/32) and passes them on to ClickableSurface.
-            SharedComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, onClick, new s.m0_2(14, 14, 14, 14), t0.b_2.c(1365392094, new ContentLambda(3, statusBadge, notification), composer), composer, (i2 & 112) | 3462, 0);
+            SharedComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, onClick, new s.m0_2(14, 14, 14, 14), t0.b_2.c(1365392094, new SellerDetailLambda(3, statusBadge, notification), composer), composer, (i2 & 112) | 3462, 0);
         }
         // When s() returns non-null, it gets a callback that holds the same notification, onClick
         // and flags.

@@ -12,7 +12,7 @@ import app.seller.loading.LoadOrderTask;
 import app.seller.polling.PollOrderTask;
 import app.seller.shared.ClickHandler;
 import app.seller.ui.StateUpdater;
-import app.seller.shared.MapContentLambda;
+import app.seller.ui.SellerDetailLambda;
 import app.seller.ui.NavigationAction;
 import app.seller.theme.AppColors;
 
@@ -111,7 +111,7 @@ public abstract class OrderComposables {
         long containerColor = AppColors.Card;
         // Every state is handed to the top bar and content lambdas, not copied, so their writes
         // show up on this screen.
-        h0.c4_2.a(null, t0.b_2.c(-1436682341, new OrderTopBarLambda(listingState, nav), composer), null, null, null, 0,
+        h0.c4_2.a(null, t0.b_2.c(-1436682341, new ActionContent(listingState, nav), composer), null, null, null, 0,
                 containerColor, 0L, null,
                 t0.b_2.c(1455024880, new OrderContentLambda(listingState, messageState, refreshCounter, loadedState,
                         trackingState, context, 1), composer), composer, 806879280, 445);
@@ -138,7 +138,7 @@ public abstract class OrderComposables {
         } else {
             String unit = OrderFormatKt.unitLabel(listing.getQuantityUnit(), composer, 0);
             SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
-                    t0.b_2.c(-860480682, new ListingQuantityContent(listing, unit, order, onClick, 1), composer), composer,
+                    t0.b_2.c(-860480682, new OrderSummaryContent(listing, unit, order, onClick, 1), composer), composer,
                     3078, 6);
         }
         l0.p1_2 scope = composer.s();
@@ -161,11 +161,11 @@ public abstract class OrderComposables {
             x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).d;
             long color = AppColors.Primary;
             h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    t0.b_2.c(1287301391, new CaptionContent(0, pin), composer), composer, 12583302, 120);
+                    t0.b_2.c(1287301391, new PickupCodeContent(0, pin), composer), composer, 12583302, 120);
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 2, pin);
+            scope.d = new ContentLambda3(changed, 2, pin);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class OrderComposables {
         } else {
             Order order = listing.getOrder();
             SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
-                    t0.b_2.c(185712443, new ListingOrderCardContent(listing, order, 0), composer), composer, 3078, 6);
+                    t0.b_2.c(185712443, new ListingCardContent(listing, order, 0), composer), composer, 3078, 6);
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class OrderComposables {
     }
 
     /**
-     * Route map card. customer and vendor go unchanged to MapContentLambda and to the restart
+     * Route map card. customer and vendor go unchanged to SellerDetailLambda and to the restart
      * lambda, and the card receives four zero values.
      */
     public static final void RouteMap(LatLng customer, LatLng vendor, l0.p_2 composer, int changed) {
@@ -432,10 +432,10 @@ public abstract class OrderComposables {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         float none = 0;
         SharedComposables.SectionCard(fillWidth, null, new s.m0_2(none, none, none, none),
-                t0.b_2.c(256439446, new MapContentLambda(2, customer, vendor), composer), composer, 3462, 2);
+                t0.b_2.c(256439446, new SellerDetailLambda(2, customer, vendor), composer), composer, 3462, 2);
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LatLngRestartLambda(changed, 2, customer, vendor);
+            scope.d = new ScreenCallbackLambda(changed, 2, customer, vendor);
         }
     }
 }

@@ -445,7 +445,7 @@ public abstract class PickupMapScreen {
         if (endRestartGroup != null) {
             // The restart call passes the already-defaulted mapHeight with the same i. Bit 8 still
             // applies, so the height stays 260 when the function restarts.
-            endRestartGroup.d = new PickupMapContentLambda(currentPoint, onPointChange, emptyModifier, mapHeight, onZoomToCurrent, changed, i);
+            endRestartGroup.d = new LocationPickerContent(currentPoint, onPointChange, emptyModifier, mapHeight, onZoomToCurrent, changed, i);
         }
     }
 
@@ -497,12 +497,12 @@ public abstract class PickupMapScreen {
             // This moves the modifier's three flag bits (0xe000) down into the low slot the
             // surface reads. For example, 16384 >> 12 & 0xe = 4, and the default case 0x6000 >> 12
             // & 0xe = 6.
-            h0.d5_2.a(modifier2, x.e_2.a(12), containerColor, 0L, 0.0F, 3, null, t0.b_2.c(-1571792346, new ButtonContent(onClick, label, imageVector, contentDescription3), composer), composer,
+            h0.d5_2.a(modifier2, x.e_2.a(12), containerColor, 0L, 0.0F, 3, null, t0.b_2.c(-1571792346, new RateSectionContent(onClick, label, imageVector, contentDescription3), composer), composer,
                     dirty2 >> 12 & 0xe | 0xc30000, 88);
         }
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new MapControlLambda(imageVector, label, contentDescription3, onClick, modifier2, changed, i);
+            restartScope.d = new LabeledActionLambda(imageVector, label, contentDescription3, onClick, modifier2, changed, i);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class PickupMapScreen {
                 o.m_2 border = c9.l_2.a(1, borderColor);
                 float gap = 4;
                 h0.d5_2.a(androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13), listShape, containerColor, 0L, 0.0F,
-                        0.0F, border, t0.b_2.c(-2052051671, new PlaceListContent(searchResults, focusManager, clearRecentSearches, query, showIosList), composer), composer, 12582918, 56);
+                        0.0F, border, t0.b_2.c(-2052051671, new PickupLocationContent(searchResults, focusManager, clearRecentSearches, query, showIosList), composer), composer, 12582918, 56);
                 String sourceText = c9.d_2.E(R.string.search_place_source, composer);
                 f2.m0_2 sourceStyle = ((o5_2) composer.k(q5_2.a)).o;
                 long sourceColor = ((h0.l0_2) composer.k(h0.o0_2.a)).s;

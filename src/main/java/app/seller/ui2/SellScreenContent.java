@@ -24,7 +24,7 @@ public final class SellScreenContent implements b8.e_2 {
      */
     public final int index;
     /**
-     * Each branch casts this differently: NavigationAction for 0 and 1, String for 2, PayoutOption
+     * Each branch casts this differently: NavigationAction for 0 and 1, String for 2, SellerTypeOption
      * for 3 and l0.z0_2 otherwise. A mismatched index and holder throws ClassCastException when
      * the body renders.
      */
@@ -207,7 +207,7 @@ public final class SellScreenContent implements b8.e_2 {
                 } else {
                     x0.f_2 vAlign = x0.b_2.n;
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14);
-                    PayoutOption option = (PayoutOption) value;
+                    SellerTypeOption option = (SellerTypeOption) value;
                     s.r0_2 rowMeasure = s.q0_2.a(s.j_2.a, vAlign, composer, 48);
                     int rowKey = composer.P;
                     l0.k1_2 rowSlots = composer.m();
@@ -236,7 +236,7 @@ public final class SellScreenContent implements b8.e_2 {
                     long optionColor = flag ? AppColors.onAccent : ((h0.l0_2) composer.k(h0.o0_2.a)).s;
                     composer.q(false);
                     h0.j1_2.b(optionIcon, null, null, optionColor, composer, 48, 4);
-                    String optionLabel = c9.d_2.E(option.labelRes, composer);
+                    String optionLabel = c9.d_2.E(option.label, composer);
                     f2.m0_2 optionStyle = ((o5_2) composer.k(q5_2.a)).j;
                     float weight = 1f;
                     if (!(weight > 0.0)) {

@@ -7,7 +7,7 @@ import com.lorberel.seller.api.Seller;
 import java.io.File;
 
 /**
- * This draws the seller sheet, handing every state and dependency it holds to SellerSheetContent.
+ * This draws the seller sheet, handing every state and dependency it holds to KycSubmitContent.
  */
 public final class SellerDetailsEffect implements b8.e_2 {
     public final Seller seller;
@@ -62,7 +62,7 @@ public final class SellerDetailsEffect implements b8.e_2 {
                 l0.z0_2 pickedState = this.pickedState;
                 q8.e_2 scope = this.scope;
                 h0.d5_2.a(null, null, containerColor, 0L, 0.0F, 0.0F, border,
-                        t0.b_2.c(-1474781473, new SellerSheetContent(context, repository, file, sheetState, quantityState, errorState, pickedState, passwordState, scope), composer),
+                        t0.b_2.c(-1474781473, new KycSubmitContent(context, repository, file, sheetState, quantityState, errorState, pickedState, passwordState, scope), composer),
                         composer, 12582912, 59);
             }
         }

@@ -62,7 +62,7 @@ public final class SellerListContent implements b8.c_2 {
         // The error item replaces everything else only while no seller is loaded; with no seller
         // and no error, the loading item shows instead.
         if (((Seller) sellerState.getValue()) == null && ((String) loadError.getValue()) != null) {
-            t.f_2.a(listScope, null, new t0.a_2(new LoadErrorItem(loadError, reload, 0), true, -1425012175), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new StateItemContent(loadError, reload, 0), true, -1425012175), 3);
         } else if (((Seller) sellerState.getValue()) == null) {
             t.f_2.a(listScope, null, SellerListLambdas.loading, 3);
         } else {
@@ -70,9 +70,9 @@ public final class SellerListContent implements b8.c_2 {
             boolean isUpiMode = this.$isUpiMode;
             // The seller card is hidden in UPI mode.
             if (seller != null && !isUpiMode) {
-                t.f_2.a(listScope, null, new t0.a_2(new components.SellerCardContent(1, seller, this.$onEdit), true, -160423111), 3);
+                t.f_2.a(listScope, null, new t0.a_2(new app.seller.ui.SellerDetailLambda(1, seller, this.$onEdit), true, -160423111), 3);
             }
-            t.f_2.a(listScope, null, new t0.a_2(new components.ModeToggleContent(isUpiMode, this.$onToggleUpi, 1), true, 1888462805), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new app.seller.ui.SellerFlagLambda(isUpiMode, this.$onToggleUpi, 1), true, 1888462805), 3);
             Seller currentSeller = (Seller) sellerState.getValue();
             // The UPI sheet item appears only in UPI mode, and only when the seller has no UPI ID.
             if (currentSeller != null && isUpiMode && currentSeller.getUpiId() == null) {
@@ -81,7 +81,7 @@ public final class SellerListContent implements b8.c_2 {
             t.f_2.a(listScope, null, new t0.a_2(new SellerStateItem(rates, 2), true, 1545578996), 3);
             t.f_2.a(listScope, null, new t0.a_2(new components.AmountLimitsContent(this.$sellerMin, this.$sellerMax, this.$sellerFee, 1), true, 1202695187), 3);
             List options = this.$options;
-            t.f_2.a(listScope, null, new t0.a_2(new ListSection(options, this.$onToggleOrder, 1), true, 859811378), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new OrderSectionLambda(options, this.$onToggleOrder, 1), true, 859811378), 3);
             List subItems = this.$subItems;
             // An empty sub-item list shows EmptyListItem instead of rows.
             if (subItems.isEmpty()) {

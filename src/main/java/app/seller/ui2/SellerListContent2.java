@@ -3,11 +3,11 @@ package app.seller.ui2;
 import java.util.List;
 
 import app.seller.ui.NavigateAction;
-import app.seller.ui.OrdersEmptyLambda;
+import app.seller.ui.SellerFlagLambda;
 import app.seller.ui.SellerMappers;
 
 /**
- * Body of the LazyColumn. An empty list adds one placeholder item built from OrdersEmptyLambda.
+ * Body of the LazyColumn. An empty list adds one placeholder item built from SellerFlagLambda.
  */
 public final class SellerListContent2 implements b8.c_2 {
     public final List shown;
@@ -35,7 +35,7 @@ public final class SellerListContent2 implements b8.c_2 {
         // 0 when the list is empty.
         if (list.isEmpty()) {
 
-            OrdersEmptyLambda emptyLambda = new OrdersEmptyLambda(showPast, mlv3, 2);
+            SellerFlagLambda emptyLambda = new SellerFlagLambda(showPast, mlv3, 2);
 
             boolean z = true;
             int n = -1825009436;

@@ -238,7 +238,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                         }
                         AuthCallback clickHandler = (AuthCallback) onClick;
                         composer2.endGroup(false);
-                        Surfaces.surface(clickHandler, fill, false, optionShape, background, 0L, 0.0f, border, null, ComposableLambdas.composableLambda(-624687046, new OptionContent(option, selected, 3), composer2), composer2, 48, 740);
+                        Surfaces.surface(clickHandler, fill, false, optionShape, background, 0L, 0.0f, border, null, ComposableLambdas.composableLambda(-624687046, new SellScreenContent(option, selected, 3), composer2), composer2, 48, 740);
                     }
                     // The first call closes the per-option replace group. The second closes the
                     // node opened by startReusableNode, so the two must stay paired.

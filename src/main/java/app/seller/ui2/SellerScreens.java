@@ -13,11 +13,11 @@ import com.lorberel.seller.api.StateInitializer;
 import app.map.SellerTaskCoroutine;
 import app.seller.data.SessionStore;
 import app.seller.theme.AppColors;
-import app.seller.ui.ConfirmContentLambda;
-import app.seller.ui.ContentLambda;
+import app.seller.ui.ListingSubmittedContent;
+import app.seller.ui.SellerSectionContent;
 import app.seller.ui.ClickHandler;
 import app.seller.ui.NavigationAction;
-import app.seller.ui.StateContentLambda;
+import app.seller.ui.SellerDetailLambda;
 import app.seller.ui.ActionLambda;
 
 import h0.l5_2;
@@ -77,7 +77,7 @@ public abstract class SellerScreens {
         l0.p1_2 restartScope = composer.s();
         // Nothing is attached when the call returns null.
         if (restartScope != null) {
-            restartScope.d = new SheetRestartLambda($changed, 6, sessionStore, onDismiss);
+            restartScope.d = new ScreenCallbackLambda($changed, 6, sessionStore, onDismiss);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class SellerScreens {
         b8.a_2 onDismissRequest = (b8.a_2) dismissHolder;
         composer.q(false);
         h0.v3_2.a(onDismissRequest,
-                t0.b_2.c(1899157157, new DeleteConfirmButton(sessionStore, failedMessage, confirmationInput, isLoading,
+                t0.b_2.c(1899157157, new ListingTextField(sessionStore, failedMessage, confirmationInput, isLoading,
                         errorMessage, scope, onSignedOut), composer),
                 null,
                 t0.b_2.c(-2106990749, new DismissButtonContent(onDismiss, isLoading, 2), composer),
@@ -150,7 +150,7 @@ public abstract class SellerScreens {
         }
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LoadingIndicatorRestart();
+            restartScope.d = new PreviewLambda();
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class SellerScreens {
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SellerSheetRestartLambda(sessionStore, seller, onProfileUpdated, onDismiss, $changed, 0);
+            restartScope.d = new SellerSheetAction(sessionStore, seller, onProfileUpdated, onDismiss, $changed, 0);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class SellerScreens {
         }
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new KycStatusBadgeRestart(status, modifier, $changed, $default);
+            restartScope.d = new StatusMessageContent(status, modifier, $changed, $default);
         }
     }
 
@@ -375,18 +375,18 @@ public abstract class SellerScreens {
             float vertical = 24;
             float horizontal = 16;
             CommonComponents.SectionCard(fillWidth, null, new s.m0_2(horizontal, vertical, horizontal, vertical),
-                    t0.b_2.c(1983206613, new ContentLambda(6, seller), composer), composer, 3078, 2);
+                    t0.b_2.c(1983206613, new SellerSectionContent(6, seller), composer), composer, 3078, 2);
             CommonComponents.SectionCard(fillWidth, null, null,
-                    t0.b_2.c(-968237364, new StateContentLambda(5, seller, showEditProfile), composer), composer, 3078, 6);
+                    t0.b_2.c(-968237364, new SellerDetailLambda(5, seller, showEditProfile), composer), composer, 3078, 6);
             float cardPadding = 4;
             CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(1503542669,
-                    new AccountMenuSection(seller, secondaryAction, primaryAction, showEditUpi, showChangePassword,
+                    new SellerScreenLambda2(seller, secondaryAction, primaryAction, showEditUpi, showChangePassword,
                             context), composer), composer, 3462, 2);
             CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
-                    t0.b_2.c(-319644594, new ContentLambda(7, context), composer), composer, 3462, 2);
+                    t0.b_2.c(-319644594, new SellerSectionContent(7, context), composer), composer, 3462, 2);
             CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
-                    t0.b_2.c(-2142831857, new SessionMenuSection(showLogout, showDeleteAccount, 0), composer), composer,
+                    t0.b_2.c(-2142831857, new SellerScreenContent(showLogout, showDeleteAccount, 0), composer), composer,
                     3462, 2);
             // The version text is always formatted with the literal "1.0.0".
             String versionText = c9.d_2.F(R.string.app_version, new Object[]{"1.0.0"}, composer);
@@ -463,7 +463,7 @@ public abstract class SellerScreens {
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
                 composer.q(false);
                 h0.v3_2.a(onDismiss,
-                        t0.b_2.c(-1460365959, new ConfirmContentLambda(sessionStore, sessionAction, showLogout, 2),
+                        t0.b_2.c(-1460365959, new ListingSubmittedContent(sessionStore, sessionAction, showLogout, 2),
                                 composer),
                         null,
                         t0.b_2.c(-1725013449, new StateDismissButton(showLogout, 6), composer), null,
@@ -708,7 +708,7 @@ public abstract class SellerScreens {
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SellerSheetRestartLambda(sessionStore, currentUpiId, onSaved, onDismiss, $changed, 1);
+            restartScope.d = new SellerSheetAction(sessionStore, currentUpiId, onSaved, onDismiss, $changed, 1);
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class SellerScreens2 {
       // modifier and changed mask.
       l0.p1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ContentRestartLambda(modifier, changed, 0);
+         scope.d = new VariantContent(modifier, changed, 0);
       }
    }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Three item bodies that differ only in group key and the SlotAction tag (2, 6 or 7). Each renders
+ * Three item bodies that differ only in group key and the StateUpdater tag (2, 6 or 7). Each renders
  * the observed status in a value selector.
  */
 public final class StateItemContent implements Lambda3 {
