@@ -291,7 +291,7 @@ public final class MapLambda extends SuspendLambda implements Function2 {
                         // dark style when the flag is set, otherwise the hosted light style
                         if ((Boolean) ((z0_2) argument).getValue()) {
                             style = new b7.e0(7);
-                            style.f = PickupMapScreen.DARK_STYLE;
+                            style.f = PickupMapScreen.MAP_STYLE_JSON;
                         } else {
                             style = new b7.e0(7);
                             style.e = "https://tiles.openfreemap.org/styles/liberty";

@@ -11,7 +11,7 @@ import com.lorberel.seller.api.OrderDriver;
 
 import java.util.List;
 
-import app.seller.screens.MapDefaults;
+import app.seller.ui2.PickupMapScreen;
 import app.seller.ui2.SellerTypeOption;
 import app.seller.ui2.SellerTypes;
 import app.seller.ui2.SupportUtils;
@@ -163,7 +163,7 @@ public final class ClickHandler implements a_2 {
                     z0_2 query = (z0_2) first;
                     z0_2 picked = (z0_2) second;
                     l_2.f("$picked$delegate", picked);
-                    LatLng defaultLocation = MapDefaults.defaultLocation;
+                    LatLng defaultLocation = PickupMapScreen.DEFAULT_LOCATION;
                     // Resets the search: the query becomes empty and picked becomes false.
                     query.setValue("");
                     picked.setValue(Boolean.FALSE);
@@ -202,7 +202,7 @@ public final class ClickHandler implements a_2 {
                     l_2.f("$option", option);
                     l_2.f("$sellerType$delegate", sellerType);
                     String value = option.value;
-                    List options = SellerTypes.options;
+                    List options = SellerTypes.sellerTypes;
                     sellerType.setValue(value);
                     return unit;
                 }

@@ -71,28 +71,28 @@ public final class FieldUpdater implements b8.c_2 {
                 String str = (String) obj;
                 c8.l_2.f("$currentPassword$delegate", this.state);
                 c8.l_2.f("it", str);
-                k8.c_2 regex = SellerScreens.emailPattern;
+                k8.c_2 regex = SellerScreens.upiPattern;
                 this.state.setValue(str);
                 return o7.q_2.a;
             case 5:
                 String it2 = (String) obj;
                 c8.l_2.f("$newPassword$delegate", this.state);
                 c8.l_2.f("it", it2);
-                k8.c_2 regex2 = SellerScreens.emailPattern;
+                k8.c_2 regex2 = SellerScreens.upiPattern;
                 this.state.setValue(it2);
                 return o7.q_2.a;
             case 6:
                 String it3 = (String) obj;
                 c8.l_2.f("$businessName$delegate", this.state);
                 c8.l_2.f("it", it3);
-                k8.c_2 regex3 = SellerScreens.emailPattern;
+                k8.c_2 regex3 = SellerScreens.upiPattern;
                 this.state.setValue(it3);
                 return o7.q_2.a;
             case 7:
                 String it4 = (String) obj;
                 c8.l_2.f("$address$delegate", this.state);
                 c8.l_2.f("it", it4);
-                k8.c_2 regex4 = SellerScreens.emailPattern;
+                k8.c_2 regex4 = SellerScreens.upiPattern;
                 this.state.setValue(it4);
                 return o7.q_2.a;
             case 8:

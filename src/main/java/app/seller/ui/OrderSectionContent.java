@@ -5,7 +5,7 @@ import com.lorberel.seller.api.Order;
 import com.lorberel.seller.api.Seller;
 
 import components.ComposableSingletons_SendListingFormKt;
-import components.KycComposables;
+import app.seller.ui2.SellerScreens;
 
 import f2.m0_2;
 
@@ -128,7 +128,7 @@ public final class OrderSectionContent implements b8.e_2 {
           if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
           } else {
-            KycComposables.KycStatusBadge(((Seller) this.captured).getKycStatus(), null, composer, 0, 2);
+            SellerScreens.KycStatusBadge(((Seller) this.captured).getKycStatus(), null, composer, 0, 2);
           }
           return o7.q_2.a;
         }

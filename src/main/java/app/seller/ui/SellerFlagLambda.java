@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import app.seller.ui2.OrderListDefaults;
+import app.seller.ui2.OrdersScreen;
 import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SharedComposables;
 
@@ -79,7 +79,7 @@ public final class SellerFlagLambda implements Function3 {
                         composer.N();
                     } else {
                         k1.f_2 icon = a.a_2.q();
-                        List orderEntries = OrderListDefaults.entries;
+                        List orderEntries = OrdersScreen.getOrderStatuses();
                         // The title follows the show-past state: past orders when it is true,
                         // active orders when it is false.
                         String title = c9.d_2.E(((Boolean) showPast.getValue()).booleanValue() ? R.string.no_past_orders

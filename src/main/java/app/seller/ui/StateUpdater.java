@@ -3,9 +3,9 @@ package app.seller.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.seller.screens.RefreshItems;
-import app.seller.screens.RefreshKeys;
-import app.seller.screens.ReloadKeys;
+import app.seller.ui2.OrdersScreen;
+import app.seller.ui2.OrderComposables;
+import app.seller.ui2.SellerHomeScreens;
 
 import b8.a_2;
 
@@ -50,7 +50,7 @@ public final class StateUpdater implements a_2 {
             case 2:
                 {
                     l_2.f("$reload$delegate", counter);
-                    Set keys = ReloadKeys.set;
+                    Set keys = SellerHomeScreens.completedStatuses;
                     counter.h(counter.g() + 1);
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class StateUpdater implements a_2 {
             case 4:
                 {
                     l_2.f("$reload$delegate", counter);
-                    Set keys = RefreshKeys.set;
+                    Set keys = OrderComposables.inProgressStatuses;
                     counter.h(counter.g() + 1);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class StateUpdater implements a_2 {
             case 7:
                 {
                     l_2.f("$reload$delegate", counter);
-                    List items = RefreshItems.list;
+                    List items = OrdersScreen.getOrderStatuses();
                     counter.h(counter.g() + 1);
                     return unit;
                 }

@@ -82,7 +82,7 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             String nameValue = (String) nameState.getValue();
             l0.m2_2 shapes = h0.s4_2.a;
             x.d_2 shape = ((h0.q4_2) composer.k(shapes)).c;
-            h0.e5 colors = FilterPanel.textFieldColors(composer);
+            h0.e5 colors = SellerScreens.sellerTextFieldColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float fieldSpacing = 16;
             x0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0f, fieldSpacing, 0f, 0f, 13);
@@ -104,7 +104,7 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             l0.z0_2 emailState = this.emailState;
             String emailValue = (String) emailState.getValue();
             x.d_2 emailShape = ((h0.q4_2) composer.k(shapes)).c;
-            h0.e5 emailColors = FilterPanel.textFieldColors(composer);
+            h0.e5 emailColors = SellerScreens.sellerTextFieldColors(composer);
             x0.o_2 emailModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0f, 10, 0f, 0f, 13);
             composer.S(146658780);
             boolean emailChanged = composer.f(emailState);

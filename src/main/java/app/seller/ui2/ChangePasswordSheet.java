@@ -118,7 +118,7 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 String currentValue = (String) currentPassword.getValue();
                 l0.m2_2 shapesLocal = h0.s4_2.a;
                 x.d_2 shape = ((h0.q4_2) composer.k(shapesLocal)).c;
-                h0.e5 colors = FilterPanel.j(composer);
+                h0.e5 colors = SellerScreens.sellerTextFieldColors(composer);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 x0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.k(fillElement, 0, 16, 0, 0.0f, 13);
                 composer.S(-1432442205);
@@ -154,7 +154,7 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 // false. The 6 must match the bound in the submit button's enabled check.
                 if (((String) newPassword.getValue()).length() > 0 && ((String) newPassword.getValue()).length() < 6) tooShort = true;
                 x.d_2 shape2 = ((h0.q4_2) composer.k(shapesLocal)).c;
-                h0.e5 colors2 = FilterPanel.j(composer);
+                h0.e5 colors2 = SellerScreens.sellerTextFieldColors(composer);
                 x0.o_2 modifier5 = androidx.compose.foundation.layout.b_2.k(fillElement, 0, 8, 0, 0.0f, 13);
 
                 composer.S(-1432409953);

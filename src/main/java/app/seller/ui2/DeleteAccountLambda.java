@@ -89,7 +89,7 @@ public final class DeleteAccountLambda implements b8.e_2 {
                     // The field is disabled while deleting holds true.
                     boolean enabled = !((Boolean) this.$deleting$delegate.getValue()).booleanValue();
                     x.d_2 fieldShape = ((h0.q4_2) composer2.k(h0.s4_2.a)).c;
-                    h0.e5 fieldColors = SellerScreens.textFieldColors(composer2);
+                    h0.e5 fieldColors = SellerScreens.sellerTextFieldColors(composer2);
                     x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                     composer2.S(-95486368);
                     l0.z0_2 confirmationState = this.$deleteConfirmation$delegate;

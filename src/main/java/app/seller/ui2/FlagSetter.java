@@ -106,36 +106,36 @@ public final /* synthetic */ class FlagSetter implements AuthCallback {
                 mutableLiveState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                RegexPattern pattern = SellerScreens.emailPattern;
+                RegexPattern pattern = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.valueOf(!((Boolean) mutableLiveState.getValue()).booleanValue()));
                 return unit;
             case 17:
-                RegexPattern pattern2 = SellerScreens.emailPattern;
+                RegexPattern pattern2 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
                 Intrinsics.checkNotNullParameter("$detailsSheet$delegate", mutableLiveState);
-                RegexPattern pattern3 = SellerScreens.emailPattern;
+                RegexPattern pattern3 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter("$upiSheet$delegate", mutableLiveState);
-                RegexPattern pattern4 = SellerScreens.emailPattern;
+                RegexPattern pattern4 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter("$passwordSheet$delegate", mutableLiveState);
-                RegexPattern pattern5 = SellerScreens.emailPattern;
+                RegexPattern pattern5 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter("$confirmLogout$delegate", mutableLiveState);
-                RegexPattern pattern6 = SellerScreens.emailPattern;
+                RegexPattern pattern6 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter("$confirmDelete$delegate", mutableLiveState);
-                RegexPattern pattern7 = SellerScreens.emailPattern;
+                RegexPattern pattern7 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             // This branch covers every kind without its own case, including values above 22.

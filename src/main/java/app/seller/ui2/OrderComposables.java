@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.seller.data.SessionStore;
 import app.seller.loading.LoadOrderTask;
 import app.seller.polling.PollOrderTask;
-import app.seller.shared.ClickHandler;
+import app.seller.ui.ActionHandler;
 import app.seller.ui.StateUpdater;
 import app.seller.ui.SellerDetailLambda;
 import app.seller.ui.NavigationAction;
@@ -127,7 +127,7 @@ public abstract class OrderComposables {
      * Quantity section for a listing, drawn inside a SectionCard. listing must not be null because
      * its quantity unit is read directly.
      */
-    public static final void ListingQuantity(Listing listing, Order order, ClickHandler onClick, l0.p_2 composer, int changed) {
+    public static final void ListingQuantity(Listing listing, Order order, ActionHandler onClick, l0.p_2 composer, int changed) {
         composer.U(-971215767);
         // Each argument adds one of two bits: 4 or 2, 32 or 16, 256 or 128. The body is skipped
         // only when masking with 0x2db leaves exactly 146, which is 2 + 16 + 128, and composer.z()
@@ -204,13 +204,13 @@ public abstract class OrderComposables {
             } else {
                 status = null;
             }
-            List orderStatuses = OrderStages.orderStatuses;
+            List orderStatuses = OrdersScreen.getOrderStatuses();
             int activeIndex;
             // With no order or no status, only the first stage, placed, counts as reached.
             if (status == null) {
                 activeIndex = 0;
             } else {
-                // A status missing from OrderStages.orderStatuses gives indexOf -1. Then no stage
+                // A status missing from OrdersScreen.getOrderStatuses() gives indexOf -1. Then no stage
                 // is completed or current, and every connector uses AppColors.Border.
                 activeIndex = status.equals("CLOSED") ? p7.l_2.P(orderStatuses) : orderStatuses.indexOf(status);
             }

@@ -113,7 +113,7 @@ public final class RegisterFormContent implements b8.f_2 {
                         boolean accountError = ((String) account.getValue()).length() > 0 && !showIndicator;
                         l0.m2_2 localShapes = h0.s4_2.a;
                         x.d_2 shape = ((h0.q4_2) composer.k(localShapes)).c;
-                        h0.e5 colors = FormFieldDefaults.textFieldColors(composer);
+                        h0.e5 colors = SellerScreens.sellerTextFieldColors(composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x0.o_2 accountModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 12, 0.0F,
                                 0.0F, 13);
@@ -145,7 +145,7 @@ public final class RegisterFormContent implements b8.f_2 {
                         boolean passwordError = ((String) password.getValue()).length() > 0
                                 && ((String) password.getValue()).length() < 6;
                         x.d_2 passwordShape = ((h0.q4_2) composer.k(localShapes)).c;
-                        h0.e5 passwordColors = FormFieldDefaults.textFieldColors(composer);
+                        h0.e5 passwordColors = SellerScreens.sellerTextFieldColors(composer);
                         composer.S(288063044);
                         boolean passwordChanged = composer.f(password);
                         Object passwordUpdater = composer.I();

@@ -61,7 +61,7 @@ public final class RegisterSubmitCallback implements b8.a_2 {
       c8.l_2.f("$password$delegate", password);
       final l0.z0_2 location = this.location;
       c8.l_2.f("$location$delegate", location);
-      List list = DefaultValues.options;
+      List list = SellerTypes.sellerTypes;
       final Boolean value = Boolean.TRUE;
       l0.z0_2 submitting = this.submitting;
       // submitting is set and error cleared before SubmitBlock is started. Nothing here checks

@@ -262,7 +262,7 @@ public final class SellScreenContent implements b8.e_2 {
                     composer.N();
                 } else {
                     l0.l2_2 phoneState = (l0.z0_2) value;
-                    List options = DefaultValues.options;
+                    List options = SellerTypes.sellerTypes;
                     // This follows the same rule as index 2, but the text is the current value of
                     // the state holder. An empty value shows nothing.
                     if (((String) phoneState.getValue()).length() > 0 && !flag) {

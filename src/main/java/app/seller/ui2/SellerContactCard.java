@@ -45,14 +45,14 @@ public final class SellerContactCard implements b8.f_2 {
             composer.N();
         } else {
             l5_2.b(d_2.E(R.string.register_section_contact, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer.k(q5_2.a)).h, composer, 0, 0, 65534);
-            List list = SellerLists.items;
+            List list = SellerTypes.sellerTypes;
             l0.z0_2 z0_2Var = this.contactState;
             String str = (String) z0_2Var.getValue();
             y.l0_2 l0_2Var = new y.l0_2(0, 4, 0, 123);
             // True only when the contact text is non-empty and no load is running.
             boolean z2 = ((String) z0_2Var.getValue()).length() > 0 && !this.loading;
             x.d_2 d_2Var = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
-            h0.e5 j = SellerScreens.textFieldColors(composer);
+            h0.e5 j = SellerScreens.sellerTextFieldColors(composer);
             FillElement c_2Var = androidx.compose.foundation.layout.c_2.a;
             x0.o_2 k = androidx.compose.foundation.layout.b_2.k(c_2Var, 0.0f, 12, 0.0f, 0.0f, 13);
             composer.S(287952486);
@@ -72,7 +72,7 @@ public final class SellerContactCard implements b8.f_2 {
             l0.z0_2 z0_2Var2 = this.phoneState;
             String str2 = (String) z0_2Var2.getValue();
             x.d_2 d_2Var2 = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
-            h0.e5 j2 = SellerScreens.textFieldColors(composer);
+            h0.e5 j2 = SellerScreens.sellerTextFieldColors(composer);
             composer.S(287980771);
             boolean f2 = composer.f(z0_2Var2);
             Object I2 = composer.I();

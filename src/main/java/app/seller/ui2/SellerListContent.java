@@ -58,7 +58,7 @@ public final class SellerListContent implements b8.c_2 {
         l0.z0_2 sellerState = this.$seller$delegate;
         // This item comes first in every state, before the error, loading or content items.
         t.f_2.a(listScope, null, new t0.a_2(new SellerStateItem(sellerState, 0), true, 200699436), 3);
-        Set sets = SellerListSets.values;
+        Set sets = SellerHomeScreens.completedStatuses;
         // The error item replaces everything else only while no seller is loaded; with no seller
         // and no error, the loading item shows instead.
         if (((Seller) sellerState.getValue()) == null && ((String) loadError.getValue()) != null) {

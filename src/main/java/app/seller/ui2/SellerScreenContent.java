@@ -168,7 +168,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     String name = (String) nameState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 0, 126);
                     CornerShape fieldShape = ((FilterPanel) composer2.consume(ShapeTheme.localShapes)).cornerShape;
-                    TextFieldColors fieldColors = SellerScreens.textFieldColors(composer2);
+                    TextFieldColors fieldColors = SellerScreens.sellerTextFieldColors(composer2);
                     Modifier2 fieldModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
                     // Unlike the menu handlers, this one is rebuilt whenever nameState changes
                     // identity, so edits always reach the current state.

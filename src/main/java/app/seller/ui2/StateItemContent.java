@@ -43,7 +43,7 @@ public final class StateItemContent implements Lambda3 {
                 int $changed = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", item);
                 if (($changed & 0x51) != 16 || !it.isSkipping()) {
-                    Set COMPLETED_ORDER_STATUSES = OrderStatuses.COMPLETED_ORDER_STATUSES;
+                    Set COMPLETED_ORDER_STATUSES = SellerHomeScreens.completedStatuses;
                     // The observed value must be a non-null String. checkNotNull fails here rather
                     // than passing null to the selector.
                     String status = (String) this.$this_items.getValue();
@@ -98,7 +98,7 @@ public final class StateItemContent implements Lambda3 {
                 int $changed3 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", item3);
                 if (($changed3 & 0x51) != 16 || !it3.isSkipping()) {
-                    List ORDER_STATUS_OPTIONS = OrderProgress.ORDER_STATUS_OPTIONS;
+                    List ORDER_STATUS_OPTIONS = OrdersScreen.getOrderStatuses();
                     String status3 = (String) this.$this_items.getValue();
                     Checks.checkNotNull(status3);
                     it3.startReplaceGroup(440521375);

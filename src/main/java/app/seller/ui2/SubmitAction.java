@@ -67,7 +67,7 @@ public final class SubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter("$error$delegate", this.$error$delegate);
                 Intrinsics.checkNotNullParameter("$failedMessage", this.$failedMessage);
                 Intrinsics.checkNotNullParameter("$password$delegate", mutableState_2);
-                TextPattern pattern = FilterPanel.PATTERN;
+                TextPattern pattern = SellerScreens.upiPattern;
                 MutableState mutableState = this.$saving$delegate;
                 Boolean bVar = Boolean.TRUE;
                 // The saving flag is set and the old error cleared before the launch, so the state
@@ -87,7 +87,7 @@ public final class SubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter("$onSaved", callback_2);
                 Intrinsics.checkNotNullParameter("$failedMessage", failedMessage);
                 // Same order as variant 0: flag first, then the error reset, then the launch.
-                FilterPanel.setSaving(this.$saving$delegate, true);
+                SellerScreens.setFlag(this.$saving$delegate, true);
                 this.$error$delegate.setValue(null);
                 BuildersKt.launch(this.$scope$delegate, null, null, new SellerSuspendTask(this.$repository, callback_2, this.$failedMessage, failedMessage, this.$error$delegate, this.$saving$delegate, null), 3);
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class UpiIdSheetContent implements b8.f_2 {
             boolean isError = length > 0 && !isEditing;
             y.l0_2 keyboardOptions = new y.l0_2(0, 6, 0, 121);
             x.d_2 fieldShape = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
-            h0.e5 fieldColors = SellerScreens.textFieldColors(composer);
+            h0.e5 fieldColors = SellerScreens.sellerTextFieldColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
             composer.S(1144561192);
