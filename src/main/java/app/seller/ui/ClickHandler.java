@@ -82,10 +82,10 @@ public final class ClickHandler implements a_2 {
                     Context context = (Context) first;
                     z0_2 visible = (z0_2) second;
                     l_2.f("$context", context);
-                    // The flag is cleared before SupportUtils.open runs, so it is already false
+                    // The flag is cleared before SupportUtils.dialSupport runs, so it is already false
                     // even if that call throws.
                     visible.setValue(Boolean.FALSE);
-                    SupportUtils.open(context);
+                    SupportUtils.dialSupport(context);
                     return unit;
                 }
             case 3:

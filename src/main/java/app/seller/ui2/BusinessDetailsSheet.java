@@ -98,8 +98,8 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             }
             b8.c_2 nameUpdate = (b8.c_2) it;
             composer.q(false);
-            h0.n3_2.a(nameValue, nameUpdate, nameModifier, false, null, BusinessDetailsSlots.nameLabel,
-                    null, BusinessDetailsSlots.namePlaceholder,  null, null,  null, null, false,  null,
+            h0.n3_2.a(nameValue, nameUpdate, nameModifier, false, null, FormLabelComposables.businessNameLabel,
+                    null, FormLabelComposables.iconGroup,  null, null,  null, null, false,  null,
                     null,  null, true, 0, 0, shape, colors, composer, 102236544, 12582912, 1965752);
             l0.z0_2 emailState = this.emailState;
             String emailValue = (String) emailState.getValue();
@@ -116,8 +116,8 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             }
             b8.c_2 emailUpdate = (b8.c_2) emailUpdater;
             composer.q(false);
-            h0.n3_2.a(emailValue, emailUpdate, emailModifier, false, null, BusinessDetailsSlots.emailLabel,
-                    null, BusinessDetailsSlots.emailPlaceholder,  null,  null, null, null, false,
+            h0.n3_2.a(emailValue, emailUpdate, emailModifier, false, null, FormLabelComposables.addressLabel,
+                    null, FormLabelComposables.iconWithoutLabel,  null,  null, null, null, false,
                     null,  null, null, false, 0, 2, emailShape, emailColors, composer, 102236544, 805306368, 1572536);
             l0.z0_2 errorState = this.errorText;
             String errorMessage = (String) errorState.getValue();

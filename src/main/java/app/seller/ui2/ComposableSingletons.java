@@ -41,10 +41,10 @@ public abstract class ComposableSingletons {
         lambda4 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_4, false, -1989660939);
         lambda5 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_5, false, -2121984684);
         // lambda6 is the submit button content read by ListingTextField.
-        lambda6 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_6, false, 1421165749);
+        lambda6 = new ComposableLambda(ButtonContentLambda2.deleteAccountButton, false, 1421165749);
         lambda7 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_7, false, 1337200326);
         lambda8 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_8, false, -1962581054);
-        lambda9 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_9, false, -1818171359);
+        lambda9 = new ComposableLambda(FormLabelComposables.passwordLabel, false, -1818171359);
         lambda10 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_10, false, 667565040);
         lambda11 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_11, false, -448403086);
         lambda12 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_12, false, -1068651943);
@@ -55,11 +55,11 @@ public abstract class ComposableSingletons {
         lambda17 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_17, false, -1559299814);
         lambda18 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_18, false, 930164187);
         lambda19 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_19, false, -875339108);
-        lambda20 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_20, false, 986207132);
-        lambda21 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_21, false, 126574096);
-        lambda22 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_22, false, -1547015790);
-        lambda23 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_23, false, -1824021831);
-        lambda24 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_24, false, 468833723);
+        lambda20 = new ComposableLambda(FormLabelComposables.currentPasswordLabel, false, 986207132);
+        lambda21 = new ComposableLambda(FormLabelComposables.iconFromV5, false, 126574096);
+        lambda22 = new ComposableLambda(FormLabelComposables.newPasswordLabel, false, -1547015790);
+        lambda23 = new ComposableLambda(FormLabelComposables.iconFromV5Alt, false, -1824021831);
+        lambda24 = new ComposableLambda(FormLabelComposables.passwordMinLengthLabel, false, 468833723);
         lambda25 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_25, false, -897063028);
     }
 }

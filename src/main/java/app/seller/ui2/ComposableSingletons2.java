@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 /**
  * Second holder of shared ComposableLambda instances, built once at class initialization and read
- * by reference. All bodies come from FormLabelComposables except lambda15, which comes from
+ * by reference. All bodies come from FormLabelComposables except lambda14 and lambda15, which come from
  * ButtonContentLambda2.
  */
 public abstract class ComposableSingletons2 {
@@ -26,19 +26,19 @@ public abstract class ComposableSingletons2 {
 
     static {
         lambda1 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_1, false, -937982980);
-        lambda2 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_2, false, 2139263229);
-        lambda3 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_3, false, 1085869788);
-        lambda4 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_4, false, -1195735014);
-        lambda5 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_5, false, -60574331);
-        lambda6 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_6, false, 2045499203);
-        lambda7 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_7, false, -769389548);
-        lambda8 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_8, false, -672102276);
+        lambda2 = new ComposableLambda(FormLabelComposables.businessNameLabel, false, 2139263229);
+        lambda3 = new ComposableLambda(FormLabelComposables.iconGroup, false, 1085869788);
+        lambda4 = new ComposableLambda(FormLabelComposables.phoneLabel, false, -1195735014);
+        lambda5 = new ComposableLambda(FormLabelComposables.iconThird, false, -60574331);
+        lambda6 = new ComposableLambda(FormLabelComposables.countryCodePrefix, false, 2045499203);
+        lambda7 = new ComposableLambda(FormLabelComposables.addressLabel, false, -769389548);
+        lambda8 = new ComposableLambda(FormLabelComposables.iconAlternate, false, -672102276);
         lambda9 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_9, false, 334967482);
         lambda10 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_10, false, 532914340);
         lambda11 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_11, false, -1655979422);
         lambda12 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_12, false, -78613605);
         lambda13 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_13, false, 928456153);
-        lambda14 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_14, false, -1638134616);
+        lambda14 = new ComposableLambda(ButtonContentLambda2.privacyPolicyButton, false, -1638134616);
         lambda15 = new ComposableLambda(ButtonContentLambda2.SINGLETONS2_LAMBDA_15, false, -1805367998);
     }
 }

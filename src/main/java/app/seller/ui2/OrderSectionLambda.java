@@ -35,7 +35,7 @@ public final class OrderSectionLambda implements b8.f_2 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else if (!orders.isEmpty()) {
-                    t0.a_2 content = OrderListLambdas.actionContent;
+                    b8.f_2 content = ButtonContentLambda2.seeAllButton;
                     h0.v3_2.h(this.nav, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return o7.q_2.a;

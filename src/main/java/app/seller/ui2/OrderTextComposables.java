@@ -542,7 +542,7 @@ public abstract class OrderTextComposables {
          l5_2.b(message, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                new q2.i_2(3), 0L, 0, false, 0, 0, null, composer, dirty2 & 14 | 48, 0, 130556);
          h0.v3_2.h(onRetry, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null,
-               null, OrderTextSingletons.retryButtonContent, composer, dirty2 >> 3 & 14 | 805306416, 508);
+               null, ButtonContentLambda2.retryButton, composer, dirty2 >> 3 & 14 | 805306416, 508);
          composer.q(true);
          modifier2 = companion;
       }

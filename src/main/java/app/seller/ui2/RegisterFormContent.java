@@ -131,7 +131,7 @@ public final class RegisterFormContent implements b8.f_2 {
                         b8.c_2 onAccountChange = (b8.c_2) accountUpdater;
                         composer.q(false);
                         h0.n3_2.a(accountValue, onAccountChange, accountModifier, false, null,
-                                ComposableSingletons2.accountLabel, null, ComposableSingletons2.accountIcon, null, null,
+                                FormLabelComposables.gstNumberLabel, null, FormLabelComposables.appIcon, null, null,
                                 null, t0.b_2.c(1930172657, new FormFieldContent(account, 7), composer), accountError,
                                 null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 102236544, 12779904,
                                 1920696);
@@ -156,9 +156,9 @@ public final class RegisterFormContent implements b8.f_2 {
                         b8.c_2 onPasswordChange = (b8.c_2) passwordUpdater;
                         composer.q(false);
                         h0.n3_2.a(passwordValue, onPasswordChange, fillWidth, false, null,
-                                ComposableSingletons2.passwordLabel, null, ComposableSingletons2.passwordIcon,
+                                FormLabelComposables.passwordLabel, null, FormLabelComposables.iconDefaultB,
                                 t0.b_2.c(-715492616, new FormFieldContent(passwordVisible, 9), composer), null, null,
-                                ComposableSingletons2.passwordHint, passwordError, transformation, null, null, true, 0, 0,
+                                FormLabelComposables.passwordMinLengthHint, passwordError, transformation, null, null, true, 0, 0,
                                 passwordShape, passwordColors, composer, 907542912, 12583296, 1936568);
                     }
                     return unit;

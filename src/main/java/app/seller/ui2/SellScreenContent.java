@@ -186,7 +186,7 @@ public final class SellScreenContent implements b8.e_2 {
                     NavigationAction nav = (NavigationAction) value;
                     x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
                     s.m0_2 contentPadding = h0.d0.a;
-                    h0.v3_2.b(nav, null, false, shape, h0.d0.a(AppColors.accent, AppColors.onAccent, composer, 12), null, null, null, SellScreenSlots.buttonContent, composer, 805306368, 486);
+                    h0.v3_2.b(nav, null, false, shape, h0.d0.a(AppColors.accent, AppColors.onAccent, composer, 12), null, null, null, ButtonContentLambda2.newListingButton, composer, 805306368, 486);
                 }
                 break;
             }

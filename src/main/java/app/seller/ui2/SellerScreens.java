@@ -123,7 +123,7 @@ public abstract class SellerScreens {
                         errorMessage, scope, onSignedOut), composer),
                 null,
                 t0.b_2.c(-2106990749, new DismissButtonContent(onDismiss, isLoading, 2), composer),
-                ProfileComposables.deleteAccountIcon, ProfileComposables.deleteAccountTitle,
+                FormLabelComposables.iconTinted, FormLabelComposables.deleteAccountTitle,
                 t0.b_2.c(-1673761664, new DialogTextContent(confirmationInput, errorMessage, isLoading, 1), composer),
                 null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                 102460464, 16004);
@@ -467,7 +467,7 @@ public abstract class SellerScreens {
                                 composer),
                         null,
                         t0.b_2.c(-1725013449, new StateDismissButton(showLogout, 6), composer), null,
-                        ProfileComposables.logoutTitle, ProfileComposables.logoutText, null, containerColor, 0L, 0L, 0L,
+                        FormLabelComposables.logoutTitle, FormLabelComposables.logoutBody, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
             composer.q(false);

@@ -115,7 +115,7 @@ public final class UpiIdSheetContent implements b8.f_2 {
             }
             b8.c_2 onValueChange = (b8.c_2) object;
             composer.q(false);
-            h0.n3_2.a(str3, onValueChange, fieldModifier, false, null, UpiSheetSlots.label, UpiSheetSlots.placeholder, UpiSheetSlots.leadingIcon, null, null, null,
+            h0.n3_2.a(str3, onValueChange, fieldModifier, false, null, FormLabelComposables.upiIdLabel, FormLabelComposables.upiHint, FormLabelComposables.iconAlt, null, null, null,
                     t0.b_2.c(734991277, new SellScreenContent(upiId, isEditing, 2), composer), isError, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 114819456,
                     12583296, 1920568);
             str3 = (String) errorState.getValue();
@@ -165,7 +165,7 @@ public final class UpiIdSheetContent implements b8.f_2 {
                 // This is the six-argument constructor, which always selects kind 2 in
                 // ActionCallbacks.a().
                 ActionCallbacks removeAction = new ActionCallbacks(scope, saveEnabledState, errorState, sessionStore, onSaved, failedMessage);
-                h0.v3_2.h(removeAction, removeModifier, removeEnabled, null, null, null, UpiSheetSlots.removeLabel, composer, 805306416, 504);
+                h0.v3_2.h(removeAction, removeModifier, removeEnabled, null, null, null, ButtonContentLambda2.removeUpiButton, composer, 805306416, 504);
             }
             composer.q(false);
             composer.q(true);
