@@ -4,11 +4,11 @@ package b8;
 import kotlin.jvm.functions.Function0;
 
 /** Also every named alias of the same function type, so the app's casts between the names hold. */
-public interface a_2<R> extends c8.j_2<R>, Function0<R>, b8.Function0<R>, b8.AuthCallback<R>, functions.Function0<R>, functions.AuthCallback<R>, lambdas.Lambda0<R> {
-    R a();
+public interface a_2 extends c8.j_2<Object>, Function0<Object>, b8.Function0, b8.AuthCallback, functions.Function0, functions.AuthCallback, lambdas.Lambda0 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -1,21 +1,15 @@
 // Facade: kotlin.jvm.functions.Function1 (minified b8.c_2); the app's f(p1) is invoke(p1).
 package b8;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Also every named alias of the same function type, so the app's casts between the names hold. */
-public interface c_2<P1, R> extends c8.j_2<R>, Function1<P1, R>, b8.Function1<P1, R>, b8.Flow<P1, R>, functions.Function1<P1, R>, functions.ValueCallback<P1, R> {
-    R f(P1 p1);
+public interface c_2 extends c8.j_2<Object>, Function1<Object, Object>, b8.Function1, b8.Flow, functions.Function1, functions.ValueCallback {
+    Object f(Object p1);
 
-    /** A composer coming from the real library reaches the app's code as an l0.p_2. */
+    /** What the real library passes in reaches the app's code under its names (c8.j_2.arg, last). */
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1) {
-        return f((P1) arg(p1));
-    }
-
-    private static Object arg(Object value) {
-        return value instanceof Composer ? l0.p_2.of(value) : value;
+    default Object invoke(Object p1) {
+        return f(c8.j_2.last(p1));
     }
 }

@@ -1,5 +1,5 @@
 // Facade: kotlin.jvm.functions.Function1 under the name functions.Function1; b8.c_2 extends it, so a lambda of any of its names passes as this one.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
