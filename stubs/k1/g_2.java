@@ -1,0 +1,50 @@
+// Facade: merged builders (minified k1.g_2); kind 0 is androidx.compose.ui.graphics.vector.PathBuilder, handed on to a real one.
+package k1;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+/** R8 merged several builders into this class; the int given to the constructor says which one it is. */
+public class g_2 {
+    public final int kind;
+    private final PathBuilder path;
+    /** Kind 0: the path's nodes so far (the real builder's list). */
+    public final List<PathNode> d;
+
+    public g_2(int kind) {
+        this.kind = kind;
+        this.path = kind == 0 ? new PathBuilder() : null;
+        this.d = path == null ? null : path.getNodes();
+    }
+
+    // Kind 0: PathBuilder
+
+    /** moveTo */
+    public final void o(float x, float y) { path.moveTo(x, y); }
+    /** lineTo */
+    public final void m(float x, float y) { path.lineTo(x, y); }
+    /** lineToRelative */
+    public final void n(float dx, float dy) { path.lineToRelative(dx, dy); }
+    /** horizontalLineTo */
+    public final void j(float x) { path.horizontalLineTo(x); }
+    /** horizontalLineToRelative */
+    public final void k(float dx) { path.horizontalLineToRelative(dx); }
+    /** verticalLineTo */
+    public final void u(float y) { path.verticalLineTo(y); }
+    /** verticalLineToRelative */
+    public final void v(float dy) { path.verticalLineToRelative(dy); }
+    /** curveTo */
+    public final void h(float x1, float y1, float x2, float y2, float x3, float y3) { path.curveTo(x1, y1, x2, y2, x3, y3); }
+    /** curveToRelative */
+    public final void i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+    /** reflectiveCurveTo */
+    public final void p(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); }
+    /** reflectiveCurveToRelative */
+    public final void q(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    /** close */
+    public final void g() { path.close(); }
+}

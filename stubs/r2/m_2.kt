@@ -1,0 +1,25 @@
+// Facade: androidx.compose.ui.unit.TextUnit (minified r2.m_2), text units as the app's code holds them (packed longs).
+package r2
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+object m_2 {
+    /** The real TextUnit of a packed value (TextUnit's constructor is internal). */
+    @JvmStatic
+    fun unit(packed: Long): TextUnit {
+        val type = packed and 0xFF00000000L
+        return if (type == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(packed.toInt()), TextUnitType(type))
+    }
+
+    /** The packed value of a real TextUnit. */
+    @JvmStatic
+    fun packed(unit: TextUnit): Long {
+        val type = when (unit.type) {
+            TextUnitType.Sp -> 0x100000000L
+            TextUnitType.Em -> 0x200000000L
+            else -> 0L
+        }
+        return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
