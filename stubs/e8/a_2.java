@@ -1,0 +1,21 @@
+// Facade: statics R8 merged into e8.a_2 (Offset and icon caches); each member hands on to its own real function, others add theirs.
+package e8;
+
+import androidx.compose.ui.geometry.OffsetKt;
+
+public final class a_2 {
+    // Icon caches the app's own code reads and writes (material-icons backing fields).
+    public static k1.f_2 g_3;
+    public static k1.f_2 j;
+    public static k1.f_2 h;
+    public static k1.f_2 l;
+    public static k1.f_2 i;
+
+    private a_2() {
+    }
+
+    /** Offset(x, y), packed */
+    public static long g(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+}
