@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Context
+import app.seller.data.SessionStore
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
@@ -9,14 +10,15 @@ import androidx.lifecycle.LifecycleOwner
 import com.lorberel.seller.R
 import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.DeleteAccountRequest
-import com.lorberel.seller.api.Order
+import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.toUserMessage
 import app.seller.net.PlaceResult
 import app.seller.net.PlaceSearch
 import app.seller.ui.NavigationAction
 import app.seller.ui2.ActionCallback
-import app.seller.ui2.OrdersScreen
+import app.seller.ui2.fetchWithAuthRetry
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
@@ -35,7 +37,7 @@ suspend fun <T> CoroutineScope.forEachTaskLaunch(
     }
 }
 
-suspend fun mergePlaceResults(context: Context, query: String, category: Pair<Double, Double>): List<PlaceResult> {
+suspend fun mergePlaceResults(context: Context, query: String, category: Pair<Double, Double>?): List<PlaceResult> {
     val localRanked = runCatching {
         val places = PlaceSearch.loadPlaces(context)
         PlaceSearch.rankCandidates(places, query, category)
@@ -79,12 +81,12 @@ suspend fun loadOrders(
     session: SessionStore,
     navigation: NavigationAction,
     loading: MutableState<Boolean>,
-    orders: MutableState<List<Order>>,
+    orders: MutableState<List<Listing>?>,
     message: MutableState<String?>
 ) {
     message.value = null
     try {
-        val result = OrdersScreen.fetchWithAuthRetry(session, navigation) { _, _ -> }
+        val result = fetchWithAuthRetry(session, navigation) { token -> ApiClient.service.myListings(token) } as List<Listing>?
         // A null result keeps the previously shown orders.
         if (result != null) {
             orders.value = result
@@ -101,7 +103,7 @@ suspend fun deleteAccount(
     session: SessionStore,
     email: MutableState<String>,
     error: MutableState<String>,
-    onDeleted: ActionCallback,
+    onDeleted: () -> Unit,
     fallbackMessage: String,
     loading: MutableState<Boolean>
 ) {
@@ -143,5 +145,23 @@ suspend fun applyViewDimension(
         // Runs on cancellation too, so the collector stops and the observer is removed.
         scaleJob?.cancel()
         owner.lifecycle.removeObserver(observer)
+    }
+}
+
+/**
+ * The delete-account confirmation's task (label 4), as the Java side launches it.
+ */
+class SellerTaskCoroutine(
+    private val session: SessionStore,
+    private val onDeleted: () -> Unit,
+    private val fallbackMessage: String,
+    private val password: MutableState<String>,
+    private val error: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+    label: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteAccount(session, password, error, onDeleted, fallbackMessage, loading)
     }
 }

@@ -8,13 +8,14 @@ import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.Seller
 import com.lorberel.seller.api.UpdateProfileRequest
 import com.lorberel.seller.api.toUserMessage
-import com.lorberel.seller.session.SessionStore
+import app.seller.data.SessionStore
 import gestures.awaitGestures
 import handlers.EndHandler
 import handlers.StartHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import motion.MoveHandler
 import pointer.PointerScope
 
@@ -66,7 +67,7 @@ suspend fun loadListing(
     // and leaves the old states untouched.
     errorState.value = null
     try {
-        val id = source.currentId() ?: return
+        val id = source.token() ?: return
         val liveOrder = ApiClient.service.getListing(id, query)
         // Set before the seller call, so a failing me() still leaves the listing shown next to the
         // error.
@@ -89,7 +90,7 @@ suspend fun saveProfile(
 ) {
     try {
         // With no session id, the finally block still clears busyState.
-        val id = source.currentId() ?: return
+        val id = source.token() ?: return
         val service = ApiClient.service
         // Name and UPI are sent trimmed; collector is called only after updateProfile succeeds.
         val payload = UpdateProfileRequest(name.value.trim(), upi.value.trim())
@@ -100,5 +101,22 @@ suspend fun saveProfile(
         errorState.value = ex.toUserMessage(query)
     } finally {
         busyState.value = false
+    }
+}
+
+/**
+ * The order screen's load of one listing (and the seller), as the Java side launches it.
+ */
+class SellerTaskCoroutine(
+    private val source: SessionStore,
+    private val query: String,
+    private val context: Context,
+    private val errorState: MutableState<String?>,
+    private val listingState: MutableState<Listing?>,
+    private val sellerState: MutableState<Seller?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadListing(source, query, context, errorState, listingState, sellerState)
     }
 }

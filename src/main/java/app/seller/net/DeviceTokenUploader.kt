@@ -1,5 +1,6 @@
 package app.seller.net
 
+import app.seller.data.SessionStore
 import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.RegisterDeviceTokenRequest
 import com.google.firebase.messaging.FirebaseMessaging
@@ -7,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
@@ -17,12 +19,13 @@ object DeviceTokenUploader {
     /**
      * SupervisorJob keeps one failed upload from cancelling other coroutines in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun uploadDeviceToken(sessionStore: SessionStore) {
         try {
             // Without a signed-in session there is nothing to register against.
-            val accessToken = sessionStore.getAccessToken() ?: return
+            val accessToken = sessionStore.token() ?: return
             // A failed token task resumes with null, which skips the upload.
             val token = suspendCancellableCoroutine<String?> { cont ->
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
@@ -33,5 +36,25 @@ object DeviceTokenUploader {
         } catch (e: Exception) {
             // Best-effort: failures are ignored.
         }
+    }
+}
+
+/**
+ * Device-token work in DeviceTokenUploader.scope: after sign-in, register this install's token;
+ * on sign-out, clear it with the access token read before the session was wiped.
+ */
+class DeviceTokenJob private constructor(private val work: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(accessToken: String?, continuation: Continuation<*>?, label: Int) : this({
+        if (accessToken != null) {
+            runCatching { ApiClient.service.clearDeviceToken(accessToken) }
+        }
+    })
+
+    constructor(sessionStore: SessionStore, continuation: Continuation<*>?, label: Int) : this({
+        DeviceTokenUploader.uploadDeviceToken(sessionStore)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        work()
     }
 }

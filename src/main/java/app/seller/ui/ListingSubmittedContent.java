@@ -2,7 +2,7 @@ package app.seller.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b7.g0_2;
+import app.seller.data.SessionStore;
 
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Listing;
@@ -35,7 +35,7 @@ import l0.k1_2;
 import l0.m2_2;
 import l0.z0_2;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 import u1.j0_2;
 
@@ -167,8 +167,8 @@ public final class ListingSubmittedContent implements b8.e_2 {
                         // match the argument positions the string resource uses.
                         String body = c9.d_2.F(R.string.listing_submitted_body,
                                 new Object[]{OrderFormatKt.formatQuantity(listing.getQuantityValue(),
-                                        listing.getQuantityUnit(), composer),
-                                OrderFormatKt.oilTypeLabel(listing.getOilType(), composer)}, composer);
+                                        listing.getQuantityUnit(), composer, 0),
+                                OrderFormatKt.oilTypeLabel(listing.getOilType(), composer, 0)}, composer);
                         m0_2 bodyStyle = ((o5_2) composer.k(typographyLocal)).j;
                         long bodyColor = ((h0.l0_2) composer.k(o0_2.a)).s;
                         l5_2.b(body, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -199,7 +199,7 @@ public final class ListingSubmittedContent implements b8.e_2 {
                     } else {
                         s.m0_2 contentPadding = d0.a;
                         c0_2 buttonColors = d0.a(AppColors.emphasisColor, 0L, composer, 14);
-                        g0_2 scope = (g0_2) firstValue;
+                        SessionStore scope = (SessionStore) firstValue;
                         NavigationAction action = (NavigationAction) secondValue;
                         z0_2 state = (z0_2) thirdValue;
                         // ScopedClickAction receives the scope, action and state in that order,

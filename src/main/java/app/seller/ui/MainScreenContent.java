@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.seller.data.SessionStore;
-import app.seller.effect.RouteEffect;
-import app.seller.ui.theme.AppColors;
+import app.map.MapLambda;
+import app.seller.theme.AppColors;
 import app.seller.ui.theme.AppTheme;
 
 import com.lorberel.seller.MainActivity;
@@ -110,8 +110,8 @@ public final class MainScreenContent implements b8.e_2 {
                         }
                         SessionStore prefs = this.prefs;
                         // Start on the home screen only when a token is stored
-                        String label = prefs.preferences.getString("accessToken", null) != null ? "home" : "login";
-                        l0.d_2.e(new RouteEffect(route, mainActivity, null, 2), route, composer);
+                        String label = prefs.prefs.getString("accessToken", null) != null ? "home" : "login";
+                        l0.d_2.e(new MapLambda(route, mainActivity, null, 2), route, composer);
                         NavigationAction navi = new NavigationAction(viewModel, 0);
                         NavigationAction activity = new NavigationAction(viewModel, 1);
                         ClickHandler function0 = new ClickHandler(0, viewModel, navState);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b7.SessionStore;
+import app.seller.data.SessionStore;
 import net.tls.d_2;
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Notification;
@@ -42,7 +42,7 @@ public abstract class NotificationScreenKt {
             if (notification.getStage() == null) {
                 statusBadge = null;
             } else {
-                statusBadge = OrderFormatKt.statusBadge(notification.getStage(), composer);
+                statusBadge = OrderFormatKt.statusBadge(notification.getStage(), composer, 0);
             }
             composer.q(false);
             // Mask 112 keeps onClick's flag bits (16/32) and passes them on to ClickableSurface.

@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.seller.data.SessionStore;
-import app.seller.loading.LoadOrderTask;
-import app.seller.polling.PollOrderTask;
+import app.seller.listing.SellerTaskCoroutine;
 import app.seller.shared.ClickHandler;
 import app.seller.shared.CounterLambda;
 import app.seller.shared.MapContentLambda;
@@ -85,7 +84,7 @@ public abstract class OrderComposables {
         // orderId and the counter's current value go in with the load task. The task fills
         // messageState, listingState and loadedState.
         l0.d_2.f(orderId, refreshCounter.g(),
-                new LoadOrderTask(store, orderId, context, messageState, listingState, loadedState, null), composer);
+                new SellerTaskCoroutine(store, orderId, context, messageState, listingState, loadedState, null), composer);
         composer.S(1361141222);
         Object refreshSlot = composer.I();
         if (refreshSlot == empty) {
@@ -107,7 +106,7 @@ public abstract class OrderComposables {
         }
         // The polling task receives both orderId and the current status. It writes into the same
         // listingState the loader uses, plus trackingState.
-        l0.d_2.f(orderId, status, new PollOrderTask(store, orderId, listingState, trackingState, null, 5), composer);
+        l0.d_2.f(orderId, status, new app.map.SellerTaskCoroutine(store, orderId, listingState, trackingState, 5), composer);
         long containerColor = AppColors.Card;
         // Every state is handed to the top bar and content lambdas, not copied, so their writes
         // show up on this screen.
@@ -136,7 +135,7 @@ public abstract class OrderComposables {
                 & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            String unit = UnitFormat.unitLabel(listing.getQuantityUnit(), composer);
+            String unit = OrderFormatKt.unitLabel(listing.getQuantityUnit(), composer, 0);
             SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
                     t0.b_2.c(-860480682, new ListingQuantityContent(listing, unit, order, onClick, 1), composer), composer,
                     3078, 6);
@@ -183,7 +182,7 @@ public abstract class OrderComposables {
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListingRestartLambda(listing, changed, 1);
+            scope.d = new ListingActionHandler(listing, changed, 1);
         }
     }
 
@@ -404,7 +403,7 @@ public abstract class OrderComposables {
                 composer.S(888700522);
                 // The time is formatted only for completed stages. For the rest it is null before
                 // being joined with the body using " · ".
-                String time = completed ? UnitFormat.formatDateTime(timestamp, composer) : null;
+                String time = completed ? OrderFormatKt.formatDateTime(timestamp, composer, 0) : null;
                 composer.q(false);
                 String caption = p7.k_2.e0(p7.j_2.T(new String[]{time, body}), " \u00b7 ", null, null, null, 62);
                 f2.m0_2 captionStyle = ((o5_2) composer.k(localTypography)).l;
@@ -419,7 +418,7 @@ public abstract class OrderComposables {
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListingRestartLambda(listing, changed, 0);
+            scope.d = new ListingActionHandler(listing, changed, 0);
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("OrdersScreen")
+
 package app.seller.ui2
 
 import androidx.compose.foundation.background
@@ -25,7 +27,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.profile.SellerTaskCoroutine
+import app.profile.loadOrders
 import app.seller.ui.NavigateAction
 import app.seller.ui.NavigationAction
 import app.seller.ui.OrderFilterButtons
@@ -33,10 +35,10 @@ import app.seller.ui.SellerDetailLambda
 import com.lorberel.seller.R
 import com.lorberel.seller.api.Listing
 import fa.p_2
-import session.SessionStore
-import theme.StatusCancelled
-import theme.StatusDone
-import theme.StatusPending
+import app.seller.data.SessionStore
+import app.seller.theme.AppColors.StatusCancelled
+import app.seller.theme.AppColors.StatusDone
+import app.seller.theme.AppColors.StatusPending
 
 /**
  * Ordered steps: StatusStepper fills segments up to a status's index here. With five steps,
@@ -79,15 +81,16 @@ internal fun OrdersContent(
     LaunchedEffect(
         refreshKey,
         refreshTrigger.intValue,
-        SellerTaskCoroutine(
-            addressSource = session,
-            onLogout = onLogout,
+    ) {
+        loadOrders(
             context = context,
-            loadingFlag = isLoading,
-            listingsState = listings,
-            errorState = error
+            session = session,
+            navigation = onLogout,
+            loading = isLoading,
+            orders = listings,
+            message = error
         )
-    )
+    }
 
     // Until the first load finishes, listings is null and treated as empty. Sorting and splitting
     // rerun on every recomposition.

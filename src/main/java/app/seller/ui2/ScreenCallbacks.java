@@ -3,7 +3,7 @@ package app.seller.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import background.BackgroundJob;
+import app.map.CoroutineTask;
 
 import com.lorberel.seller.api.Notification;
 
@@ -74,7 +74,7 @@ public final class ScreenCallbacks implements b8.c_2 {
                 // before the load job starts.
                 if (value != null) {
                     error$delegate.setValue(null);
-                    l8.z_2.q(scope, null, null, new BackgroundJob(context, value, photoBitmap$delegate, error$delegate, null, 9), 3);
+                    l8.z_2.q(scope, null, null, new CoroutineTask(context, value, photoBitmap$delegate, error$delegate, null, 9), 3);
                 }
                 return o7.q_2.a;
             }
@@ -116,7 +116,7 @@ public final class ScreenCallbacks implements b8.c_2 {
                 // createdAt values that fail to parse map to a null key and share one group.
                 // LinkedHashMap keeps groups in first-seen order of the sorted list.
                 for (Object item : sorted) {
-                    ZonedDateTime time = DateUtils.parseDateTime(((Notification) item).getCreatedAt());
+                    ZonedDateTime time = OrderFormatKt.parseDateTime(((Notification) item).getCreatedAt());
                     LocalDate date;
                     if (time != null) {
                         date = time.toLocalDate();

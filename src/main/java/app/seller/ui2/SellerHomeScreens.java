@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import a5.ComposerHelpers;
 
-import b7.SessionStore;
+import app.seller.data.SessionStore;
 
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Listing;
 import com.lorberel.seller.api.Order;
 import com.lorberel.seller.api.Seller;
 
-import e4.SessionRefreshEffect;
+import app.seller.net.DeviceTokenJob;
 
 import h0.l5_2;
 import h0.o5_2;
@@ -24,7 +24,7 @@ import app.seller.ui.NavigateAction;
 import app.seller.ui.NavigationAction;
 import app.seller.ui.SellerSectionContent;
 
-import v4.SellerColors;
+import app.seller.theme.AppColors;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -193,7 +193,7 @@ public abstract class SellerHomeScreens {
         }
         l0.z0_2 hasErrorState = (l0.z0_2) rememberedError;
         composer.q(false);
-        l0.d_2.e(new SessionRefreshEffect(session, null, 8), o7.q_2.a, composer);
+        l0.d_2.e(new DeviceTokenJob(session, null, 8), o7.q_2.a, composer);
         // Reloads whenever the caller's key or the pull-to-refresh counter changes.
         l0.d_2.f(refreshKey, reloadCounter.g(), new SellerSubmitContinuation(session, onSell, context, queryState,
                 onSeller, sellerState, listingsState, onUnreadCount, filtersState, refreshingState, null), composer);
@@ -207,7 +207,7 @@ public abstract class SellerHomeScreens {
         List listings = loadedListings == null ? p7.s_2.d : loadedListings;
         ArrayList activeListingsUnsorted = new ArrayList();
         for (Object element : listings) {
-            if (OrderFormatKt.isActive((Listing) element)) {
+            if (OrderFormatKt.isOpen((Listing) element)) {
                 activeListingsUnsorted.add(element);
             }
         }
@@ -224,7 +224,7 @@ public abstract class SellerHomeScreens {
                 completedReleasePriceListingsTotalCurrency.add(totalAmount);
             }
         }
-        BigDecimal totalReleased = OrderFormatKt.sumDecimals(completedReleasePriceListingsTotalCurrency);
+        BigDecimal totalReleased = OrderFormatKt.sumAmounts(completedReleasePriceListingsTotalCurrency);
         Set<String> set = completedStatuses;
         ArrayList completedListings = new ArrayList();
         for (Object element : listings) {
@@ -253,7 +253,7 @@ public abstract class SellerHomeScreens {
                 totalReleasedCurrency.add(pickedUpQuantity);
             }
         }
-        BigDecimal totalReleased2 = OrderFormatKt.sumDecimals(totalReleasedCurrency);
+        BigDecimal totalReleased2 = OrderFormatKt.sumAmounts(totalReleasedCurrency);
         ArrayList settlementsByFinanceYear = new ArrayList();
         for (Object element : completedListings) {
             Listing listing = (Listing) element;
@@ -272,7 +272,7 @@ public abstract class SellerHomeScreens {
                 totalReleasedBarrels.add(pickedUpQuantity2);
             }
         }
-        BigDecimal totalReleased22 = OrderFormatKt.sumDecimals(totalReleasedBarrels);
+        BigDecimal totalReleased22 = OrderFormatKt.sumAmounts(totalReleasedBarrels);
         boolean isRefreshing = (Boolean) refreshingState.getValue();
         composer.S(156534801);
         Object rememberedReload = composer.I();
@@ -341,7 +341,7 @@ public abstract class SellerHomeScreens {
             composer.N();
         } else {
             x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).d;
-            long cardBg = SellerColors.CardBackground;
+            long cardBg = AppColors.CardBackground;
             long contentColor = e1.v_2.c;
             h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardBg, contentColor, 0.0F, 0.0F, null,
                     t0.b_2.c(-1669779663, new SellScreenContent(onClick, clickable, 0), composer), composer, 12586374,
@@ -379,9 +379,9 @@ public abstract class SellerHomeScreens {
         Collection kycDocuments = seller.getKycDocuments();
         // A null list and an empty list both count as having no documents.
         boolean hasDocuments = !(kycDocuments == null || kycDocuments.isEmpty());
-        long borderColor = isRejected ? SellerColors.ErrorColor : SellerColors.PendingBorder;
+        long borderColor = isRejected ? AppColors.ErrorColor : AppColors.PendingBorder;
         x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).d;
-        long containerColor = isRejected ? SellerColors.RejectedContainer : SellerColors.PendingContainer;
+        long containerColor = isRejected ? AppColors.RejectedContainer : AppColors.PendingContainer;
         h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                 t0.b_2.c(-873607365, new KycStatusContent(isRejected, seller, hasDocuments, onUpload, borderColor),
                         composer),

@@ -11,7 +11,7 @@ import com.lorberel.seller.api.Seller;
 import com.lorberel.seller.api.StateInitializer;
 
 import app.map.SellerTaskCoroutine;
-import app.seller.store.SessionStore;
+import app.seller.data.SessionStore;
 import app.seller.theme.AppColors;
 import app.seller.ui.ConfirmContentLambda;
 import app.seller.ui.ContentLambda;
@@ -308,7 +308,7 @@ public abstract class SellerScreens {
         composer.q(false);
         // Reloads the seller whenever the retry counter changes
         Integer reloadKey = reloadCounter.g();
-        l0.d_2.e(new SellerTaskCoroutine(sessionStore, sessionAction, context, loadError, sellerState, null, 6),
+        l0.d_2.e(new SellerTaskCoroutine(sessionStore, sessionAction, context, loadError, sellerState, 6),
                 reloadKey, composer);
         Seller seller = (Seller) sellerState.getValue();
         composer.S(39939164);

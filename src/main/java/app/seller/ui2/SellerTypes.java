@@ -9,9 +9,8 @@ import com.lorberel.seller.api.DefaultValueProvider;
 
 import java.util.List;
 
-import app.seller.effects.EffectBlock;
-import app.seller.session.SessionStore;
-import app.seller.theme.Colors;
+import app.seller.data.SessionStore;
+import app.seller.theme.AppColors;
 import app.seller.ui.NavigationAction;
 
 /**
@@ -180,7 +179,7 @@ public abstract class SellerTypes {
             // PictureResultCallback writes into photoUriState and photoState.
             d.j_2 cameraLauncher = e8.a_2.H(new g.f_2(1), new PictureResultCallback(scope, context, photoUriState, photoState), composer);
             // The key is the constant o7.q_2.a, which never changes between recompositions.
-            l0.d_2.e(new EffectBlock(context, cameraLauncher, photoUriState, photoState, null, 7), o7.q_2.a, composer);
+            l0.d_2.e(new app.map.SellerTaskCoroutine(context, cameraLauncher, photoUriState, photoState, 7), o7.q_2.a, composer);
             boolean phoneValid;
             // The phone must be exactly 10 characters, so 9 or 11 fail; characters are not
             // checked.
@@ -201,7 +200,7 @@ public abstract class SellerTypes {
             // it. Last name is not checked.
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && !k8.e_2.l0((String) firstNameState.getValue()) && phoneValid
                     && !k8.e_2.l0((String) emailState.getValue()) && idValid && ((String) passwordState.getValue()).length() >= 6;
-            long containerColor = Colors.background;
+            long containerColor = AppColors.background;
             h0.c4_2.a(null, t0.b_2.c(-1257332672, new BackTopBarContent(navigation, 1), composer),
                     t0.b_2.c(536852673,
                     new RegisterSubmitBar(canSubmit, errorState, loadingState, scope, session, onRegistered, failedMessage, firstNameState, lastNameState, phoneState, emailState,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lorberel.seller.R;
 
-import data.SessionStore;
+import app.seller.data.SessionStore;
 
 import h0.l5_2;
 import h0.o5_2;
@@ -12,7 +12,7 @@ import h0.q5_2;
 
 import java.util.Locale;
 
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Body of the UPI ID bottom sheet: title, hint, text field, optional error line, save button, and
