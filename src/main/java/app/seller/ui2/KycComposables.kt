@@ -357,7 +357,7 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer:
         var uriHolder = a5.a_2.g(composer, false, -1559940936)
         if (uriHolder === empty) {
             // Builds the content:// uri for the capture file from the FileProvider roots
-            val strategy = FileProvider.c(context, context.packageName + ".files")
+            val strategy = z2.f_2.c(context, context.packageName + ".files")
             val canonicalPath = try {
                 captureFile.canonicalPath
             } catch (e: IOException) {
