@@ -19,7 +19,7 @@ public abstract class w_2 extends OnBackPressedCallback {
         super(enabled);
         a = enabled;
         b.add(this::remove);
-        c = (b8.a_2<Object>) () -> {
+        c = (b8.a_2) () -> {
             setEnabled(a);
             return o7.q_2.a;
         };
