@@ -35,6 +35,8 @@ public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
     private static final v_2 okHttpClient;
     private static final f_2 service$delegate;
+    /** The shared service as Kotlin callers read it (ApiClient.service), the one getService returns. */
+    public static final ApiService service;
     public static final int $stable;
 
     static {
@@ -51,6 +53,7 @@ public final class ApiClient {
         // The service value comes from StateInitializer selector 0, which calls createService;
         // getService reads it from this delegate.
         service$delegate = j9.b_2.z(new StateInitializer(0));
+        service = (ApiService) service$delegate.getValue();
         $stable = 8;
     }
 
@@ -68,7 +71,7 @@ public final class ApiClient {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         k_2 urlBuilder = new k_2(1);
-        urlBuilder.o(null, "https://api.seller-app.example/");
+        urlBuilder.o(null, System.getProperty("seller.api.baseUrl", "https://api.seller-app.example/"));
         p_2 baseUrl = urlBuilder.b();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
