@@ -1,10 +1,18 @@
-// Facade: statics R8 merged into c9.d_2 (stringResource, material-icons getters and icon caches); each member hands on to its own real function, others add theirs.
+// Facade: merged c9.d_2: okhttp3.internal.tls.CertificateChainCleaner, with the statics R8 merged into it (stringResource, material-icons getters and icon caches); each hands on to its own library.
 package c9;
+
+import java.security.cert.Certificate;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class d_2 {
+/** A real CertificateChainCleaner (R8 merged the Compose statics below into the same class). */
+public abstract class d_2 extends CertificateChainCleaner {
     // Icon caches the app's own code reads and writes (material-icons backing fields).
     public static k1.f_2 h;
     public static k1.f_2 c;
@@ -16,6 +24,20 @@ public final class d_2 {
     private static k1.f_2 _warning;
 
     private d_2() {
+    }
+
+    /** A facade over a real cleaner. */
+    public static d_2 of(CertificateChainCleaner cleaner) {
+        if (cleaner instanceof d_2) {
+            return (d_2) cleaner;
+        }
+        return new d_2() {
+            @Override
+            public List<Certificate> clean(List<? extends Certificate> chain, String hostname)
+                    throws SSLPeerUnverifiedException {
+                return cleaner.clean(chain, hostname);
+            }
+        };
     }
 
     /** stringResource(id) */

@@ -1,4 +1,4 @@
-// Facade: merged builders (minified k1.g_2); kind 0 is androidx.compose.ui.graphics.vector.PathBuilder, handed on to a real one.
+// Facade: merged builders (minified k1.g_2); kind 0 is androidx.compose.ui.graphics.vector.PathBuilder, kind 5 okhttp3 Headers.Builder, each handed on to a real one.
 package k1;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -6,17 +6,23 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
+import okhttp3.Headers;
+
+import u8.o_2;
+
 /** R8 merged several builders into this class; the int given to the constructor says which one it is. */
 public class g_2 {
     public final int kind;
     private final PathBuilder path;
     /** Kind 0: the path's nodes so far (the real builder's list). */
     public final List<PathNode> d;
+    private final Headers.Builder headers;
 
     public g_2(int kind) {
         this.kind = kind;
         this.path = kind == 0 ? new PathBuilder() : null;
         this.d = path == null ? null : path.getNodes();
+        this.headers = kind == 5 ? new Headers.Builder() : null;
     }
 
     // Kind 0: PathBuilder
@@ -47,4 +53,17 @@ public class g_2 {
     public final void q(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     /** close */
     public final void g() { path.close(); }
+
+    // Kind 5: Headers.Builder
+
+    /** addUnsafeNonAscii(name, value) */
+    public g_2 d(String name, String value) {
+        headers.addUnsafeNonAscii(name, value);
+        return this;
+    }
+
+    /** build() */
+    public o_2 f() {
+        return new o_2(headers.build());
+    }
 }
