@@ -39,6 +39,7 @@ ROOTS_MAIN = [
     'com.squareup.retrofit2:converter-gson:2.11.0',
     'com.google.code.gson:gson:2.11.0',
     'io.coil-kt:coil-compose:2.7.0',
+    'org.maplibre.gl:android-sdk-geojson:6.0.1',
 ]
 ROOTS_TEST = [
     'androidx.compose.ui:ui-test-junit4:1.7.6',

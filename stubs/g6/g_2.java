@@ -10,9 +10,11 @@ public final class g_2 {
     public static final Object j = new Object();
     public static final Map<String, g_2> k = new LinkedHashMap<>();
 
+    private final Context applicationContext;
     private final i_2 options;
 
-    private g_2(i_2 options) {
+    private g_2(Context applicationContext, i_2 options) {
+        this.applicationContext = applicationContext;
         this.options = options;
     }
 
@@ -22,9 +24,30 @@ public final class g_2 {
             if (k.containsKey("[DEFAULT]")) {
                 throw new IllegalStateException("FirebaseApp name [DEFAULT] already exists!");
             }
-            g_2 app = new g_2(options);
-            k.put("[DEFAULT]", app);
+            Context app = context.getApplicationContext();
+            g_2 firebaseApp = new g_2(app == null ? context : app, options);
+            k.put("[DEFAULT]", firebaseApp);
+            return firebaseApp;
+        }
+    }
+
+    /** The default app; set up first by {@link #f}. */
+    public static g_2 getInstance() {
+        synchronized (j) {
+            g_2 app = k.get("[DEFAULT]");
+            if (app == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
+                        + "Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
             return app;
         }
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public i_2 getOptions() {
+        return options;
     }
 }

@@ -102,7 +102,7 @@ object PlaceSearch {
      * thrown, not caught here.
      */
     fun searchPhoton(query: String, origin: Pair<Double, Double>?): List<PlaceResult> {
-        val urlBuilder = "https://photon.komoot.io/api/".toHttpUrl().newBuilder()
+        val urlBuilder = System.getProperty("seller.geocoder.url", "https://photon.komoot.io/api/").toHttpUrl().newBuilder()
             .addQueryParameter("q", query)
             .addQueryParameter("limit", "6")
             .addQueryParameter("bbox", "76.1,7.9,80.5,13.7")

@@ -5,7 +5,7 @@ import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.FeatureCollection;
 
-public final class MapPinsSetup {
+public final class MapPinsSetup implements org.maplibre.android.maps.j0_2.OnStyleLoaded {
     public final int kind;
     public final org.maplibre.android.maps.w_2 map;
     public final l0.z0_2 mapState;
