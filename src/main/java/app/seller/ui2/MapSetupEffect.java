@@ -4,7 +4,7 @@ import org.maplibre.android.geometry.LatLng;
 
 /**
  * There are two behaviours, chosen by kind and fixed by the constructor used. Kind 0 hands a
- * MapReadyCallback to a map view, and kind 1 starts two blocks on a coroutine scope.
+ * MapSetup to a map view, and kind 1 starts two blocks on a coroutine scope.
  */
 public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
     public final int kind;
@@ -16,13 +16,13 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
 
     public MapSetupEffect(org.maplibre.android.maps.e0 mapView, LatLng latLng, l0.z0_2 secondState, l0.z0_2 thirdState,
             l0.z0_2 fourthState, s7.d_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.scope = mapView;
         this.first = latLng;
         this.second = secondState;
         this.third = thirdState;
         this.fourth = fourthState;
-        super(2, continuation);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
                     l0.z0_2 second = (l0.z0_2) this.second;
                     l0.z0_2 third = (l0.z0_2) this.third;
                     l0.z0_2 fourth = (l0.z0_2) this.fourth;
-                    MapReadyCallback callback = new MapReadyCallback(first, second, third, fourth);
+                    MapSetup callback = new MapSetup(first, second, third, fourth);
                     org.maplibre.android.maps.w_2 map = mapView.h;
                     // Queue the callback until the map is ready, otherwise run it right away
                     if (map == null) {
@@ -100,6 +100,7 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
     }
 
     public MapSetupEffect(v.f_2 first, w1.f1_2 second, b8.a_2 third, h0.f2_2 fourth, s7.d_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -107,6 +108,5 @@ public final class MapSetupEffect extends u7.i_2 implements b8.e_2 {
         // a ClassCastException.
         this.third = (c8.m_2) third;
         this.fourth = fourth;
-        super(2, continuation);
     }
 }

@@ -31,15 +31,17 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void d(String token) {
-        // The token is only null-checked; it is neither stored nor sent.
+        // A new token is registered for the signed-in seller, as after sign-in.
         c8.l_2.f("token", token);
+        l8.z_2.q(app.seller.net.DeviceTokenUploader.scope, null, null,
+                new app.seller.net.DeviceTokenJob(new app.seller.data.SessionStore(this), null, 8), 3);
     }
 
     @Override
     public final void c(a0_2 message) {
         // Listeners are signalled for every message before any checks, including data-only
         // messages and when the permission is missing.
-        SharedFlows.sharedFlow.q(q_2.a);
+        SharedFlows.mutableFlow.q(q_2.a);
         Bundle data = message.d;
         // The notification part is built from the data bundle when message.e is unset and c_2.x
         // accepts the bundle.
