@@ -1,4 +1,4 @@
-// Facade: merged builders (minified k1.g_2); kind 0 is androidx.compose.ui.graphics.vector.PathBuilder, kind 5 okhttp3 Headers.Builder, each handed on to a real one.
+// Facade: merged builders (minified k1.g_2); kind 0 is androidx.compose.ui.graphics.vector.PathBuilder, kind 4 MapLibre's LatLngBounds.Builder (stand-in), kind 5 okhttp3 Headers.Builder, each handed on to a real one.
 package k1;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 import okhttp3.Headers;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.geometry.LatLngBounds;
 
 import u8.o_2;
 
@@ -17,12 +20,14 @@ public class g_2 {
     /** Kind 0: the path's nodes so far (the real builder's list). */
     public final List<PathNode> d;
     private final Headers.Builder headers;
+    private final LatLngBounds.Builder bounds;
 
     public g_2(int kind) {
         this.kind = kind;
         this.path = kind == 0 ? new PathBuilder() : null;
         this.d = path == null ? null : path.getNodes();
         this.headers = kind == 5 ? new Headers.Builder() : null;
+        this.bounds = kind == 4 ? new LatLngBounds.Builder() : null;
     }
 
     // Kind 0: PathBuilder
@@ -65,5 +70,18 @@ public class g_2 {
     /** build() */
     public o_2 f() {
         return new o_2(headers.build());
+    }
+
+    // Kind 4: LatLngBounds.Builder
+
+    /** include */
+    public g_2 l(LatLng latLng) {
+        bounds.include(latLng);
+        return this;
+    }
+
+    /** build */
+    public LatLngBounds e() {
+        return bounds.build();
     }
 }
