@@ -23,7 +23,7 @@ public abstract class d_2 extends CertificateChainCleaner {
     private static k1.f_2 _visibility;
     private static k1.f_2 _warning;
 
-    private d_2() {
+    protected d_2() {
     }
 
     /** A facade over a real cleaner. */
