@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
+import sellerapi.SellerApiServer
+import standins.GeocoderServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,15 +22,17 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * The start (not a test; README: mvn test -Dtest=StartApp): launches the app under Robolectric as
- * its host would, the Application and then the launcher activity, and leaves a screenshot and the
- * texts on screen in target/start/.
+ * The start (not a test; README: mvn test -Dtest=StartApp): starts the stand-in servers, launches
+ * the app under Robolectric as its host would, the Application and then the launcher activity, and
+ * leaves a screenshot and the texts on screen in target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        SellerApiServer.shared()
+        GeocoderServer.start().use()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val out = File("target/start").apply { mkdirs() }
         val texts = mutableListOf("application: ${app.javaClass.name}")
