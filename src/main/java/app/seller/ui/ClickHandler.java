@@ -71,7 +71,7 @@ public final class ClickHandler implements a_2 {
                 }
             case 1:
                 {
-                    Screen screen = (Screen) second;
+                    NavItem screen = (NavItem) second;
                     z_2 navController = (z_2) first;
                     l_2.f("$navController", navController);
                     navController.i(screen.route, new NavigateAction(navController, 2));
@@ -213,7 +213,7 @@ public final class ClickHandler implements a_2 {
      * Shorthand for action 1. second holds the Screen and first the controller, matching the casts
      * in case 1.
      */
-    public ClickHandler(Screen screen, z_2 navController) {
+    public ClickHandler(NavItem screen, z_2 navController) {
         action = 1;
         second = screen;
         first = navController;

@@ -10,11 +10,11 @@ import l0.d1_2;
  * and the counter.
  */
 public final class NavBadgeIcon implements Function2 {
-    public final NavDestination destination;
+    public final NavItem destination;
     public final d1_2 badgeCount;
     public final boolean selected;
 
-    public NavBadgeIcon(NavDestination destination, d1_2 badgeCount, boolean selected) {
+    public NavBadgeIcon(NavItem destination, d1_2 badgeCount, boolean selected) {
         this.destination = destination;
         this.badgeCount = badgeCount;
         this.selected = selected;
@@ -29,7 +29,7 @@ public final class NavBadgeIcon implements Function2 {
             composer.N();
         } else {
             d1_2 badgeCount = this.badgeCount;
-            NavDestination destination = this.destination;
+            NavItem destination = this.destination;
             // Variant 0 of SellerDetailLambda draws a badge only for the "alerts" route with a
             // positive count. Other destinations get an empty badge slot.
             t0.a_2 badge = t0.b_2.c(-305033663, new SellerDetailLambda(0, destination, badgeCount), composer);

@@ -36,9 +36,9 @@ public final class NavigateAction implements c_2 {
                     d0 builder = (d0) input;
                     l_2.f("$navController", navController);
                     l_2.f("$this$navigate", builder);
-                    // Cases 0 and 1 differ only in the PopUpToAction code passed along with the
+                    // Cases 0 and 1 differ only in the SellerMappers kind passed along with the
                     // current destination's i.
-                    builder.a(navController.f().i, new PopUpToAction(1));
+                    builder.a(navController.f().i, new SellerMappers(1));
                     return unit;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class NavigateAction implements c_2 {
                     d0 builder = (d0) input;
                     l_2.f("$navController", navController);
                     l_2.f("$this$navigate", builder);
-                    builder.a(navController.f().i, new PopUpToAction(0));
+                    builder.a(navController.f().i, new SellerMappers(0));
                     return unit;
                 }
             case 2:

@@ -60,7 +60,7 @@ import u1.j0_2;
 
 /**
  * One Function3 that serves five bodies, picked by variant. The casts below set what first and
- * second must hold: 0 takes a NavDestination and the badge counter; 1 a Seller and NavigationAction;
+ * second must hold: 0 takes a NavItem and the badge counter; 1 a Seller and NavigationAction;
  * 2 the listing and vehicle LatLng, either of which may be null; 3 a StatusStyle, which may
  * be null, and a Notification; 4 the selection state and an ArrayList of labels; any other value a
  * Seller and the editing state.
@@ -97,7 +97,7 @@ public final class SellerDetailLambda implements Function3 {
                     // and nothing is emitted. The same check guards every branch below.
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
-                    } else if (((NavDestination) first).route.equals("alerts") && badgeCount.g() > 0) {
+                    } else if (((NavItem) first).route.equals("alerts") && badgeCount.g() > 0) {
                         h0.y_2.a(null, 0L, 0L, t0.b_2.c(-1612689927, new BadgeCountContent(0, badgeCount), composer),
                                 composer, 3072);
                     }

@@ -18,7 +18,7 @@ import l0.z0_2;
 
 /**
  * Function3 whose constructor takes the flag and the captured value before the variant.
- * SellerDetailLambda takes its arguments in the opposite order. captured must be a NavDestination
+ * SellerDetailLambda takes its arguments in the opposite order. captured must be a NavItem
  * for variant 0, a NavigationAction for 1, and the show-past state otherwise.
  */
 public final class SellerFlagLambda implements Function3 {
@@ -44,7 +44,7 @@ public final class SellerFlagLambda implements Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) arg1;
                     l0.p_2 composer = (l0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    NavDestination destination = (NavDestination) captured;
+                    NavItem destination = (NavItem) captured;
                     c8.l_2.f("$this$BadgedBox", boxScope);
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
