@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.seller.data.SessionStore;
 import app.seller.listing.SellerTaskCoroutine;
-import app.seller.shared.ClickHandler;
-import app.seller.shared.CounterLambda;
-import app.seller.shared.MapContentLambda;
+import app.seller.ui.ActionHandler;
+import app.seller.ui.StateUpdater;
+import app.seller.ui.SellerDetailLambda;
 import app.seller.ui.NavigationAction;
 import app.seller.theme.AppColors;
 
@@ -90,12 +90,12 @@ public abstract class OrderComposables {
         if (refreshSlot == empty) {
             // The refresh callback wraps the same counter object as the load task, so a refresh
             // request and a reload share one source.
-            refreshSlot = new CounterLambda(refreshCounter, 3);
+            refreshSlot = new StateUpdater(refreshCounter, 3);
             composer.c0(refreshSlot);
         }
         b8.a_2 onRefresh = (b8.a_2) refreshSlot;
         composer.q(false);
-        RefreshEffect.Observe(onRefresh, composer, 6);
+        SupportUtils.RefreshOnResume(onRefresh, composer, 6);
         // status stays null when no listing has arrived yet or the listing has no order.
         Listing value = (Listing) listingState.getValue();
         if (value != null) {
@@ -110,7 +110,7 @@ public abstract class OrderComposables {
         long containerColor = AppColors.Card;
         // Every state is handed to the top bar and content lambdas, not copied, so their writes
         // show up on this screen.
-        h0.c4_2.a(null, t0.b_2.c(-1436682341, new OrderTopBarLambda(listingState, nav), composer), null, null, null, 0,
+        h0.c4_2.a(null, t0.b_2.c(-1436682341, new ActionContent(listingState, nav), composer), null, null, null, 0,
                 containerColor, 0L, null,
                 t0.b_2.c(1455024880, new OrderContentLambda(listingState, messageState, refreshCounter, loadedState,
                         trackingState, context, 1), composer), composer, 806879280, 445);
@@ -126,7 +126,7 @@ public abstract class OrderComposables {
      * Quantity section for a listing, drawn inside a SectionCard. listing must not be null because
      * its quantity unit is read directly.
      */
-    public static final void ListingQuantity(Listing listing, Order order, ClickHandler onClick, l0.p_2 composer, int changed) {
+    public static final void ListingQuantity(Listing listing, Order order, ActionHandler onClick, l0.p_2 composer, int changed) {
         composer.U(-971215767);
         // Each argument adds one of two bits: 4 or 2, 32 or 16, 256 or 128. The body is skipped
         // only when masking with 0x2db leaves exactly 146, which is 2 + 16 + 128, and composer.z()
@@ -137,7 +137,7 @@ public abstract class OrderComposables {
         } else {
             String unit = OrderFormatKt.unitLabel(listing.getQuantityUnit(), composer, 0);
             SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
-                    t0.b_2.c(-860480682, new ListingQuantityContent(listing, unit, order, onClick, 1), composer), composer,
+                    t0.b_2.c(-860480682, new OrderSummaryContent(listing, unit, order, onClick, 1), composer), composer,
                     3078, 6);
         }
         l0.p1_2 scope = composer.s();
@@ -160,11 +160,11 @@ public abstract class OrderComposables {
             x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).d;
             long color = AppColors.Primary;
             h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    t0.b_2.c(1287301391, new CaptionContent(0, pin), composer), composer, 12583302, 120);
+                    t0.b_2.c(1287301391, new PickupCodeContent(0, pin), composer), composer, 12583302, 120);
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 2, pin);
+            scope.d = new ContentLambda3(changed, 2, pin);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class OrderComposables {
         } else {
             Order order = listing.getOrder();
             SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
-                    t0.b_2.c(185712443, new ListingOrderCardContent(listing, order, 0), composer), composer, 3078, 6);
+                    t0.b_2.c(185712443, new ListingCardContent(listing, order, 0), composer), composer, 3078, 6);
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -203,13 +203,13 @@ public abstract class OrderComposables {
             } else {
                 status = null;
             }
-            List orderStatuses = OrderStages.orderStatuses;
+            List orderStatuses = OrdersScreen.getOrderStatuses();
             int activeIndex;
             // With no order or no status, only the first stage, placed, counts as reached.
             if (status == null) {
                 activeIndex = 0;
             } else {
-                // A status missing from OrderStages.orderStatuses gives indexOf -1. Then no stage
+                // A status missing from OrdersScreen.getOrderStatuses() gives indexOf -1. Then no stage
                 // is completed or current, and every connector uses AppColors.Border.
                 activeIndex = status.equals("CLOSED") ? p7.l_2.P(orderStatuses) : orderStatuses.indexOf(status);
             }
@@ -423,7 +423,7 @@ public abstract class OrderComposables {
     }
 
     /**
-     * Route map card. customer and vendor go unchanged to MapContentLambda and to the restart
+     * Route map card. customer and vendor go unchanged to SellerDetailLambda and to the restart
      * lambda, and the card receives four zero values.
      */
     public static final void RouteMap(LatLng customer, LatLng vendor, l0.p_2 composer, int changed) {
@@ -431,10 +431,10 @@ public abstract class OrderComposables {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         float none = 0;
         SharedComposables.SectionCard(fillWidth, null, new s.m0_2(none, none, none, none),
-                t0.b_2.c(256439446, new MapContentLambda(2, customer, vendor), composer), composer, 3462, 2);
+                t0.b_2.c(256439446, new SellerDetailLambda(2, customer, vendor), composer), composer, 3462, 2);
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LatLngRestartLambda(changed, 2, customer, vendor);
+            scope.d = new ScreenCallbackLambda(changed, 2, customer, vendor);
         }
     }
 }

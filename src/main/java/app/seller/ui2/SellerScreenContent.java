@@ -168,7 +168,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     String name = (String) nameState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 0, 126);
                     CornerShape fieldShape = ((FilterPanel) composer2.consume(ShapeTheme.localShapes)).cornerShape;
-                    TextFieldColors fieldColors = SellerScreens.textFieldColors(composer2);
+                    TextFieldColors fieldColors = SellerScreens.sellerTextFieldColors(composer2);
                     Modifier2 fieldModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
                     // Unlike the menu handlers, this one is rebuilt whenever nameState changes
                     // identity, so edits always reach the current state.
@@ -238,7 +238,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                         }
                         AuthCallback clickHandler = (AuthCallback) onClick;
                         composer2.endGroup(false);
-                        Surfaces.surface(clickHandler, fill, false, optionShape, background, 0L, 0.0f, border, null, ComposableLambdas.composableLambda(-624687046, new OptionContent(option, selected, 3), composer2), composer2, 48, 740);
+                        Surfaces.surface(clickHandler, fill, false, optionShape, background, 0L, 0.0f, border, null, ComposableLambdas.composableLambda(-624687046, new SellScreenContent(option, selected, 3), composer2), composer2, 48, 740);
                     }
                     // The first call closes the per-option replace group. The second closes the
                     // node opened by startReusableNode, so the two must stay paired.
