@@ -3,26 +3,26 @@ package o7;
 
 import kotlin.Triple;
 
-public final class o_2<A, B, C> {
-    private final Triple<A, B, C> triple;
-    public final A d;
-    public final B e;
-    public final C f;
+public final class o_2 {
+    private final Triple<Object, Object, Object> triple;
+    public final Object d;
+    public final Object e;
+    public final Object f;
 
-    public o_2(A first, B second, C third) {
+    public o_2(Object first, Object second, Object third) {
         this.triple = new Triple<>(first, second, third);
         this.d = first;
         this.e = second;
         this.f = third;
     }
 
-    public Triple<A, B, C> unwrap() {
+    public Triple<Object, Object, Object> unwrap() {
         return triple;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o_2 && triple.equals(((o_2<?, ?, ?>) other).triple);
+        return other instanceof o_2 && triple.equals(((o_2) other).triple);
     }
 
     @Override
