@@ -259,7 +259,7 @@ public final class MapLambda extends SuspendLambda implements Function2 {
                         } finally {
                             // On failure the stream is closed without hiding the original error,
                             // which is then rethrown.
-                            NotificationScreenKt.closeQuietly(fileOutputStream, throwable);
+                            NotificationScreenKt.closeFinally(fileOutputStream, throwable);
                         }
                     }
                     // On success close is not quiet, so an error from close propagates.
@@ -291,7 +291,7 @@ public final class MapLambda extends SuspendLambda implements Function2 {
                         // dark style when the flag is set, otherwise the hosted light style
                         if ((Boolean) ((z0_2) argument).getValue()) {
                             style = new b7.e0(7);
-                            style.f = PickupMapScreen.DARK_STYLE;
+                            style.f = PickupMapScreen.MAP_STYLE_JSON;
                         } else {
                             style = new b7.e0(7);
                             style.e = "https://tiles.openfreemap.org/styles/liberty";

@@ -11,7 +11,7 @@ import com.lorberel.seller.api.OrderDriver;
 
 import java.util.List;
 
-import app.seller.screens.MapDefaults;
+import app.seller.ui2.PickupMapScreen;
 import app.seller.ui2.SellerTypeOption;
 import app.seller.ui2.SellerTypes;
 import app.seller.ui2.SupportUtils;
@@ -71,7 +71,7 @@ public final class ClickHandler implements a_2 {
                 }
             case 1:
                 {
-                    Screen screen = (Screen) second;
+                    NavItem screen = (NavItem) second;
                     z_2 navController = (z_2) first;
                     l_2.f("$navController", navController);
                     navController.i(screen.route, new NavigateAction(navController, 2));
@@ -82,10 +82,10 @@ public final class ClickHandler implements a_2 {
                     Context context = (Context) first;
                     z0_2 visible = (z0_2) second;
                     l_2.f("$context", context);
-                    // The flag is cleared before SupportUtils.open runs, so it is already false
+                    // The flag is cleared before SupportUtils.dialSupport runs, so it is already false
                     // even if that call throws.
                     visible.setValue(Boolean.FALSE);
-                    SupportUtils.open(context);
+                    SupportUtils.dialSupport(context);
                     return unit;
                 }
             case 3:
@@ -130,7 +130,7 @@ public final class ClickHandler implements a_2 {
                 }
             case 5:
                 {
-                    ((TextAction) first).f((String) second);
+                    ((ActionHandler) first).f((String) second);
                     return unit;
                 }
             case 6:
@@ -163,7 +163,7 @@ public final class ClickHandler implements a_2 {
                     z0_2 query = (z0_2) first;
                     z0_2 picked = (z0_2) second;
                     l_2.f("$picked$delegate", picked);
-                    LatLng defaultLocation = MapDefaults.defaultLocation;
+                    LatLng defaultLocation = PickupMapScreen.DEFAULT_LOCATION;
                     // Resets the search: the query becomes empty and picked becomes false.
                     query.setValue("");
                     picked.setValue(Boolean.FALSE);
@@ -171,7 +171,7 @@ public final class ClickHandler implements a_2 {
                 }
             case 8:
                 {
-                    ((ListingAction) first).f(((Listing) second).getId());
+                    ((ListingLambda) first).f(((Listing) second).getId());
                     return unit;
                 }
             case 9:
@@ -202,7 +202,7 @@ public final class ClickHandler implements a_2 {
                     l_2.f("$option", option);
                     l_2.f("$sellerType$delegate", sellerType);
                     String value = option.value;
-                    List options = SellerTypes.options;
+                    List options = SellerTypes.sellerTypes;
                     sellerType.setValue(value);
                     return unit;
                 }
@@ -213,7 +213,7 @@ public final class ClickHandler implements a_2 {
      * Shorthand for action 1. second holds the Screen and first the controller, matching the casts
      * in case 1.
      */
-    public ClickHandler(Screen screen, z_2 navController) {
+    public ClickHandler(NavItem screen, z_2 navController) {
         action = 1;
         second = screen;
         first = navController;

@@ -113,7 +113,7 @@ public final class RegisterFormContent implements b8.f_2 {
                         boolean accountError = ((String) account.getValue()).length() > 0 && !showIndicator;
                         l0.m2_2 localShapes = h0.s4_2.a;
                         x.d_2 shape = ((h0.q4_2) composer.k(localShapes)).c;
-                        h0.e5 colors = FormFieldDefaults.textFieldColors(composer);
+                        h0.e5 colors = SellerScreens.sellerTextFieldColors(composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x0.o_2 accountModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 12, 0.0F,
                                 0.0F, 13);
@@ -131,7 +131,7 @@ public final class RegisterFormContent implements b8.f_2 {
                         b8.c_2 onAccountChange = (b8.c_2) accountUpdater;
                         composer.q(false);
                         h0.n3_2.a(accountValue, onAccountChange, accountModifier, false, null,
-                                ComposableSingletons2.accountLabel, null, ComposableSingletons2.accountIcon, null, null,
+                                FormLabelComposables.gstNumberLabel, null, FormLabelComposables.appIcon, null, null,
                                 null, t0.b_2.c(1930172657, new FormFieldContent(account, 7), composer), accountError,
                                 null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 102236544, 12779904,
                                 1920696);
@@ -145,7 +145,7 @@ public final class RegisterFormContent implements b8.f_2 {
                         boolean passwordError = ((String) password.getValue()).length() > 0
                                 && ((String) password.getValue()).length() < 6;
                         x.d_2 passwordShape = ((h0.q4_2) composer.k(localShapes)).c;
-                        h0.e5 passwordColors = FormFieldDefaults.textFieldColors(composer);
+                        h0.e5 passwordColors = SellerScreens.sellerTextFieldColors(composer);
                         composer.S(288063044);
                         boolean passwordChanged = composer.f(password);
                         Object passwordUpdater = composer.I();
@@ -156,9 +156,9 @@ public final class RegisterFormContent implements b8.f_2 {
                         b8.c_2 onPasswordChange = (b8.c_2) passwordUpdater;
                         composer.q(false);
                         h0.n3_2.a(passwordValue, onPasswordChange, fillWidth, false, null,
-                                ComposableSingletons2.passwordLabel, null, ComposableSingletons2.passwordIcon,
+                                FormLabelComposables.passwordLabel, null, FormLabelComposables.iconDefaultB,
                                 t0.b_2.c(-715492616, new FormFieldContent(passwordVisible, 9), composer), null, null,
-                                ComposableSingletons2.passwordHint, passwordError, transformation, null, null, true, 0, 0,
+                                FormLabelComposables.passwordMinLengthHint, passwordError, transformation, null, null, true, 0, 0,
                                 passwordShape, passwordColors, composer, 907542912, 12583296, 1936568);
                     }
                     return unit;
