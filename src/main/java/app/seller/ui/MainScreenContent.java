@@ -57,7 +57,7 @@ public final class MainScreenContent implements b8.e_2 {
                     } else {
                         f0[] navigators = new f0[0];
                         composer.T(-312215566);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] objArr = Arrays.copyOf(navigators, 0);
                         d0 listener = new d0(13, context);
                         p5.h_2 defaultSaver = u0.n_2.a;

@@ -273,7 +273,7 @@ public final class SellerSectionContent implements b8.f_2 {
                         // Prefer the image loader provided to the composition, else the shared one
                         d4.h_2 imageLoader = (d4.h_2) composer.k(e4.z_2.a);
                         if (imageLoader == null) {
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             imageLoader = d4.a_2.b;
                             if (imageLoader == null) {
                                 synchronized (d4.a_2.a) {

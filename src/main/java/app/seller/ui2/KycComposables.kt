@@ -15,7 +15,7 @@ import android.view.View
 
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import androidx.core.content.FileProvider
 
 import com.lorberel.seller.R
@@ -50,7 +50,7 @@ fun Dialog(onDismissRequest: b8.a_2, properties: v2.p_2, content: t0.a_2, compos
     if ((dirty and 0x93) == 146 && composer.z()) {
         composer.N()
     } else {
-        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+        val view = composer.k(LocalView) as View
         val density = composer.k(x1.i1_2.f) as r2.b_2
         val layoutDirection = composer.k(x1.i1_2.l) as r2.k_2
         val compositionContext = l0.d_2.L(composer)
@@ -299,7 +299,7 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: s4.c_2, composer: l0.p_
     if (((changed or (if (composer.h(onBack)) 32 else 16)) and 0x5b) == 18 && composer.z()) {
         composer.N()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
         var scopeHolder = composer.I()
         val empty = l0.l_2.a
         if (scopeHolder === empty) {

@@ -122,7 +122,7 @@ public abstract class ListingComponents {
             scopeSlot = scopeHolder;
         }
         q8.e_2 scope = ((l0.x_2) scopeSlot).d;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         String failedMessage = c9.d_2.E(R.string.listing_failed, composer);
 
         l0.d_2.e(new SubmitBlock(sessionStore, context, mapVisibilityState, latitudeState, longitudeState, oilPricesState, null), o7.q_2.a, composer);

@@ -64,7 +64,7 @@ public abstract class NotificationScreenKt {
         // authCallback is checked for null under the name "onAllRead".
         c8.l_2.f("onAllRead", authCallback);
         composer.U(-502827617);
-        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(-1522953085);
         Object I = composer.I();
         Object obj = l0.l_2.a;

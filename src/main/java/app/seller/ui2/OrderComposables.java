@@ -43,7 +43,7 @@ public abstract class OrderComposables {
     public static final void OrderScreen(SessionStore store, String orderId, NavigationAction nav, l0.p_2 composer, int changed) {
         l0.t0_2 policy = l0.t0_2.i;
         composer.U(1241955039);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(1361118501);
         // Each state below is created only the first time, while its slot still holds `empty`.
         // Later compositions reuse the stored object, so values survive recomposition.

@@ -72,7 +72,7 @@ public abstract class PickupMapScreen {
         if ((i & 8) != 0) {
             mapHeight = 260;
         }
-        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Coroutine scope remembered for this composition.
         Object value = composer.I();
         l0.t0_2 empty = l0.l_2.a;
@@ -519,7 +519,7 @@ public abstract class PickupMapScreen {
         if (((changed | (composer.h(onSelected) ? 4 : 2) | (composer.h(clearRecentSearches) ? 32 : 16)) & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final c1.i_2 focusManager = (c1.i_2) composer.k(x1.i1_2.g);
             composer.S(-319408495);
             Object value = composer.I();
@@ -707,7 +707,7 @@ public abstract class PickupMapScreen {
     // MapView created once per composition and bound to the current lifecycle owner.
     public static final org.maplibre.android.maps.e0 rememberMapView(l0.p_2 composer) {
         composer.S(-490141619);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(431172742);
         Object value = composer.I();
         if (value == l0.l_2.a) {

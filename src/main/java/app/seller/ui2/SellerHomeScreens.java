@@ -145,7 +145,7 @@ public abstract class SellerHomeScreens {
             b8.c_2 onSeller, b8.c_2 onUnreadCount, int refreshKey, l0.p_2 composer, int changed) {
         l0.t0_2 policy = l0.t0_2.i;
         composer.U(1249383270);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(156473596);
         Object rememberedSeller = composer.I();
         l0.t0_2 empty = l0.l_2.a;

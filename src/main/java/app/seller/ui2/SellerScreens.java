@@ -252,7 +252,7 @@ public abstract class SellerScreens {
             NavigationAction secondaryAction, NavigationAction sessionAction, l0.p_2 composer, int $changed) {
         l0.t0_2 policy = l0.t0_2.i;
         composer.U(910127916);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(39914456);
         Object sellerHolder = composer.I();
         l0.t0_2 empty = l0.l_2.a;

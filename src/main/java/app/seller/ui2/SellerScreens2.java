@@ -26,7 +26,7 @@ public abstract class SellerScreens2 {
       if ((changed & 0xb) == 2 && composer.z()) {
          composer.N();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          l0.z0_2 showDialog = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(1), composer, 3080, 6);
          composer.S(-2135571354);
          boolean rememberedWithInput = composer.f(showDialog);

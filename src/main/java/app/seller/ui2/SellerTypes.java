@@ -149,7 +149,7 @@ public abstract class SellerTypes {
         if (((changed | (composer.h(onRegistered) ? 32 : 16) | (composer.h(navigation) ? 256 : 128)) & 0x2DB) == 146 && composer.z()) {
             composer.N();
         } else {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // There are eleven field states, each from j9.b_2.H with its own provider. The same
             // objects are shared by the submit bar and the form content.

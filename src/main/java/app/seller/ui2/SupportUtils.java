@@ -66,7 +66,7 @@ public abstract class SupportUtils {
         if ((i & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             x0.e_2 horizontal = x0.b_2.p;
             s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, horizontal, composer, 48);
             int i2 = composer.P;
