@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class m0_2 private constructor(private val style: TextStyle) {
+class m0_2 private constructor(private val style: TextStyle) : f2.TextStyle, text.TextStyle, text.TextStyling {
     /**
      * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) as R8 pruned it; mask is the
      * $default word of the full constructor (bits 0, 1, 2, 7, 15, 17 for these).
@@ -21,7 +21,7 @@ class m0_2 private constructor(private val style: TextStyle) {
             lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else r2.m_2.unit(lineHeight),
         ))
 
-    fun unwrap(): TextStyle = style
+    override fun unwrap(): TextStyle = style
 
     /** color */
     fun b(): Long = style.color.value.toLong()

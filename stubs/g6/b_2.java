@@ -12,6 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** BitmapPainter(image, filterQuality) */
+    public static j1.a_2 b(e1.h_2 image, int filterQuality) {
+        return j1.a_2.bitmapPainter(image, filterQuality);
+    }
+
     /** Icons.Filled.CheckCircle */
     public static k1.f_2 H() {
         k1.f_2 icon = _checkCircle;
