@@ -1,5 +1,9 @@
-// Facade: statics R8 merged into a.a_2 (ClipKt.clip, material-icons getters and icon caches); each member hands on to its own real function, others add theirs.
+// Facade: statics R8 merged into a.a_2 (ClipKt.clip, material-icons getters and icon caches); each member hands on to its own real function, others add theirs; n is MapLibre ColorUtils.colorToRgbaString.
 package a;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -167,5 +171,13 @@ public final class a_2 {
             _cameraAlt = icon;
         }
         return icon;
+    }
+
+    /** MapLibre ColorUtils.colorToRgbaString: an ARGB int as "rgba(r, g, b, a)". */
+    public static String n(int color) {
+        String alpha = new DecimalFormat("#.###", new DecimalFormatSymbols(Locale.US))
+                .format(((color >> 24) & 0xFF) / 255.0f);
+        return String.format(Locale.US, "rgba(%d, %d, %d, %s)", (color >> 16) & 0xFF, (color >> 8) & 0xFF, color & 0xFF,
+                alpha);
     }
 }

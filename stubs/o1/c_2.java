@@ -1,5 +1,8 @@
-// Facade: statics R8 merged into o1.c_2 (material-icons getters LocationOn, AccountBalance and icon caches); each member hands on to its own real function, others add theirs.
+// Facade: statics R8 merged into o1.c_2 (material-icons getters LocationOn, AccountBalance and icon caches; Kotlin stdlib K ResultKt.throwOnFailure, h and g RangesKt.coerceIn); each member hands on to its own real function.
 package o1;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class c_2 {
     // Icon caches the app's own code reads and writes (material-icons backing fields).
@@ -92,5 +95,17 @@ public final class c_2 {
             _accountBalance = icon;
         }
         return icon;
+    }
+
+    public static void K(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int h(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float g(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -11,10 +11,9 @@ import app.map.z_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.seller.net.LocationProvider
-import app.seller.data.SellerRepository
-import app.seller.ui.ProfileTask
-import app.seller.ui.loadProfile
-import app.seller.ui.trackableStatuses
+import app.seller.ui.NavigationAction
+import app.seller.ui2.OrderComposables
+import app.seller.ui2.fetchWithAuthRetry
 import app.selection.w0_2
 import com.lorberel.seller.R
 import com.lorberel.seller.api.ApiClient
@@ -39,7 +38,7 @@ import app.seller.listing.j1_2
 import app.seller.listing.r0_2
 import app.seller.listing.y1
 import session.ObserverRegistration
-import session.SessionStore
+import app.seller.data.SessionStore
 import x1.u0_2
 import y.f1_2
 import y.m0_2
@@ -194,8 +193,8 @@ class SellerTaskCoroutine(
                 val listing = (key as MutableState<Listing?>).value ?: return Unit
                 val status = listing.order?.status
                 // Polling starts only when a listing is present and its order status is in
-                // trackableStatuses.
-                if (status == null || !trackableStatuses.contains(status)) {
+                // OrderComposables.inProgressStatuses.
+                if (status == null || !OrderComposables.inProgressStatuses.contains(status)) {
                     return Unit
                 }
                 val position = order2 as MutableState<LatLng?>
@@ -222,7 +221,9 @@ class SellerTaskCoroutine(
                 // The error is cleared first, so an older message is not shown during a retry.
                 error.value = null
                 try {
-                    loadProfile(scope as SessionStore, order as SellerRepository, ProfileTask(order2 as MutableState<*>, null, 1))
+                    fetchWithAuthRetry(scope as SessionStore, order as NavigationAction) { token ->
+                        (order2 as MutableState<Seller?>).value = ApiClient.service.me(token)
+                    }
                 } catch (e: Exception) {
                     val fallback = (row as Context).getString(R.string.profile_load_failed)
                     error.value = e.toUserMessage(fallback)
@@ -233,12 +234,12 @@ class SellerTaskCoroutine(
                 val context = order as Context
                 // Without location enabled, only the permission request is made, and the flag
                 // below stays unset.
-                if (!LocationProvider.enabled(context)) {
-                    (row as d.j_2).Q(LocationProvider.permission)
+                if (!LocationProvider.hasPermission(context)) {
+                    (row as d.j_2).Q(LocationProvider.PERMISSIONS)
                     return Unit
                 }
                 val location = key as MutableState<Any?>
-                val fetched = LocationProvider.fetch(context)
+                val fetched = LocationProvider.currentLocation(context)
                 location.value = fetched
                 (order2 as MutableState<Boolean>).value = true
                 Unit

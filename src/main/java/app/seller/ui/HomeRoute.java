@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import data.SessionStore;
+import app.seller.data.SessionStore;
 
 import l0.d1_2;
 import l0.k1_2;
@@ -63,7 +63,7 @@ public final class HomeRoute implements b8.g_2 {
         }
         l0.d_2.Q(w1.j_2.d, materialized, composer);
         NavigationAction onOrdersClick = new NavigationAction(this.navController, 5);
-        NavigationCallback onAlertsClick = new NavigationCallback(this.navController, 3);
+        NavigateAction onAlertsClick = new NavigateAction(this.navController, 3);
         NavigationAction onProfileClick = new NavigationAction(this.navController, 6);
         NavigationAction onOrderDetailClick = new NavigationAction(this.navController, 7);
         composer.S(-1517916400);
@@ -91,7 +91,7 @@ public final class HomeRoute implements b8.g_2 {
         // The action from the graph, stored as ordersAction there, is the one HomeScreen uses for
         // logout.
         NavigationAction onLogout = this.action;
-        SellerHomeScreens.HomeScreen(sessionStore, onOrdersClick, onAlertsClick, onProfileClick, onOrderDetailClick, onLogout, onCanSell, onUnreadCountChanged, value, composer, 14155784);
+        SellerHomeScreens.HomeContent(sessionStore, onOrdersClick, onAlertsClick, onProfileClick, onOrderDetailClick, onLogout, onCanSell, onUnreadCountChanged, value, composer, 14155784);
         composer.q(true);
         return o7.q_2.a;
     }

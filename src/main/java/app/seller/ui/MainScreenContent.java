@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.seller.data.SessionStore;
-import app.seller.effect.RouteEffect;
-import app.seller.ui.theme.AppColors;
+import app.map.MapLambda;
+import app.seller.theme.AppColors;
 import app.seller.ui.theme.AppTheme;
 
 import com.lorberel.seller.MainActivity;
@@ -80,7 +80,7 @@ public final class MainScreenContent implements b8.e_2 {
                         }
                         b8.a_2 stateUpdater = (b8.a_2) updaterSlot;
                         composer.q(false);
-                        SupportUtils.register(stateUpdater, composer, 6);
+                        SupportUtils.RefreshOnResume(stateUpdater, composer, 6);
                         composer.S(-1188220947);
                         Object tabSlot = composer.I();
                         if (tabSlot == empty) {
@@ -110,8 +110,8 @@ public final class MainScreenContent implements b8.e_2 {
                         }
                         SessionStore prefs = this.prefs;
                         // Start on the home screen only when a token is stored
-                        String label = prefs.preferences.getString("accessToken", null) != null ? "home" : "login";
-                        l0.d_2.e(new RouteEffect(route, mainActivity, null, 2), route, composer);
+                        String label = prefs.prefs.getString("accessToken", null) != null ? "home" : "login";
+                        l0.d_2.e(new MapLambda(route, mainActivity, null, 2), route, composer);
                         NavigationAction navi = new NavigationAction(viewModel, 0);
                         NavigationAction activity = new NavigationAction(viewModel, 1);
                         ClickHandler function0 = new ClickHandler(0, viewModel, navState);
@@ -122,7 +122,7 @@ public final class MainScreenContent implements b8.e_2 {
                         // shared by the bottom bar and the padding content. navState serves both
                         // as page and as the ClickHandler state, so a change through one is seen
                         // by the other.
-                        c4_2.a(null, null, t0.b_2.c(-84804572, new BottomBarContent(route, viewModel, tabState, 0), composer), null, null, 0, background, 0L, insets,
+                        c4_2.a(null, null, t0.b_2.c(-84804572, new ListingSubmittedContent(route, viewModel, tabState, 0), composer), null, null, 0, background, 0L, insets,
                                 t0.b_2.c(-323773330, new ScreenPaddingContent(viewModel, label, prefs, activity, navi, filters, tabState, navState, function0), composer),
                                 composer, 805306752, 187);
                     }

@@ -82,7 +82,7 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             String nameValue = (String) nameState.getValue();
             l0.m2_2 shapes = h0.s4_2.a;
             x.d_2 shape = ((h0.q4_2) composer.k(shapes)).c;
-            h0.e5 colors = FilterPanel.textFieldColors(composer);
+            h0.e5 colors = SellerScreens.sellerTextFieldColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float fieldSpacing = 16;
             x0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0f, fieldSpacing, 0f, 0f, 13);
@@ -98,13 +98,13 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             }
             b8.c_2 nameUpdate = (b8.c_2) it;
             composer.q(false);
-            h0.n3_2.a(nameValue, nameUpdate, nameModifier, false, null, BusinessDetailsSlots.nameLabel,
-                    null, BusinessDetailsSlots.namePlaceholder,  null, null,  null, null, false,  null,
+            h0.n3_2.a(nameValue, nameUpdate, nameModifier, false, null, FormLabelComposables.businessNameLabel,
+                    null, FormLabelComposables.iconGroup,  null, null,  null, null, false,  null,
                     null,  null, true, 0, 0, shape, colors, composer, 102236544, 12582912, 1965752);
             l0.z0_2 emailState = this.emailState;
             String emailValue = (String) emailState.getValue();
             x.d_2 emailShape = ((h0.q4_2) composer.k(shapes)).c;
-            h0.e5 emailColors = FilterPanel.textFieldColors(composer);
+            h0.e5 emailColors = SellerScreens.sellerTextFieldColors(composer);
             x0.o_2 emailModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0f, 10, 0f, 0f, 13);
             composer.S(146658780);
             boolean emailChanged = composer.f(emailState);
@@ -116,8 +116,8 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             }
             b8.c_2 emailUpdate = (b8.c_2) emailUpdater;
             composer.q(false);
-            h0.n3_2.a(emailValue, emailUpdate, emailModifier, false, null, BusinessDetailsSlots.emailLabel,
-                    null, BusinessDetailsSlots.emailPlaceholder,  null,  null, null, null, false,
+            h0.n3_2.a(emailValue, emailUpdate, emailModifier, false, null, FormLabelComposables.addressLabel,
+                    null, FormLabelComposables.iconWithoutLabel,  null,  null, null, null, false,
                     null,  null, null, false, 0, 2, emailShape, emailColors, composer, 102236544, 805306368, 1572536);
             l0.z0_2 errorState = this.errorText;
             String errorMessage = (String) errorState.getValue();

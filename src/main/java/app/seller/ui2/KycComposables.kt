@@ -1,3 +1,5 @@
+@file:JvmName("KycComposables")
+
 package app.seller.ui2
 
 import android.content.ComponentName
@@ -16,6 +18,7 @@ import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalView
+import app.seller.ui.ClickHandler
 import androidx.core.content.FileProvider
 
 import com.lorberel.seller.R
@@ -35,8 +38,8 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.UUID
 
-import session.SessionStore
-import theme.AppColors
+import app.seller.data.SessionStore
+import app.seller.theme.AppColors
 
 fun Dialog(onDismissRequest: b8.a_2, properties: v2.p_2, content: t0.a_2, composer: l0.p_2, changed: Int) {
     composer.U(-2032877254)
@@ -170,7 +173,7 @@ fun DialogHost(dialogNavigator: w3.n_2, composer: l0.p_2, changed: Int) {
     scope.d = f2.b_2(changed, 17, dialogNavigator)
 }
 
-fun PhotoPreview(bitmap: Bitmap?, onClick: PhotoClickAction, composer: l0.p_2, changed: Int) {
+fun PhotoPreview(bitmap: Bitmap?, onClick: ActionCallback, composer: l0.p_2, changed: Int) {
     val center = x0.b_2.h
     composer.U(-454396273)
     val shape = x.e_2.a(16f)
@@ -289,11 +292,11 @@ fun PhotoPreview(bitmap: Bitmap?, onClick: PhotoClickAction, composer: l0.p_2, c
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = PhotoPreviewRecompose(changed, 1, bitmap, onClick)
+        scope.d = ScreenCallbackLambda(changed, 1, bitmap, onClick)
     }
 }
 
-fun KycCaptureScreen(sessionStore: SessionStore, onBack: s4.c_2, composer: l0.p_2, changed: Int) {
+fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer: l0.p_2, changed: Int) {
     val policy = l0.t0_2.i
     composer.U(1903844)
     if (((changed or (if (composer.h(onBack)) 32 else 16)) and 0x5b) == 18 && composer.z()) {
@@ -354,7 +357,7 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: s4.c_2, composer: l0.p_
         var uriHolder = a5.a_2.g(composer, false, -1559940936)
         if (uriHolder === empty) {
             // Builds the content:// uri for the capture file from the FileProvider roots
-            val strategy = FileProvider.c(context, context.packageName + ".files")
+            val strategy = z2.f_2.c(context, context.packageName + ".files")
             val canonicalPath = try {
                 captureFile.canonicalPath
             } catch (e: IOException) {
@@ -388,26 +391,26 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: s4.c_2, composer: l0.p_
         val photoUri = uriHolder as Uri
         composer.q(false)
         val photoLauncher = e8.a_2.H(g.f_2(3),
-                PickerCallbackState(photoUri, scope, capturedPhoto, context, photoError), composer)
-        val pickLauncher = e8.a_2.H(g.f_2(0), PickerCallbackState2(scope, capturedPhoto, context, photoError), composer)
+                PickerCallback(photoUri, scope, capturedPhoto, context, photoError), composer)
+        val pickLauncher = e8.a_2.H(g.f_2(0), ScreenCallbacks(scope, capturedPhoto, context, photoError), composer)
         // A null seller (not yet loaded or no user id) counts as not verified.
         val seller = sellerState.value as Seller?
         val isVerified = seller?.kycStatus == "VERIFIED"
         val background = AppColors.ScreenBackground
-        h0.c4_2.a(null, t0.b_2.c(-1381797976, TopBarContent(onBack, 1), composer),
+        h0.c4_2.a(null, t0.b_2.c(-1381797976, ScreenSlotLambda(onBack, 1), composer),
                 t0.b_2.c(-95315671,
-                        KycBottomBar(seller, isVerified, capturedPhoto, photoError, submitting, scope, documentType,
+                        SellerDetailsEffect(seller, isVerified, capturedPhoto, photoError, submitting, scope, documentType,
                                 sessionStore, captureFile, context, sellerState),
                         composer), null, null, 0, background, 0L, null,
                 t0.b_2.c(1199299827,
-                        KycScreenBody(seller, loadError, scope, sessionStore, sellerState, isVerified, documentType,
+                        SellerScreenLambda(seller, loadError, scope, sessionStore, sellerState, isVerified, documentType,
                                 photoError, photoLauncher, photoUri, context, capturedPhoto, pickLauncher),
                         composer), composer,
                 805306800, 441)
     }
     val recomposeScope = composer.s()
     if (recomposeScope != null) {
-        recomposeScope.d = CaptureScreenRecompose(sessionStore, onBack, changed, 0)
+        recomposeScope.d = SectionContent(sessionStore, onBack, changed, 0)
     }
 }
 
@@ -451,12 +454,12 @@ fun KycStatusCard(seller: Seller, verified: Boolean, composer: l0.p_2, changed: 
         val statusIcon = statusStyle.f as k1.f_2
         val cardShape = (composer.k(h0.s4_2.a) as h0.q4_2).d
         h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, null,
-                t0.b_2.c(-641632915, KycStatusBody(statusIcon, contentColor, seller, hasDocuments, verified), composer),
+                t0.b_2.c(-641632915, KycStatusContent(statusIcon, contentColor, seller, hasDocuments, verified), composer),
                 composer, 12582918, 120)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = StatusCardRecompose(seller, verified, changed)
+        scope.d = SellerContentLambda(seller, verified, changed)
     }
 }
 
@@ -500,7 +503,7 @@ fun DialogLayout(modifier: x0.o_2, content: t0.a_2, composer: l0.p_2, changed: I
 suspend fun loadSeller(sessionStore: SessionStore, sellerState: l0.z0_2) {
     // Without a user id, the function returns without touching sellerState, which then keeps its
     // previous value. Errors from the service call propagate to the caller.
-    val userId = sessionStore.getUserId() ?: return
+    val userId = sessionStore.token() ?: return
 
     val service: ApiService = ApiClient.service
     sellerState.value = service.me(userId)

@@ -9,10 +9,10 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.MutableState;
 import scopes.ContextScope;
-import session.SessionStore;
+import app.seller.data.SessionStore;
 import stdlib.Unit;
 import text.StringChecks;
-import theme.AppColors;
+import app.seller.theme.AppColors;
 
 /**
  * Draws the submit button. A new SubmitAction of variant 0 is built on every recomposition from

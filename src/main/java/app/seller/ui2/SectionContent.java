@@ -4,13 +4,13 @@ import app.seller.ui.ClickHandler;
 
 public final class SectionContent implements b8.e_2 {
     public final int kind;
-    public final b7.g0_2 model;
+    public final app.seller.data.SessionStore model;
     public final ClickHandler listing;
     /**
-     * n is not stored. kind 0 renders RefreshHelper.content, and any other value renders
+     * n is not stored. kind 0 renders KycComposables.KycCaptureScreen, and any other value renders
      * SectionBody.content.
      */
-    public SectionContent(b7.g0_2 model, ClickHandler listing, int n, int kind) {
+    public SectionContent(app.seller.data.SessionStore model, ClickHandler listing, int n, int kind) {
         this.kind = kind;
         this.model = model;
         this.listing = listing;
@@ -25,7 +25,7 @@ public final class SectionContent implements b8.e_2 {
             SectionBody.content(this.model, this.listing, c, l0.d_2.U(9));
         }
         else {
-            RefreshHelper.content(this.model, this.listing, c, l0.d_2.U(9));
+            KycComposables.KycCaptureScreen(this.model, this.listing, c, l0.d_2.U(9));
         }
         return o7.q_2.a;
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import accounticons.ProfileIcons;
 import app.seller.ui.ActionHandler;
 import app.seller.ui.FieldUpdater;
-import app.seller.ui.LauncherAction;
+import app.seller.ui.ClickHandler;
 import app.seller.ui.NavigateAction;
 import app.seller.ui.NavigationAction;
 import app.seller.ui.OrderSectionContent;
@@ -74,7 +74,7 @@ import runtime.Updater;
 import scrolling.ScrollSupport;
 import securityicons.SecurityIcons;
 import text.TextStyle;
-import theme.ErrorColors;
+import app.seller.theme.AppColors;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -203,7 +203,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     LauncherDelegate cameraLauncher = (LauncherDelegate) seller;
                     Uri uri = (Uri) photoUri;
                     Context context = (Context) appContext;
-                    KycComposables.PhotoPreview(bitmap, new PhotoCaptureAction(cameraLauncher, uri, context, errorState), composer, 8);
+                    KycComposables.PhotoPreview(bitmap, new ActionCallback(cameraLauncher, uri, context, errorState), composer, 8);
                     String choosePhoto = ComposeSupport.stringResource(R.string.kyc_choose_photo, composer);
                     ImageVector photoLibrary = ComposeSupport.PhotoLibrary;
                     // Built on first use only and then stored in a static field. Later
@@ -248,7 +248,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     Modifier buttonModifier = PaddingKt.k(SizeKt.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     // The gallery launcher is kept in the pickupLocation field for kind 0.
                     LauncherDelegate galleryLauncher = (LauncherDelegate) pickupLocation;
-                    SharedComposables.AppButton(choosePhoto, new LauncherAction(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
+                    SharedComposables.AppButton(choosePhoto, new ClickHandler(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
                 }
                 break;
             }
@@ -327,7 +327,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                             // A null order or a null status never matches "CANCELLED", so the
                             // error card is shown only for an explicit cancellation.
                             if (Intrinsics.areEqual(order != null ? order.getStatus() : null, "CANCELLED")) {
-                                Cards.Card(SizeKt.a, ((CardTheme) composer.consume(LocalCardTheme.Key)).shape, ErrorColors.Error, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(882339933, new OrderSectionContent(2, order), composer), composer, 12583302, 120);
+                                Cards.Card(SizeKt.a, ((CardTheme) composer.consume(LocalCardTheme.Key)).shape, AppColors.Error, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(882339933, new OrderSectionContent(2, order), composer), composer, 12583302, 120);
                             }
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(1962870799);

@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import actions.SlotAction;
+import app.seller.ui.StateUpdater;
 
 import checks.Checks;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Three item bodies that differ only in group key and the SlotAction tag (2, 6 or 7). Each renders
+ * Three item bodies that differ only in group key and the StateUpdater tag (2, 6 or 7). Each renders
  * the observed status in a value selector.
  */
 public final class StateItemContent implements Lambda3 {
@@ -43,7 +43,7 @@ public final class StateItemContent implements Lambda3 {
                 int $changed = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", item);
                 if (($changed & 0x51) != 16 || !it.isSkipping()) {
-                    Set COMPLETED_ORDER_STATUSES = OrderStatuses.COMPLETED_ORDER_STATUSES;
+                    Set COMPLETED_ORDER_STATUSES = SellerHomeScreens.completedStatuses;
                     // The observed value must be a non-null String. checkNotNull fails here rather
                     // than passing null to the selector.
                     String status = (String) this.$this_items.getValue();
@@ -58,7 +58,7 @@ public final class StateItemContent implements Lambda3 {
                     // composition. The action captures $onClick as it was then, and a later
                     // different slot is not picked up.
                     if (objI == Sentinels.EMPTY) {
-                        objI = new SlotAction(d1_2Var, 2);
+                        objI = new StateUpdater(d1_2Var, 2);
                         it.updateRememberedValue(objI);
                     }
                     it.end(false);
@@ -83,7 +83,7 @@ public final class StateItemContent implements Lambda3 {
                     if (objI2 == Sentinels.EMPTY) {
                         // Same pattern with tag 6 and its own group key; the tags keep the three
                         // handlers apart.
-                        objI2 = new SlotAction(d1_2Var2, 6);
+                        objI2 = new StateUpdater(d1_2Var2, 6);
                         it2.updateRememberedValue(objI2);
                     }
                     it2.end(false);
@@ -98,7 +98,7 @@ public final class StateItemContent implements Lambda3 {
                 int $changed3 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", item3);
                 if (($changed3 & 0x51) != 16 || !it3.isSkipping()) {
-                    List ORDER_STATUS_OPTIONS = OrderProgress.ORDER_STATUS_OPTIONS;
+                    List ORDER_STATUS_OPTIONS = OrdersScreen.getOrderStatuses();
                     String status3 = (String) this.$this_items.getValue();
                     Checks.checkNotNull(status3);
                     it3.startReplaceGroup(440521375);
@@ -106,7 +106,7 @@ public final class StateItemContent implements Lambda3 {
                     Object objI3 = it3.rememberedValue();
                     if (objI3 == Sentinels.EMPTY) {
                         // Tag 7 pairs with this third group key.
-                        objI3 = new SlotAction(d1_2Var3, 7);
+                        objI3 = new StateUpdater(d1_2Var3, 7);
                         it3.updateRememberedValue(objI3);
                     }
                     it3.end(false);
