@@ -1,0 +1,45 @@
+// Facade: androidx.compose.foundation.layout SizeKt (minified c_2; named androidx.compose.foundation.layout.SizeKt): fill elements and sizes.
+package androidx.compose.foundation.layout;
+
+import java.lang.reflect.Method;
+
+import androidx.compose.ui.Modifier;
+
+import h0.Mangled;
+
+/** a, b and c are the real FillWholeMaxWidth/Height/Size elements; dimensions are in dp. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    /** Modifier.fillMaxHeight() */
+    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    /** Modifier.fillMaxSize() */
+    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+
+    private static final Method SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, 2);
+    private static final Method SIZE_WH = Mangled.find(SizeKt.class, "size-VpY3zN4", Modifier.class, 3);
+    private static final Method HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, 2);
+
+    /** Modifier.size(size) */
+    public static x0.o_2 f(Modifier modifier, float size) {
+        return x0.o_2.of((Modifier) Mangled.call(SIZE, null, modifier, size));
+    }
+
+    /** Modifier.size(width, height) */
+    public static x0.o_2 g(Modifier modifier, float width, float height) {
+        return x0.o_2.of((Modifier) Mangled.call(SIZE_WH, null, modifier, width, height));
+    }
+
+    /** Modifier.height(height) */
+    public static x0.o_2 b(Modifier modifier, float height) {
+        return x0.o_2.of((Modifier) Mangled.call(HEIGHT, null, modifier, height));
+    }
+
+    /** Modifier.height(height) on the Modifier companion (a spacer's) */
+    public static x0.o_2 i(float height) {
+        return b(Modifier.Companion, height);
+    }
+}
