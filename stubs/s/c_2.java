@@ -12,16 +12,16 @@ public final class c_2 {
 
     /** Spacer(modifier); R8 swapped the arguments and dropped $changed, which goes on as 0 (nothing known). */
     public static void a(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(x0.o_2.unwrap(modifier), composer, 0);
     }
 
     /** Modifier.navigationBarsPadding(): the bottom bars and the sheets' content pad with it. */
     public static x0.o_2 e(Modifier modifier) {
-        return x0.o_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+        return x0.o_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(x0.o_2.unwrap(modifier)));
     }
 
     /** Modifier.statusBarsPadding(): the route screens inside the main Scaffold (no content insets) pad with it. */
     public static x0.o_2 f(Modifier modifier) {
-        return x0.o_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+        return x0.o_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(x0.o_2.unwrap(modifier)));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** What the app's code holds as a vertical arrangement (also under its names s.VerticalArrangement, layout.VerticalArrangement). */
-interface d_2 : Arrangement.Vertical, VerticalArrangement, layout.VerticalArrangement {
+interface d_2 : Arrangement.Vertical, s.VerticalArrangement, layout.VerticalArrangement {
     fun unwrap(): Arrangement.Vertical
 
     companion object {

@@ -17,6 +17,6 @@ public final class o_2 {
 
     /** Box(modifier) */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        BoxKt.Box(x0.o_2.unwrap(modifier), composer, changed);
     }
 }

@@ -4,8 +4,8 @@ package s
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The policy rowMeasurePolicy remembers; also under its name layout.RowPolicy. */
-class r0_2 private constructor(private val real: MeasurePolicy) : MeasurePolicy by real, layout.RowPolicy {
-    fun unwrap(): MeasurePolicy = real
+class r0_2 private constructor(private val real: MeasurePolicy) : u1.j0_2, MeasurePolicy by real, layout.RowPolicy {
+    override fun unwrap(): MeasurePolicy = real
 
     override fun equals(other: Any?) = other === this || other is r0_2 && other.real == real
     override fun hashCode() = real.hashCode()

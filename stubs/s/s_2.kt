@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /** The policy columnMeasurePolicy remembers; also under its names s.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy. */
 class s_2 private constructor(private val real: MeasurePolicy) :
-    MeasurePolicy by real, ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy {
-    fun unwrap(): MeasurePolicy = real
+    u1.j0_2, MeasurePolicy by real, ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy {
+    override fun unwrap(): MeasurePolicy = real
 
     override fun equals(other: Any?) = other === this || other is s_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -14,6 +14,6 @@ public final class t0_2 extends s0_2 {
 
     /** Modifier.weight(1f): a Row's title takes the room left beside its trailing content. */
     public x0.o_2 a(Modifier modifier) {
-        return x0.o_2.of(RowScopeInstance.INSTANCE.weight(modifier, 1f, true));
+        return x0.o_2.of(RowScopeInstance.INSTANCE.weight(x0.o_2.unwrap(modifier), 1f, true));
     }
 }

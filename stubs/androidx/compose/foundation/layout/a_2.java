@@ -35,7 +35,7 @@ public final class a_2 implements BoxScope {
 
     /** Modifier.align(alignment) */
     public x0.o_2 a(Modifier modifier, Alignment alignment) {
-        return x0.o_2.of(real.align(modifier, x0.g_2.unwrap(alignment)));
+        return x0.o_2.of(real.align(x0.o_2.unwrap(modifier), x0.g_2.unwrap(alignment)));
     }
 
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return real.align(modifier, alignment); }

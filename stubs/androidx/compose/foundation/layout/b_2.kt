@@ -9,7 +9,7 @@ object b_2 {
     /** Modifier.padding(start, top, end, bottom), defaults by mask */
     @JvmStatic
     fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): x0.o_2 =
-        x0.o_2.of(modifier.padding(
+        x0.o_2.of(modifier.real.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
@@ -18,22 +18,22 @@ object b_2 {
     /** Modifier.padding(horizontal, vertical) */
     @JvmStatic
     fun i(modifier: Modifier, horizontal: Float, vertical: Float): x0.o_2 =
-        x0.o_2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+        x0.o_2.of(modifier.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** Modifier.padding(horizontal, vertical), defaults by mask */
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): x0.o_2 =
-        x0.o_2.of(modifier.padding(
+        x0.o_2.of(modifier.real.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** Modifier.padding(all) */
     @JvmStatic
-    fun h(modifier: Modifier, all: Float): x0.o_2 = x0.o_2.of(modifier.padding(all.dp))
+    fun h(modifier: Modifier, all: Float): x0.o_2 = x0.o_2.of(modifier.real.padding(all.dp))
 
     /** Modifier.padding(paddingValues) */
     @JvmStatic
-    fun g(modifier: Modifier, padding: PaddingValues): x0.o_2 = x0.o_2.of(modifier.padding(layout.Padding.unwrap(padding)!!))
+    fun g(modifier: Modifier, padding: PaddingValues): x0.o_2 = x0.o_2.of(modifier.real.padding(layout.Padding.unwrap(padding)!!))
 
     /** PaddingValues(horizontal = 0.dp, vertical); R8 dropped the horizontal value, always defaulted (mask bit 0) */
     @JvmStatic
@@ -46,5 +46,7 @@ object b_2 {
 
     /** Modifier.offset(y = y.dp): the pin icon sits with its tip on the centre */
     @JvmStatic
-    fun f(modifier: Modifier, y: Float): x0.o_2 = x0.o_2.of(modifier.offset(y = y.dp))
+    fun f(modifier: Modifier, y: Float): x0.o_2 = x0.o_2.of(modifier.real.offset(y = y.dp))
 }
+
+private val Modifier.real: Modifier get() = x0.o_2.unwrap(this)

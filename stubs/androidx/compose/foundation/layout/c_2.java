@@ -25,17 +25,17 @@ public final class c_2 {
 
     /** Modifier.size(size) */
     public static x0.o_2 f(Modifier modifier, float size) {
-        return x0.o_2.of((Modifier) Mangled.call(SIZE, null, modifier, size));
+        return x0.o_2.of((Modifier) Mangled.call(SIZE, null, x0.o_2.unwrap(modifier), size));
     }
 
     /** Modifier.size(width, height) */
     public static x0.o_2 g(Modifier modifier, float width, float height) {
-        return x0.o_2.of((Modifier) Mangled.call(SIZE_WH, null, modifier, width, height));
+        return x0.o_2.of((Modifier) Mangled.call(SIZE_WH, null, x0.o_2.unwrap(modifier), width, height));
     }
 
     /** Modifier.height(height) */
     public static x0.o_2 b(Modifier modifier, float height) {
-        return x0.o_2.of((Modifier) Mangled.call(HEIGHT, null, modifier, height));
+        return x0.o_2.of((Modifier) Mangled.call(HEIGHT, null, x0.o_2.unwrap(modifier), height));
     }
 
     /** Modifier.height(height) on the Modifier companion (a spacer's) */
