@@ -24,6 +24,26 @@ public final class Mangled {
         throw new NoSuchMethodError(owner.getName() + "." + name + " with " + parameters + " parameters");
     }
 
+    /** The constructor of owner with these parameter types (the synthetic $default one included). */
+    public static java.lang.reflect.Constructor<?> constructor(Class<?> owner, Class<?>... parameters) {
+        try {
+            return owner.getConstructor(parameters);
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError(e.getMessage());
+        }
+    }
+
+    /** Makes an object with constructor; what the real constructor throws goes on unwrapped. */
+    public static Object make(java.lang.reflect.Constructor<?> constructor, Object... arguments) {
+        try {
+            return constructor.newInstance(arguments);
+        } catch (InvocationTargetException e) {
+            throw Mangled.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls method on receiver (null for a static one); what the real function throws goes on unwrapped. */
     public static Object call(Method method, Object receiver, Object... arguments) {
         try {
