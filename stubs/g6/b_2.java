@@ -1,4 +1,4 @@
-// Facade: statics R8 merged into g6.b_2 (material-icons getters CheckCircle, WaterDrop, Email, RadioButtonUnchecked, Store); each member hands on to its own real function, others add theirs.
+// Facade: statics R8 merged into g6.b_2 (material-icons getters CheckCircle, WaterDrop, Email, RadioButtonUnchecked, Store); each member hands on to its own real function, others add theirs; C is Coil's shared image loader.
 package g6;
 
 public final class b_2 {
@@ -10,6 +10,11 @@ public final class b_2 {
     private static k1.f_2 _store;
 
     private b_2() {
+    }
+
+    /** BitmapPainter(image, filterQuality) */
+    public static j1.a_2 b(e1.h_2 image, int filterQuality) {
+        return j1.a_2.bitmapPainter(image, filterQuality);
     }
 
     /** Icons.Filled.CheckCircle */
@@ -166,5 +171,10 @@ public final class b_2 {
             _store = icon;
         }
         return icon;
+    }
+
+    /** Coil's shared image loader for the context's application. */
+    public static d4.h_2 C(android.content.Context context) {
+        return new d4.h_2(coil.Coil.imageLoader(context));
     }
 }

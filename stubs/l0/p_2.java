@@ -1,7 +1,17 @@
 // Facade: androidx.compose.runtime.Composer (minified l0.p_2); hands every call on to the real composer.
 package l0;
 
-import androidx.compose.runtime.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -10,26 +20,33 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's code reads {@link #O} (inserting) and {@link #P} (compound key hash) as fields; they are
- * refreshed after each call handed on.
+ * refreshed after each call handed on. Its named aliases l0.Composer, runtime.Composer and
+ * runtime.CompositionBuilder are thin subclasses, one below the other; every adapter is made as the last
+ * of them, so one composer passes under every name.
  */
-public final class p_2 implements Composer {
+public abstract class p_2 implements Composer {
     private final Composer d;
     public boolean O;
     public int P;
 
-    private p_2(Composer delegate) {
+    protected p_2(Composer delegate) {
         this.d = delegate;
         refresh();
     }
 
     /** The composer as the app's code takes it: an adapter stays itself, a real composer is wrapped. */
     public static p_2 of(Object composer) {
-        return composer == null || composer instanceof p_2 ? (p_2) composer : new p_2((Composer) composer);
+        return composer == null || composer instanceof p_2 ? (p_2) composer : new runtime.CompositionBuilder((Composer) composer);
     }
 
     private void refresh() {
         O = d.getInserting();
         P = d.getCompoundKeyHash();
+        refreshed();
+    }
+
+    /** After O and P are refreshed: the named aliases refresh their fields. */
+    protected void refreshed() {
     }
 
     private Composer self(Composer returned) {
@@ -47,7 +64,11 @@ public final class p_2 implements Composer {
     public void S(int key) { startReplaceGroup(key); }
     public void T(int key) { startReplaceableGroup(key); }
     public p_2 U(int key) { return (p_2) startRestartGroup(key); }
-    public Object I() { return rememberedValue(); }
+    /** rememberedValue, with the real Composer.Empty handed back as l0.l_2.a, which the app's code compares it to. */
+    public Object I() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
     public void c0(Object value) { updateRememberedValue(value); }
     public boolean z() { return getSkipping(); }
     public void N() { skipToGroupEnd(); }
@@ -65,6 +86,8 @@ public final class p_2 implements Composer {
     public void W() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void f0() { useNode(); }
+    /** currentCompositionLocalMap. */
+    public k1_2 m() { return k1_2.of(getCurrentCompositionLocalMap()); }
 
     /** endRestartGroup: the returned scope's block d, once set, is what reruns the group. */
     public p1_2 s() {

@@ -1,7 +1,7 @@
 package app.seller.ui;
 
-import app.seller.ui2.OrderListDefaults;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.OrdersScreen;
+import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SharedComposables;
 
 import com.lorberel.seller.R;
@@ -18,8 +18,8 @@ import l0.z0_2;
 
 /**
  * Function3 whose constructor takes the flag and the captured value before the variant.
- * SellerDetailLambda takes its arguments in the opposite order. captured must be a NavDestination
- * for variant 0, SellerActions for 1, and the show-past state otherwise.
+ * SellerDetailLambda takes its arguments in the opposite order. captured must be a NavItem
+ * for variant 0, a NavigationAction for 1, and the show-past state otherwise.
  */
 public final class SellerFlagLambda implements Function3 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class SellerFlagLambda implements Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) arg1;
                     l0.p_2 composer = (l0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    NavDestination destination = (NavDestination) captured;
+                    NavItem destination = (NavItem) captured;
                     c8.l_2.f("$this$BadgedBox", boxScope);
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
@@ -64,7 +64,7 @@ public final class SellerFlagLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        SellerScreens.StatusCard(flag, (SellerActions) captured, composer, 0);
+                        SellerHomeScreens.SurfaceCard(flag, (NavigationAction) captured, composer, 0);
                     }
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class SellerFlagLambda implements Function3 {
                         composer.N();
                     } else {
                         k1.f_2 icon = a.a_2.q();
-                        List orderEntries = OrderListDefaults.entries;
+                        List orderEntries = OrdersScreen.getOrderStatuses();
                         // The title follows the show-past state: past orders when it is true,
                         // active orders when it is false.
                         String title = c9.d_2.E(((Boolean) showPast.getValue()).booleanValue() ? R.string.no_past_orders

@@ -71,7 +71,7 @@ public abstract class PickupMapScreen {
         if ((i & 8) != 0) {
             mapHeight = 260;
         }
-        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Coroutine scope remembered for this composition.
         Object value = composer.I();
         l0.t0_2 empty = l0.l_2.a;
@@ -152,7 +152,7 @@ public abstract class PickupMapScreen {
         boolean onPointChangeChanged = composer.f(onPointChangeState);
         Object value6 = composer.I();
         if (onPointChangeChanged || value6 == empty) {
-            value6 = new PlaceSelectedHandler(locationUnavailable, onPointChangeState);
+            value6 = new ScreenCallbackLambda(locationUnavailable, onPointChangeState);
             composer.c0(value6);
         }
         b8.e_2 onResultSelected = (b8.e_2) value6;
@@ -328,7 +328,7 @@ public abstract class PickupMapScreen {
         boolean satelliteChanged = composer.f(isSatellite);
         Object value8 = composer.I();
         if (satelliteChanged || value8 == empty) {
-            value8 = new MapAction(isSatellite, 6);
+            value8 = new FlagSetter(isSatellite, 6);
             composer.c0(value8);
         }
         b8.a_2 onClick = (b8.a_2) value8;
@@ -359,7 +359,7 @@ public abstract class PickupMapScreen {
         // handler built on the first pass keeps pointing at it. The zoom-out handler below relies
         // on the same fact.
         if (value9 == empty) {
-            value9 = new MapAction(styleState, 7);
+            value9 = new FlagSetter(styleState, 7);
             composer.c0(value9);
         }
         onClick = (b8.a_2) value9;
@@ -370,7 +370,7 @@ public abstract class PickupMapScreen {
         composer.S(-136216832);
         Object value10 = composer.I();
         if (value10 == empty) {
-            value10 = new MapAction(styleState, 8);
+            value10 = new FlagSetter(styleState, 8);
             composer.c0(value10);
         }
         b8.a_2 onClick2 = (b8.a_2) value10;
@@ -444,7 +444,7 @@ public abstract class PickupMapScreen {
         if (endRestartGroup != null) {
             // The restart call passes the already-defaulted mapHeight with the same i. Bit 8 still
             // applies, so the height stays 260 when the function restarts.
-            endRestartGroup.d = new PickupMapContentLambda(currentPoint, onPointChange, emptyModifier, mapHeight, onZoomToCurrent, changed, i);
+            endRestartGroup.d = new LocationPickerContent(currentPoint, onPointChange, emptyModifier, mapHeight, onZoomToCurrent, changed, i);
         }
     }
 
@@ -496,12 +496,12 @@ public abstract class PickupMapScreen {
             // This moves the modifier's three flag bits (0xe000) down into the low slot the
             // surface reads. For example, 16384 >> 12 & 0xe = 4, and the default case 0x6000 >> 12
             // & 0xe = 6.
-            h0.d5_2.a(modifier2, x.e_2.a(12), containerColor, 0L, 0.0F, 3, null, t0.b_2.c(-1571792346, new ButtonContent(onClick, label, imageVector, contentDescription3), composer), composer,
+            h0.d5_2.a(modifier2, x.e_2.a(12), containerColor, 0L, 0.0F, 3, null, t0.b_2.c(-1571792346, new RateSectionContent(onClick, label, imageVector, contentDescription3), composer), composer,
                     dirty2 >> 12 & 0xe | 0xc30000, 88);
         }
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new MapControlLambda(imageVector, label, contentDescription3, onClick, modifier2, changed, i);
+            restartScope.d = new LabeledActionLambda(imageVector, label, contentDescription3, onClick, modifier2, changed, i);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class PickupMapScreen {
         if (((changed | (composer.h(onSelected) ? 4 : 2) | (composer.h(clearRecentSearches) ? 32 : 16)) & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final c1.i_2 focusManager = (c1.i_2) composer.k(x1.i1_2.g);
             composer.S(-319408495);
             Object value = composer.I();
@@ -628,7 +628,7 @@ public abstract class PickupMapScreen {
                 o.m_2 border = c9.l_2.a(1, borderColor);
                 float gap = 4;
                 h0.d5_2.a(androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13), listShape, containerColor, 0L, 0.0F,
-                        0.0F, border, t0.b_2.c(-2052051671, new PlaceListContent(searchResults, focusManager, clearRecentSearches, query, showIosList), composer), composer, 12582918, 56);
+                        0.0F, border, t0.b_2.c(-2052051671, new PickupLocationContent(searchResults, focusManager, clearRecentSearches, query, showIosList), composer), composer, 12582918, 56);
                 String sourceText = c9.d_2.E(R.string.search_place_source, composer);
                 f2.m0_2 sourceStyle = ((o5_2) composer.k(q5_2.a)).o;
                 long sourceColor = ((h0.l0_2) composer.k(h0.o0_2.a)).s;
@@ -706,7 +706,7 @@ public abstract class PickupMapScreen {
     // MapView created once per composition and bound to the current lifecycle owner.
     public static final org.maplibre.android.maps.e0 rememberMapView(l0.p_2 composer) {
         composer.S(-490141619);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(431172742);
         Object value = composer.I();
         if (value == l0.l_2.a) {
