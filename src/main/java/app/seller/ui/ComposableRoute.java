@@ -47,7 +47,7 @@ public final class ComposableRoute implements b8.g_2 {
                 // controller and its second to the refresh key.
                 ListingLambda listingLambda = new ListingLambda(0, this.navController, this.refreshKey);
                 ClickHandler onToggleAvailability = (ClickHandler) this.action;
-                ListingComponents.NewListingScreen(scope, onViewOrders, listingLambda, onToggleAvailability, composer, 8);
+                ListingComponents.ListingScreen(scope, onViewOrders, listingLambda, onToggleAvailability, composer, 8);
                 return o7.q_2.a;
             default:
                 m.j_2 composableScope2 = (m.j_2) receiver;
@@ -79,7 +79,7 @@ public final class ComposableRoute implements b8.g_2 {
                 }
                 l0.d_2.Q(w1.j_2.d, materialized, composer2);
                 SessionStore scope2 = this.scope;
-                NavigationCallback onOrdersClick = new NavigationCallback(this.navController, 5);
+                NavigateAction onOrdersClick = new NavigateAction(this.navController, 5);
                 NavigationAction onAlertsClick = new NavigationAction(this.navController, 9);
                 composer2.S(-1517870181);
                 // The StateUpdater is built only when the slot is empty, and no key is compared.
@@ -94,7 +94,7 @@ public final class ComposableRoute implements b8.g_2 {
                 composer2.q(false);
                 // onBack is the action from the graph, not the nav controller, so leaving alerts
                 // runs the caller's action.
-                NotificationScreenKt.AlertsScreen(scope2, onOrdersClick, onAlertsClick, onBack, onDeleteSuccess, composer2, 24584);
+                NotificationScreenKt.NotificationsScreen(scope2, onOrdersClick, onAlertsClick, onBack, onDeleteSuccess, composer2, 24584);
                 composer2.q(true);
                 return o7.q_2.a;
         }

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.seller.theme.AppColors;
 import app.seller.ui2.OrderFormatKt;
 import app.seller.ui2.DetailsSingletons;
-import app.seller.ui2.NotificationStyle;
+import app.seller.ui2.StatusStyle;
 import app.seller.ui2.SegmentSingletons;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SellerScreens;
 import app.seller.ui2.SharedComposables;
-import app.seller.ui2.StateAction;
-import app.seller.ui2.TrackingMap;
+import app.seller.ui2.FlagSetter;
+import app.seller.ui2.PickupMapScreen;
 
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Notification;
@@ -60,8 +60,8 @@ import u1.j0_2;
 
 /**
  * One Function3 that serves five bodies, picked by variant. The casts below set what first and
- * second must hold: 0 takes a NavDestination and the badge counter; 1 a Seller and SellerActions;
- * 2 the listing and vehicle LatLng, either of which may be null; 3 a NotificationStyle, which may
+ * second must hold: 0 takes a NavItem and the badge counter; 1 a Seller and NavigationAction;
+ * 2 the listing and vehicle LatLng, either of which may be null; 3 a StatusStyle, which may
  * be null, and a Notification; 4 the selection state and an ArrayList of labels; any other value a
  * Seller and the editing state.
  */
@@ -97,7 +97,7 @@ public final class SellerDetailLambda implements Function3 {
                     // and nothing is emitted. The same check guards every branch below.
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
-                    } else if (((NavDestination) first).route.equals("alerts") && badgeCount.g() > 0) {
+                    } else if (((NavItem) first).route.equals("alerts") && badgeCount.g() > 0) {
                         h0.y_2.a(null, 0L, 0L, t0.b_2.c(-1612689927, new BadgeCountContent(0, badgeCount), composer),
                                 composer, 3072);
                     }
@@ -112,7 +112,7 @@ public final class SellerDetailLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        SellerScreens.SellerCard((Seller) first, (SellerActions) second, composer, 8);
+                        SellerHomeScreens.KycStatusCard((Seller) first, (NavigationAction) second, composer, 8);
                     }
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class SellerDetailLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        TrackingMap.LocationMap(listingLocation, vehicleLocation,
+                        PickupMapScreen.MapCameraSync(listingLocation, vehicleLocation,
                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 240),
                                 composer, 456);
                         // distance in kilometres
@@ -221,7 +221,7 @@ public final class SellerDetailLambda implements Function3 {
                         composer.N();
                     } else {
                         x0.f_2 verticalAlignment = x0.b_2.m;
-                        NotificationStyle style = (NotificationStyle) first;
+                        StatusStyle style = (StatusStyle) first;
                         Notification notification = (Notification) second;
                         r0_2 rowPolicy = q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
@@ -254,7 +254,7 @@ public final class SellerDetailLambda implements Function3 {
                         // A null style falls back to AppColors for the background, the tint and
                         // the default icon, so a notification type with no style still renders.
                         if (style != null) {
-                            background = style.background;
+                            background = style.soft;
                         } else {
                             background = AppColors.iconBackground;
                         }
@@ -278,7 +278,7 @@ public final class SellerDetailLambda implements Function3 {
                         }
                         l0.d_2.Q(setModifier, boxMaterialized, composer);
                         k1.f_2 icon = style != null ? style.icon : a.a_2.v();
-                        long tint = style != null ? style.iconTint : AppColors.iconTint;
+                        long tint = style != null ? style.color : AppColors.iconTint;
                         j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(base, 20), tint, composer, 432, 0);
                         // This closes only the icon box; the row stays open for the column and the
                         // dot.
@@ -370,14 +370,14 @@ public final class SellerDetailLambda implements Function3 {
                         // The click action is rebuilt only when f(selectionState) is true or I()
                         // returns the empty sentinel. Otherwise the earlier instance is reused.
                         if (stateChanged || selectFirst == empty) {
-                            selectFirst = new StateAction(selectionState, 9);
+                            selectFirst = new FlagSetter(selectionState, 9);
                             composer.c0(selectFirst);
                         }
                         Function0 onSelectFirst = (Function0) selectFirst;
                         composer.q(false);
                         e1.p0_2 firstShape = i4_2.b(0, composer);
                         t0.a_2 firstIcon = SegmentSingletons.firstIcon;
-                        t0.a_2 firstLabel = t0.b_2.c(-149710049, new ItemsContent(3, (ArrayList) second), composer);
+                        t0.a_2 firstLabel = t0.b_2.c(-149710049, new OrderSectionContent(3, (ArrayList) second), composer);
                         // Only the rowScope bits of changed are passed on, combined with the fixed
                         // high bits, and both segments share this value.
                         int segmentChanged = changed & 0xe | 0x30000000;
@@ -388,9 +388,9 @@ public final class SellerDetailLambda implements Function3 {
                         boolean stateChangedAgain = composer.f(selectionState);
                         Object selectSecond = composer.I();
                         if (stateChangedAgain || selectSecond == empty) {
-                            // StateAction codes 9 and 10 give the two segments different actions
+                            // FlagSetter codes 9 and 10 give the two segments different actions
                             // on the same state.
-                            selectSecond = new StateAction(selectionState, 10);
+                            selectSecond = new FlagSetter(selectionState, 10);
                             composer.c0(selectSecond);
                         }
                         Function0 onSelectSecond = (Function0) selectSecond;
@@ -451,7 +451,7 @@ public final class SellerDetailLambda implements Function3 {
                         // Unlike the segment actions, this one is rebuilt only for the empty
                         // sentinel. Its creation does not check f(editingState).
                         if (editAction == empty) {
-                            editAction = new StateAction(editingState, 18);
+                            editAction = new FlagSetter(editingState, 18);
                             composer.c0(editAction);
                         }
                         Function0 onEdit = (Function0) editAction;

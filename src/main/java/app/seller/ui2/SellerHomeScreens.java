@@ -132,7 +132,7 @@ public abstract class SellerHomeScreens {
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
             // Restarts re-enter with the same seller and change flags.
-            queryRestartGroup.d = new RestartWithArg(changed, 1, seller);
+            queryRestartGroup.d = new ContentLambda3(changed, 1, seller);
         }
     }
 
@@ -211,8 +211,8 @@ public abstract class SellerHomeScreens {
                 activeListingsUnsorted.add(element);
             }
         }
-        // Only active listings are shown in order, sorted by ListingSorter(0).
-        List activeListings = p7.k_2.l0(activeListingsUnsorted, new ListingSorter(0));
+        // Only active listings are shown in order, sorted by CreatedAtComparator(0).
+        List activeListings = p7.k_2.l0(activeListingsUnsorted, new CreatedAtComparator(0));
         ArrayList completedReleasePriceListingsTotalCurrency = new ArrayList();
         // This total takes the order total amount of every listing that has an order and an
         // amount, whatever the order status. Listings without either are skipped.
@@ -327,7 +327,7 @@ public abstract class SellerHomeScreens {
                 t0.b_2.c(-36840702, new SellerSectionContent(1, items), composer), composer, 3078, 6);
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
-            queryRestartGroup.d = new RestartWithArg(changed, 0, items);
+            queryRestartGroup.d = new ContentLambda3(changed, 0, items);
         }
     }
 
