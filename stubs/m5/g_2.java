@@ -1,0 +1,13 @@
+// Facade: statics R8 merged into m5.g_2 (here OkHttp's Platform.isAndroid), each handing on to its library.
+package m5;
+
+import okhttp3.internal.platform.Platform;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** Platform.Companion.isAndroid() */
+    public static boolean n() {
+        return Platform.Companion.isAndroid();
+    }
+}
