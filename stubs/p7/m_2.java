@@ -1,4 +1,4 @@
-// Facade: kotlin.collections.CollectionsKt's collectionSizeOrDefault (minified p7.m_2), hands on to the Kotlin stdlib.
+// Facade: kotlin.collections.CollectionsKt (minified p7.m_2): T is collectionSizeOrDefault(iterable, 10).
 package p7;
 
 import kotlin.collections.CollectionsKt;
@@ -6,8 +6,7 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     private m_2() {}
 
-    /** collectionSizeOrDefault(it, 10) */
-    public static int T(Iterable it) {
-        return CollectionsKt.collectionSizeOrDefault(it, 10);
+    public static int T(Iterable<?> iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -14,7 +14,7 @@ import com.lorberel.seller.api.Listing;
 import com.lorberel.seller.api.Order;
 import com.lorberel.seller.api.Seller;
 
-import e4.SessionRefreshEffect;
+import app.seller.net.DeviceTokenJob;
 
 import h0.l5_2;
 import h0.o5_2;
@@ -132,7 +132,7 @@ public abstract class SellerHomeScreens {
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
             // Restarts re-enter with the same seller and change flags.
-            queryRestartGroup.d = new RestartWithArg(changed, 1, seller);
+            queryRestartGroup.d = new ContentLambda3(changed, 1, seller);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class SellerHomeScreens {
         }
         l0.z0_2 hasErrorState = (l0.z0_2) rememberedError;
         composer.q(false);
-        l0.d_2.e(new SessionRefreshEffect(session, null, 8), o7.q_2.a, composer);
+        l0.d_2.e(new DeviceTokenJob(session, null, 8), o7.q_2.a, composer);
         // Reloads whenever the caller's key or the pull-to-refresh counter changes.
         l0.d_2.f(refreshKey, reloadCounter.g(), new SellerSubmitContinuation(session, onSell, context, queryState,
                 onSeller, sellerState, listingsState, onUnreadCount, filtersState, refreshingState, null), composer);
@@ -207,12 +207,12 @@ public abstract class SellerHomeScreens {
         List listings = loadedListings == null ? p7.s_2.d : loadedListings;
         ArrayList activeListingsUnsorted = new ArrayList();
         for (Object element : listings) {
-            if (OrderFormatKt.isActive((Listing) element)) {
+            if (OrderFormatKt.isOpen((Listing) element)) {
                 activeListingsUnsorted.add(element);
             }
         }
-        // Only active listings are shown in order, sorted by ListingSorter(0).
-        List activeListings = p7.k_2.l0(activeListingsUnsorted, new ListingSorter(0));
+        // Only active listings are shown in order, sorted by CreatedAtComparator(0).
+        List activeListings = p7.k_2.l0(activeListingsUnsorted, new CreatedAtComparator(0));
         ArrayList completedReleasePriceListingsTotalCurrency = new ArrayList();
         // This total takes the order total amount of every listing that has an order and an
         // amount, whatever the order status. Listings without either are skipped.
@@ -224,7 +224,7 @@ public abstract class SellerHomeScreens {
                 completedReleasePriceListingsTotalCurrency.add(totalAmount);
             }
         }
-        BigDecimal totalReleased = OrderFormatKt.sumDecimals(completedReleasePriceListingsTotalCurrency);
+        BigDecimal totalReleased = OrderFormatKt.sumAmounts(completedReleasePriceListingsTotalCurrency);
         Set<String> set = completedStatuses;
         ArrayList completedListings = new ArrayList();
         for (Object element : listings) {
@@ -253,7 +253,7 @@ public abstract class SellerHomeScreens {
                 totalReleasedCurrency.add(pickedUpQuantity);
             }
         }
-        BigDecimal totalReleased2 = OrderFormatKt.sumDecimals(totalReleasedCurrency);
+        BigDecimal totalReleased2 = OrderFormatKt.sumAmounts(totalReleasedCurrency);
         ArrayList settlementsByFinanceYear = new ArrayList();
         for (Object element : completedListings) {
             Listing listing = (Listing) element;
@@ -272,7 +272,7 @@ public abstract class SellerHomeScreens {
                 totalReleasedBarrels.add(pickedUpQuantity2);
             }
         }
-        BigDecimal totalReleased22 = OrderFormatKt.sumDecimals(totalReleasedBarrels);
+        BigDecimal totalReleased22 = OrderFormatKt.sumAmounts(totalReleasedBarrels);
         boolean isRefreshing = (Boolean) refreshingState.getValue();
         composer.S(156534801);
         Object rememberedReload = composer.I();
@@ -327,7 +327,7 @@ public abstract class SellerHomeScreens {
                 t0.b_2.c(-36840702, new SellerSectionContent(1, items), composer), composer, 3078, 6);
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
-            queryRestartGroup.d = new RestartWithArg(changed, 0, items);
+            queryRestartGroup.d = new ContentLambda3(changed, 0, items);
         }
     }
 

@@ -16,21 +16,21 @@ public final class SellerListContent implements b8.c_2 {
     public final l0.z0_2 $loadError$delegate;
     public final l0.d1_2 $reload$delegate;
     public final boolean $isUpiMode;
-    public final components.SellerCallback $onEdit;
-    public final components.SellerCallback $onToggleUpi;
+    public final app.seller.ui.NavigationAction $onEdit;
+    public final app.seller.ui.NavigationAction $onToggleUpi;
     public final l0.z0_2 $upiSheet$delegate;
     public final l0.z0_2 $rates$delegate;
     public final BigDecimal $sellerMin;
     public final BigDecimal $sellerMax;
     public final BigDecimal $sellerFee;
     public final List $options;
-    public final components.SellerCallback $onToggleOrder;
+    public final app.seller.ui.NavigationAction $onToggleOrder;
     public final components.ItemCallback $onItemClick;
 
     public SellerListContent(List list, l0.z0_2 sellerState, l0.z0_2 loadErrorState, l0.d1_2 reloadState, boolean isUpiMode,
-            components.SellerCallback onEdit, components.SellerCallback onToggleUpi, l0.z0_2 upiSheetState,
+            app.seller.ui.NavigationAction onEdit, app.seller.ui.NavigationAction onToggleUpi, l0.z0_2 upiSheetState,
             l0.z0_2 ratesState, BigDecimal sellerMin, BigDecimal sellerMax, BigDecimal sellerFee, List options,
-            components.SellerCallback onToggleOrder, components.ItemCallback onItemClick) {
+            app.seller.ui.NavigationAction onToggleOrder, components.ItemCallback onItemClick) {
         this.$subItems = list;
         this.$seller$delegate = sellerState;
         this.$loadError$delegate = loadErrorState;
@@ -58,21 +58,21 @@ public final class SellerListContent implements b8.c_2 {
         l0.z0_2 sellerState = this.$seller$delegate;
         // This item comes first in every state, before the error, loading or content items.
         t.f_2.a(listScope, null, new t0.a_2(new SellerStateItem(sellerState, 0), true, 200699436), 3);
-        Set sets = SellerListSets.values;
+        Set sets = SellerHomeScreens.completedStatuses;
         // The error item replaces everything else only while no seller is loaded; with no seller
         // and no error, the loading item shows instead.
         if (((Seller) sellerState.getValue()) == null && ((String) loadError.getValue()) != null) {
-            t.f_2.a(listScope, null, new t0.a_2(new LoadErrorItem(loadError, reload, 0), true, -1425012175), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new StateItemContent(loadError, reload, 0), true, -1425012175), 3);
         } else if (((Seller) sellerState.getValue()) == null) {
-            t.f_2.a(listScope, null, SellerListLambdas.loading, 3);
+            t.f_2.a(listScope, null, ButtonContentLambda2.listItem, 3);
         } else {
             Seller seller = (Seller) sellerState.getValue();
             boolean isUpiMode = this.$isUpiMode;
             // The seller card is hidden in UPI mode.
             if (seller != null && !isUpiMode) {
-                t.f_2.a(listScope, null, new t0.a_2(new components.SellerCardContent(1, seller, this.$onEdit), true, -160423111), 3);
+                t.f_2.a(listScope, null, new t0.a_2(new app.seller.ui.SellerDetailLambda(1, seller, this.$onEdit), true, -160423111), 3);
             }
-            t.f_2.a(listScope, null, new t0.a_2(new components.ModeToggleContent(isUpiMode, this.$onToggleUpi, 1), true, 1888462805), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new app.seller.ui.SellerFlagLambda(isUpiMode, this.$onToggleUpi, 1), true, 1888462805), 3);
             Seller currentSeller = (Seller) sellerState.getValue();
             // The UPI sheet item appears only in UPI mode, and only when the seller has no UPI ID.
             if (currentSeller != null && isUpiMode && currentSeller.getUpiId() == null) {
@@ -81,7 +81,7 @@ public final class SellerListContent implements b8.c_2 {
             t.f_2.a(listScope, null, new t0.a_2(new SellerStateItem(rates, 2), true, 1545578996), 3);
             t.f_2.a(listScope, null, new t0.a_2(new components.AmountLimitsContent(this.$sellerMin, this.$sellerMax, this.$sellerFee, 1), true, 1202695187), 3);
             List options = this.$options;
-            t.f_2.a(listScope, null, new t0.a_2(new ListSection(options, this.$onToggleOrder, 1), true, 859811378), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new OrderSectionLambda(options, this.$onToggleOrder, 1), true, 859811378), 3);
             List subItems = this.$subItems;
             // An empty sub-item list shows EmptyListItem instead of rows.
             if (subItems.isEmpty()) {
@@ -89,7 +89,7 @@ public final class SellerListContent implements b8.c_2 {
             } else {
                 // Items are laid out four per row.
                 List rows = p7.k_2.m0(subItems, 4);
-                components.ItemKeys itemKeys = new components.ItemKeys(8);
+                app.seller.ui.SellerMappers itemKeys = new app.seller.ui.SellerMappers(8);
                 // This is a count of rows, not items: 10 items give 3 rows holding 4, 4 and 2.
                 int size = rows.size();
                 s.z0_2 keyFactory = new s.z0_2(3, itemKeys, rows);

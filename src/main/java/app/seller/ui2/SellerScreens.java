@@ -13,13 +13,12 @@ import com.lorberel.seller.api.StateInitializer;
 import app.map.SellerTaskCoroutine;
 import app.seller.data.SessionStore;
 import app.seller.theme.AppColors;
-import app.seller.ui.ConfirmContentLambda;
-import app.seller.ui.ContentLambda;
-import app.seller.ui.CounterLambda;
-import app.seller.ui.DismissLambda;
+import app.seller.ui.ListingSubmittedContent;
+import app.seller.ui.SellerSectionContent;
+import app.seller.ui.ClickHandler;
 import app.seller.ui.NavigationAction;
-import app.seller.ui.StateContentLambda;
-import app.seller.ui.ValueInitializer;
+import app.seller.ui.SellerDetailLambda;
+import app.seller.ui.ActionLambda;
 
 import h0.l5_2;
 import h0.o5_2;
@@ -78,7 +77,7 @@ public abstract class SellerScreens {
         l0.p1_2 restartScope = composer.s();
         // Nothing is attached when the call returns null.
         if (restartScope != null) {
-            restartScope.d = new SheetRestartLambda($changed, 6, sessionStore, onDismiss);
+            restartScope.d = new ScreenCallbackLambda($changed, 6, sessionStore, onDismiss);
         }
     }
 
@@ -86,7 +85,7 @@ public abstract class SellerScreens {
      * Delete Account confirmation dialog. The confirmation text, loading flag and error message
      * are held here and shared by the confirm button, the dismiss button and the body text.
      */
-    public static final void DeleteAccountScreen(SessionStore sessionStore, SignOutAction onSignedOut,
+    public static final void DeleteAccountScreen(SessionStore sessionStore, ActionCallback onSignedOut,
             b8.a_2 onDismiss, l0.p_2 composer, int $changed) {
         composer.U(618236397);
         Object scopeHolder = composer.I();
@@ -114,17 +113,17 @@ public abstract class SellerScreens {
         Object dismissHolder = composer.I();
         // Built once and reused. It keeps the onDismiss and isLoading passed on the first pass.
         if (dismissHolder == empty) {
-            dismissHolder = new DismissLambda(10, onDismiss, isLoading);
+            dismissHolder = new ClickHandler(10, onDismiss, isLoading);
             composer.c0(dismissHolder);
         }
         b8.a_2 onDismissRequest = (b8.a_2) dismissHolder;
         composer.q(false);
         h0.v3_2.a(onDismissRequest,
-                t0.b_2.c(1899157157, new DeleteConfirmButton(sessionStore, failedMessage, confirmationInput, isLoading,
+                t0.b_2.c(1899157157, new ListingTextField(sessionStore, failedMessage, confirmationInput, isLoading,
                         errorMessage, scope, onSignedOut), composer),
                 null,
                 t0.b_2.c(-2106990749, new DismissButtonContent(onDismiss, isLoading, 2), composer),
-                ProfileComposables.deleteAccountIcon, ProfileComposables.deleteAccountTitle,
+                FormLabelComposables.iconTinted, FormLabelComposables.deleteAccountTitle,
                 t0.b_2.c(-1673761664, new DialogTextContent(confirmationInput, errorMessage, isLoading, 1), composer),
                 null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                 102460464, 16004);
@@ -151,7 +150,7 @@ public abstract class SellerScreens {
         }
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LoadingIndicatorRestart();
+            restartScope.d = new PreviewLambda();
         }
     }
 
@@ -171,8 +170,8 @@ public abstract class SellerScreens {
         }
         q8.e_2 scope = ((l0.x_2) scopeHolder).d;
         // Name and email start from the given seller, through initializer indexes 0 and 1.
-        l0.z0_2 editName = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldInitializer(seller, 0), composer, 8, 6);
-        l0.z0_2 editEmail = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldInitializer(seller, 1), composer, 8, 6);
+        l0.z0_2 editName = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldProvider(seller, 0), composer, 8, 6);
+        l0.z0_2 editEmail = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldProvider(seller, 1), composer, 8, 6);
         composer.S(-654035792);
         Object loadingHolder = composer.I();
         if (loadingHolder == empty) {
@@ -190,7 +189,7 @@ public abstract class SellerScreens {
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SellerSheetRestartLambda(sessionStore, seller, onProfileUpdated, onDismiss, $changed, 0);
+            restartScope.d = new SellerSheetAction(sessionStore, seller, onProfileUpdated, onDismiss, $changed, 0);
         }
     }
 
@@ -241,7 +240,7 @@ public abstract class SellerScreens {
         }
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new KycStatusBadgeRestart(status, modifier, $changed, $default);
+            restartScope.d = new StatusMessageContent(status, modifier, $changed, $default);
         }
     }
 
@@ -308,7 +307,7 @@ public abstract class SellerScreens {
         composer.q(false);
         // Reloads the seller whenever the retry counter changes
         Integer reloadKey = reloadCounter.g();
-        l0.d_2.e(new SellerTaskCoroutine(sessionStore, sessionAction, context, loadError, sellerState, null, 6),
+        l0.d_2.e(new SellerTaskCoroutine(sessionStore, sessionAction, context, loadError, sellerState, 6),
                 reloadKey, composer);
         Seller seller = (Seller) sellerState.getValue();
         composer.S(39939164);
@@ -324,7 +323,7 @@ public abstract class SellerScreens {
                 if (retryHolder == empty) {
                     // Built once. It keeps the reloadCounter holder, which is the same object on
                     // every pass.
-                    retryHolder = new CounterLambda(reloadCounter, 8);
+                    retryHolder = new app.seller.ui.StateUpdater(reloadCounter, 8);
                     composer.c0(retryHolder);
                 }
                 b8.a_2 onRetry = (b8.a_2) retryHolder;
@@ -376,18 +375,18 @@ public abstract class SellerScreens {
             float vertical = 24;
             float horizontal = 16;
             CommonComponents.SectionCard(fillWidth, null, new s.m0_2(horizontal, vertical, horizontal, vertical),
-                    t0.b_2.c(1983206613, new ContentLambda(6, seller), composer), composer, 3078, 2);
+                    t0.b_2.c(1983206613, new SellerSectionContent(6, seller), composer), composer, 3078, 2);
             CommonComponents.SectionCard(fillWidth, null, null,
-                    t0.b_2.c(-968237364, new StateContentLambda(5, seller, showEditProfile), composer), composer, 3078, 6);
+                    t0.b_2.c(-968237364, new SellerDetailLambda(5, seller, showEditProfile), composer), composer, 3078, 6);
             float cardPadding = 4;
             CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(1503542669,
-                    new AccountMenuSection(seller, secondaryAction, primaryAction, showEditUpi, showChangePassword,
+                    new SellerScreenLambda2(seller, secondaryAction, primaryAction, showEditUpi, showChangePassword,
                             context), composer), composer, 3462, 2);
             CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
-                    t0.b_2.c(-319644594, new ContentLambda(7, context), composer), composer, 3462, 2);
+                    t0.b_2.c(-319644594, new SellerSectionContent(7, context), composer), composer, 3462, 2);
             CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
-                    t0.b_2.c(-2142831857, new SessionMenuSection(showLogout, showDeleteAccount, 0), composer), composer,
+                    t0.b_2.c(-2142831857, new SellerScreenContent(showLogout, showDeleteAccount, 0), composer), composer,
                     3462, 2);
             // The version text is always formatted with the literal "1.0.0".
             String versionText = c9.d_2.F(R.string.app_version, new Object[]{"1.0.0"}, composer);
@@ -403,13 +402,13 @@ public abstract class SellerScreens {
                 if (updateHolder == empty) {
                     // Caching these callbacks once is enough because sellerState and each flag
                     // holder are the same objects on every pass.
-                    updateHolder = new StateValueSetter(sellerState, showEditProfile, 4);
+                    updateHolder = new StateUpdater(sellerState, showEditProfile, 4);
                     composer.c0(updateHolder);
                 }
                 b8.c_2 onProfileUpdated = (b8.c_2) updateHolder;
                 Object dismissHolder = a5.a_2.g(composer, false, 40115078);
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showEditProfile, 12);
+                    dismissHolder = new FlagSetter(showEditProfile, 12);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -422,7 +421,7 @@ public abstract class SellerScreens {
                 composer.S(40118471);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showChangePassword, 13);
+                    dismissHolder = new FlagSetter(showChangePassword, 13);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -438,13 +437,13 @@ public abstract class SellerScreens {
                 composer.S(40121871);
                 Object savedHolder = composer.I();
                 if (savedHolder == empty) {
-                    savedHolder = new StateValueSetter(sellerState, showEditUpi, 5);
+                    savedHolder = new StateUpdater(sellerState, showEditUpi, 5);
                     composer.c0(savedHolder);
                 }
                 b8.c_2 onSaved = (b8.c_2) savedHolder;
                 Object dismissHolder = a5.a_2.g(composer, false, 40123362);
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showEditUpi, 14);
+                    dismissHolder = new FlagSetter(showEditUpi, 14);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -458,28 +457,28 @@ public abstract class SellerScreens {
                 composer.S(40126727);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showLogout, 15);
+                    dismissHolder = new FlagSetter(showLogout, 15);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
                 composer.q(false);
                 h0.v3_2.a(onDismiss,
-                        t0.b_2.c(-1460365959, new ConfirmContentLambda(sessionStore, sessionAction, showLogout, 2),
+                        t0.b_2.c(-1460365959, new ListingSubmittedContent(sessionStore, sessionAction, showLogout, 2),
                                 composer),
                         null,
                         t0.b_2.c(-1725013449, new StateDismissButton(showLogout, 6), composer), null,
-                        ProfileComposables.logoutTitle, ProfileComposables.logoutText, null, containerColor, 0L, 0L, 0L,
+                        FormLabelComposables.logoutTitle, FormLabelComposables.logoutBody, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
             composer.q(false);
             if ((Boolean) showDeleteAccount.getValue()) {
                 // Built fresh on every pass while the dialog is shown, unlike the cached dismiss
                 // callbacks.
-                SignOutAction onSignedOut = new SignOutAction(context, sessionStore, sessionAction, showDeleteAccount);
+                ActionCallback onSignedOut = new ActionCallback(context, sessionStore, sessionAction, showDeleteAccount);
                 composer.S(40161479);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateDismissAction(showDeleteAccount, 11);
+                    dismissHolder = new FlagSetter(showDeleteAccount, 11);
                     composer.c0(dismissHolder);
                 }
                 b8.a_2 onDismiss = (b8.a_2) dismissHolder;
@@ -680,7 +679,7 @@ public abstract class SellerScreens {
         boolean upiChanged = composer.f(currentUpiId);
         Object initHolder = composer.I();
         if (upiChanged || initHolder == empty) {
-            initHolder = new ValueInitializer(2, currentUpiId);
+            initHolder = new ActionLambda(2, currentUpiId);
             composer.c0(initHolder);
         }
         b8.a_2 initialValue = (b8.a_2) initHolder;
@@ -709,7 +708,7 @@ public abstract class SellerScreens {
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SellerSheetRestartLambda(sessionStore, currentUpiId, onSaved, onDismiss, $changed, 1);
+            restartScope.d = new SellerSheetAction(sessionStore, currentUpiId, onSaved, onDismiss, $changed, 1);
         }
     }
 

@@ -12,20 +12,49 @@ import com.lorberel.seller.api.LoginRequest
 import com.lorberel.seller.api.UpdateProfileRequest
 import com.lorberel.seller.api.toUserMessage
 import app.seller.net.PlaceSearch
-import app.seller.location.LocationSource
-import app.seller.net.PlaceSearch as Places
+import app.seller.net.PlaceResult
+import app.profile.mergePlaceResults
 import app.seller.data.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-internal class SellerSuspendTask {
+internal class SellerSuspendTask private constructor(
+    private val task: (suspend SellerSuspendTask.() -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor() : this(null)
+
+    // The login form's task (label 5): logs in with the typed phone and password.
+    constructor(
+        store: SessionStore, navigateHome: () -> Unit, fallbackMessage: String, phone: MutableState<String>,
+        password: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>,
+        continuation: Continuation<*>?, label: Int,
+    ) : this({ login(store, navigateHome, fallbackMessage, phone, password, error, loading) })
+
+    // The UPI sheet's task: saves the UPI id on the profile.
+    constructor(
+        store: SessionStore, onUpdated: (Any?) -> Unit, upiId: String, fallbackMessage: String,
+        error: MutableState<String?>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({ updateProfile(store, onUpdated, upiId, fallbackMessage, error, loading) })
+
+    // The pickup map's place search, rerun as the query changes.
+    constructor(
+        context: Context, locationSource: () -> Any?, query: MutableState<String>, placeSelected: MutableState<Boolean>,
+        results: MutableState<List<PlaceResult>>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({ searchPlaces(context, locationSource, query, placeSelected, results, loading) })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        task?.invoke(this)
+    }
+
     suspend fun updateProfile(
         store: SessionStore,
         onUpdated: (Any?) -> Unit,
-        imageUrl: String,
+        upiId: String,
         fallbackMessage: String,
         error: MutableState<String?>,
         loading: MutableState<Boolean>
@@ -34,7 +63,7 @@ internal class SellerSuspendTask {
             // With no token the call returns early; finally still clears loading, and neither
             // onUpdated nor error is touched.
             val token = store.token() ?: return
-            val profile = ApiClient.service.updateProfile(token, UpdateProfileRequest(imageUrl = imageUrl))
+            val profile = ApiClient.service.updateProfile(token, UpdateProfileRequest(upiId = upiId))
             onUpdated(profile)
         } catch (e: Exception) {
             error.value = e.toUserMessage(fallbackMessage)
@@ -47,16 +76,16 @@ internal class SellerSuspendTask {
         store: SessionStore,
         navigateHome: () -> Unit,
         fallbackMessage: String,
-        email: MutableState<String>,
+        phone: MutableState<String>,
         password: MutableState<String>,
         error: MutableState<String?>,
         loading: MutableState<Boolean>
     ) {
         try {
-            // Only the email is trimmed; the password is sent exactly as typed.
+            // Only the phone is trimmed; the password is sent exactly as typed.
             val response = ApiClient.service.login(
                 LoginRequest(
-                    email = email.value.trim(),
+                    phone = phone.value.trim(),
                     password = password.value
                 )
             )
@@ -97,10 +126,10 @@ internal class SellerSuspendTask {
 
     suspend fun searchPlaces(
         context: Context,
-        locationSource: LocationSource,
+        locationSource: () -> Any?,
         query: MutableState<String>,
         placeSelected: MutableState<Boolean>,
-        results: MutableState<List<PlaceSearch>>,
+        results: MutableState<List<PlaceResult>>,
         loading: MutableState<Boolean>
     ) {
         val trimmed = query.value.trim()
@@ -114,9 +143,10 @@ internal class SellerSuspendTask {
         // Debounce typing before starting a search.
         delay(350)
         loading.value = true
-        val location = locationSource.current()
+        // The map's camera target, or the last known point, as o7.i_2 (a Pair).
+        val location = (locationSource() as o7.i_2<Double, Double>?)?.unwrap()
         val places = withContext(Dispatchers.IO) {
-            Places.search(context, trimmed, location)
+            mergePlaceResults(context, trimmed, location)
         }
         results.value = places
         loading.value = false
