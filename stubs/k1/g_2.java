@@ -1,4 +1,4 @@
-// Facade: merged builders (minified k1.g_2); kind 0 is androidx.compose.ui.graphics.vector.PathBuilder, kind 4 MapLibre's LatLngBounds.Builder (stand-in), kind 5 okhttp3 Headers.Builder, each handed on to a real one.
+// Facade: merged builders (minified k1.g_2); kind 0 is androidx.compose.ui.graphics.vector.PathBuilder, kind 4 MapLibre's LatLngBounds.Builder (stand-in), kind 5 okhttp3 Headers.Builder, kind 1 animation-core VectorizedSpringSpec's per-dimension springs (Animations), each handed on to a real one.
 package k1;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -14,13 +14,15 @@ import org.maplibre.android.geometry.LatLngBounds;
 import u8.o_2;
 
 /** R8 merged several builders into this class; the int given to the constructor says which one it is. */
-public class g_2 {
+public class g_2 implements androidx.compose.animation.core.Animations {
     public final int kind;
     private final PathBuilder path;
     /** Kind 0: the path's nodes so far (the real builder's list). */
     public final List<PathNode> d;
     private final Headers.Builder headers;
     private final LatLngBounds.Builder bounds;
+    /** Kind 1: one FloatSpringSpec a dimension (VectorizedSpringSpec's Animations with a visibility threshold). */
+    private androidx.compose.animation.core.FloatSpringSpec[] springs;
 
     public g_2(int kind) {
         this.kind = kind;
@@ -28,6 +30,24 @@ public class g_2 {
         this.d = path == null ? null : path.getNodes();
         this.headers = kind == 5 ? new Headers.Builder() : null;
         this.bounds = kind == 4 ? new LatLngBounds.Builder() : null;
+    }
+
+    /** Kind 1: springs with the threshold's value in each dimension, as VectorizedSpringSpec builds them. */
+    public g_2(float dampingRatio, float stiffness, app.profile.p_2 threshold) {
+        this(1);
+        androidx.compose.animation.core.AnimationVector vector = threshold.unwrap();
+        androidx.compose.animation.core.FloatSpringSpec[] specs =
+                new androidx.compose.animation.core.FloatSpringSpec[vector.getSize$animation_core_release()];
+        for (int i = 0; i < specs.length; i++) {
+            specs[i] = new androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, vector.get$animation_core_release(i));
+        }
+        this.springs = specs;
+    }
+
+    /** Kind 1: Animations.get */
+    @Override
+    public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
+        return springs[index];
     }
 
     // Kind 0: PathBuilder

@@ -135,4 +135,9 @@ public final class a_2 {
         }
         return icon;
     }
+
+    /** A view model of the class, made as ViewModelProvider.NewInstanceFactory makes it (JvmViewModelProviders.createViewModel). */
+    public static androidx.lifecycle.r0_2 l(Class modelClass) {
+        return (androidx.lifecycle.r0_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
+    }
 }
