@@ -37,8 +37,7 @@ for i, line in enumerate(lines):
             pkg = where.rsplit('.', 1)[0] if '.' in where else '(names a file left unresolved)'
             groups[pkg][sym + ' in ' + where] += 1
         continue
-    m = re.match(r'\[ERROR\] e: file://\S*/generated-sources/app/(\S+)/[^/]+:\d+:\d+ (.*)', line) or \
-        re.match(r'\[ERROR\] e: file://\S*/stubs/(\S+)/[^/]+:\d+:\d+ (.*)', line)
+    m = re.match(r'\[ERROR\] \S*/(?:generated-sources/app|stubs)/(\S+)/[^/]+\.kt: \(\d+, \d+\) (.*)', line)
     if m:
         groups[m.group(1).replace('/', '.') + ' (kotlin)'][m.group(2)[:120]] += 1
 total = 0
