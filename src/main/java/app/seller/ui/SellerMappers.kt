@@ -54,8 +54,8 @@ class SellerMappers(val kind: Int) : (Any?) -> Any? {
                 } else null
             }
             // The cast throws ClassCastException when the field is not Comparable.
-            5 -> (o as o_2<*, *>).e as Comparable<*>
-            6 -> (o as o_2<*, *>).f as Comparable<*>
+            5 -> (o as o_2).e as Comparable<*>
+            6 -> (o as o_2).f as Comparable<*>
             // first() throws on an empty string, so callers must pass non-empty text.
             7 -> (o as String).first().toString().uppercase()
             // Any kind above 9 falls through to the same Listing id as kind 8.
