@@ -45,8 +45,10 @@ object DeviceTokenUploader {
  */
 class DeviceTokenJob private constructor(private val work: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     constructor(accessToken: String?, continuation: Continuation<*>?, label: Int) : this({
-        if (accessToken != null) {
-            runCatching { ApiClient.service.clearDeviceToken(accessToken) }
+        try {
+            if (accessToken != null) ApiClient.service.clearDeviceToken(accessToken)
+        } catch (e: Exception) {
+            // Best-effort, like the upload.
         }
     })
 

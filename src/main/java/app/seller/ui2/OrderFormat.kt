@@ -157,7 +157,7 @@ fun statusBadge(status: String?): StatusStyle {
     val label: String
     val container: Color
     val content: Color
-    val icon: ImageVector
+    val icon: k1.f_2
     when (status) {
         "CLOSED" -> {
             label = stringResource(R.string.status_closed)
@@ -167,7 +167,7 @@ fun statusBadge(status: String?): StatusStyle {
         "CONFIRMED" -> {
             label = stringResource(R.string.status_confirmed)
             container = AppColors.statusAwaitContainer; content = AppColors.statusAwaitContent
-            icon = taskAltIcon ?: buildTaskAltIcon().also { taskAltIcon = it }
+            icon = k1.f_2.of(taskAltIcon ?: buildTaskAltIcon().also { taskAltIcon = it })
         }
         "PAID" -> {
             label = stringResource(R.string.status_paid)
@@ -202,7 +202,8 @@ fun statusBadge(status: String?): StatusStyle {
             icon = c9.l_2.z()
         }
     }
-    return StatusStyle(label, container, content, icon)
+    // StatusStyle takes the content colour, then the soft container behind it.
+    return StatusStyle(label, content.value.toLong(), container.value.toLong(), icon)
 }
 
 // Returns null if the value is missing or malformed.

@@ -17,6 +17,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import app.profile.loadOrders
 import app.seller.ui.NavigateAction
 import app.seller.ui.NavigationAction
-import app.seller.ui.OrderFilterButtons
 import app.seller.ui.SellerDetailLambda
 import com.lorberel.seller.R
 import com.lorberel.seller.api.Listing
@@ -49,13 +49,12 @@ val OrderStatuses = listOf("PLACED", "CONFIRMED", "ASSIGNED", "PICKED_UP", "PAID
 @Composable
 fun ListingCard(listing: Listing, onClick: () -> Unit) {
     val order = listing.order
-    ClickableSurface(
-        modifier = Modifier.fillMaxWidth(),
-        onClick = onClick,
-        contentPadding = PaddingValues(14.dp),
-        content = {
-            ListingCardContent(listing = listing, order = order)
-        }
+    OrderTextComposables.ClickableSurface(
+        x0.o_2.of(Modifier.fillMaxWidth()),
+        b8.a_2 { onClick() },
+        s.m0_2(14f, 14f, 14f, 14f),
+        t0.a_2(ListingCardContent(listing, order, 0), true, -1283450091),
+        l0.p_2.of(currentComposer), 0, 0
     )
 }
 
@@ -75,7 +74,7 @@ internal fun OrdersContent(
     val isLoading = remember { mutableStateOf(false) }
     val refreshTrigger = remember { mutableIntStateOf(0) }
     // rememberSaveable keeps the chosen tab across configuration changes.
-    val selectedTab = rememberSaveable { mutableStateOf(0) }
+    val selectedTab = rememberSaveable { l0.d_2.J(false, l0.t0_2.i) }
 
     // The load restarts whenever refreshKey changes or pull-to-refresh increments refreshTrigger.
     LaunchedEffect(
@@ -97,21 +96,19 @@ internal fun OrdersContent(
     val sortedListings = (listings.value ?: emptyList()).sortedWith(CreatedAtComparator(3))
     // The filter and filterNot use the same test, so each listing lands in exactly one group. Open
     // listings are drawn before closed ones.
-    val openListings = sortedListings.filter { listing -> isOpenListing(listing) }
-    val closedListings = sortedListings.filterNot { listing -> isOpenListing(listing) }
+    val openListings = sortedListings.filter { listing -> listing.isOpen }
+    val closedListings = sortedListings.filterNot { listing -> listing.isOpen }
 
     Column(modifier = Modifier.fillMaxSize()) {
-        ActionAreaCardContent(stringResource(R.string.orders_title)) {
-            if (showBanner) {
-                Banner(onNavigate = onNavigate)
-            }
-        }
+        // The title row; its trailing new-listing button shows only when showBanner is set.
+        OrderTextComposables.SectionHeader(stringResource(R.string.orders_title), x0.o_2.of(Modifier),
+            SellScreenContent(onNavigate, showBanner, 1), l0.p_2.of(currentComposer), 0, 0)
 
         SingleChoiceSegmentedButtonRow(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
             space = 0.dp
         ) {
-            OrderFilterButtons(selectedTab = selectedTab, openListings = openListings)
+            SellerDetailLambda(4, selectedTab, ArrayList(openListings)).invoke(this, currentComposer, 0)
         }
 
         // onRefresh sets isLoading at once, so the indicator shows before the restarted load runs.
@@ -130,7 +127,10 @@ internal fun OrdersContent(
                 )
             }
             for (listing in closedListings) {
-                SellerDetailLambda(listing = listing)
+                ListingCard(
+                    listing = listing,
+                    onClick = { onDetail.invoke(listing.id) }
+                )
             }
         }
     }

@@ -107,7 +107,7 @@ class SellerSubmitContinuation private constructor(
             val figureCtx = NotificationScreenKt.parseMediaType("image/jpeg")
             val imageData = FileRequestBody(figureCtx, jpeg, 1)
             val fieldPart = SupportUtils.buildFormDataPart(jpeg.name, imageData)
-            val uploadResponse = ApiClient.service.uploadKycFile(token, fieldPart)
+            val uploadResponse = ApiClient.service.uploadKycFile(token, fieldPart.unwrap())
             // Temp files are removed only after the upload succeeds. If it throws, both stay on
             // disk.
             jpeg.delete()
