@@ -34,6 +34,13 @@ public final class a_2 {
         return c.I();
     }
 
+    /** new PathBuilder().moveTo(x, y): the start of each path of an icon. */
+    public static k1.g_2 s(float x, float y) {
+        k1.g_2 path = new k1.g_2(0);
+        path.o(x, y);
+        return path;
+    }
+
     /** A step of a data class's hashCode over a Long (a Color): (hash + value.hashCode()) * factor. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

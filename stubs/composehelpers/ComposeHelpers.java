@@ -1,4 +1,4 @@
-// Facade: R8 outline a5.a_2.u under the name composehelpers.ComposeHelpers; hands on to it.
+// Facade: R8 outlines a5.a_2.u and a5.a_2.s under the name composehelpers.ComposeHelpers; hand on to them.
 package composehelpers;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class ComposeHelpers {
     @SuppressWarnings("rawtypes")
     public static void reconcile(int remembered, Composer composer, int applied, Function2 setter) {
         a5.a_2.u(remembered, composer, applied, setter);
+    }
+
+    public static k1.g_2 pathFrom(float x, float y) {
+        return a5.a_2.s(x, y);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -116,6 +117,14 @@ public final class d_2 {
     public static l2_2 u(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return z0_2.of(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, (CoroutineContext) context,
                 composer, changed, defaults));
+    }
+
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope the inlined
+     * rememberCoroutineScope() remembers in an l0.x_2.
+     */
+    public static q8.e_2 y(Composer composer) {
+        return q8.e_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** rememberCompositionContext. */

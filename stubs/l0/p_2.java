@@ -28,9 +28,12 @@ public abstract class p_2 implements Composer {
     private final Composer d;
     public boolean O;
     public int P;
+    /** The parent context, as far as the app's code reads it (b.h(), the effect context). */
+    public final n_2 b;
 
     protected p_2(Composer delegate) {
         this.d = delegate;
+        this.b = n_2.parentOf(delegate);
         refresh();
     }
 
