@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Values the app's code passes as facades (a modifier, a measure policy) reach the real setter unwrapped. */
+/** Values the app's code passes as facades (a modifier, a measure policy, a local map) reach the real setter unwrapped. */
 public final class h_2 implements Function2<Object, Object, Unit>, NodeSetter, nodes.NodeSetter, node.ReconcileFunction {
     private final Function2<ComposeUiNode, Object, Unit> setter;
 
@@ -21,6 +21,7 @@ public final class h_2 implements Function2<Object, Object, Unit>, NodeSetter, n
     static Object unwrap(Object value) {
         if (value instanceof Modifier) return x0.o_2.unwrap((Modifier) value);
         if (value instanceof MeasurePolicy) return u1.j0_2.unwrap((MeasurePolicy) value);
+        if (value instanceof l0.k1_2) return ((l0.k1_2) value).unwrap();
         return value;
     }
 

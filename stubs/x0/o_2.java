@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * one ({@link #of}); facades that take one unwrap it ({@link #unwrap(Modifier)}), so the real library sees its
  * own objects. A wrapper that still reaches real code folds, combines and compares like the real modifier.
  */
-public interface o_2 extends Modifier, Modifier2, ui.Modifier, modifiers.UiModifier {
+public interface o_2 extends Modifier, Modifier2, ui.Modifier, ui.Options, modifiers.UiModifier {
     /** The real modifier. */
     Modifier unwrap();
 
