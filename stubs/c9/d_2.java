@@ -178,4 +178,18 @@ public abstract class d_2 extends CertificateChainCleaner {
         }
         return icon;
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, content) as R8 outlined it (the words first); userScrollEnabled, always defaulted, was dropped.
+     * The content's receiver is a t.f_2. (LazyColumn member: the material helper's.)
+     */
+    public static void c(int changed, int mask, Object content, Composer composer, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.ui.Modifier modifier, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(x0.o_2.unwrap(modifier), state, layout.Padding.unwrap(contentPadding), reverseLayout,
+                s.d_2.unwrap(verticalArrangement), x0.e_2.unwrap(horizontalAlignment), flingBehavior, true, t.f_2.content(content), composer,
+                changed, mask | 1 << 7);
+    }
 }

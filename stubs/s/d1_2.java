@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * new s.d1_2(3, 0) is the factory the inlined imePadding() hands to composed {}; the app chains it after
  * navigationBarsPadding() (s.c_2.e), as a form's bottom bar does.
  */
-public final class d1_2 implements b8.f_2<Object, Object, Object, Object> {
+public final class d1_2 implements b8.f_2 {
     private final int id;
 
     public d1_2(int id, int unused) {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** new s.z0_2(id, key, items) is { index -> key(items[index]) }; the copies differ only by their inline site. */
-public final class z0_2 implements b8.c_2<Object, Object> {
+public final class z0_2 implements b8.c_2 {
     private final Function1<Object, Object> key;
     private final List<?> items;
 

@@ -1,7 +1,7 @@
 // Facade: merged lambdas of androidx.navigation (minified v3.b_2): the next-step functions of NavDestination.hierarchy and findStartDestination.
 package v3;
 
-public final class b_2 implements b8.c_2<Object, Object> {
+public final class b_2 implements b8.c_2 {
     /** { destination -> destination.parent }, NavDestination.hierarchy's step */
     public static final b_2 k = new b_2(0);
     /** { destination -> (destination as? NavGraph)?.findNode(destination.startDestinationId) }, findStartDestination's step */

@@ -3,7 +3,7 @@ package w3;
 
 import androidx.navigation.NavController;
 
-public final class o_2 implements b8.e_2<Object, Object, Object> {
+public final class o_2 implements b8.e_2 {
     /** { _, navController -> navController.saveState() } */
     public static final o_2 e = new o_2();
 
