@@ -18,4 +18,11 @@ public final class a_2 {
     public static long g(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    /** activity-compose rememberLauncherForActivityResult(contract, onResult), as d.j_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.j_2 H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return d.a_2.remember(contract, onResult, composer, 0);
+    }
 }

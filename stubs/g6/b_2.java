@@ -172,4 +172,11 @@ public final class b_2 {
     public static d4.h_2 C(android.content.Context context) {
         return new d4.h_2(coil.Coil.imageLoader(context));
     }
+
+    /** activity-compose BackHandler(enabled, onBack) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

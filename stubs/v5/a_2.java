@@ -135,4 +135,10 @@ public final class a_2 {
         }
         return icon;
     }
+
+    /** lifecycle-viewmodel JvmViewModelProviders.createViewModel(modelClass) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.r0_2 l(Class modelClass) {
+        return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
 }
