@@ -6,7 +6,7 @@ package androidx.lifecycle;
  * registry keeps it in step with every state change.
  */
 public class w_2 extends m0_2 {
-    public volatile p_2 f;
+    public p_2 f;
 
     public w_2(Lifecycle registry) {
         super(registry);
