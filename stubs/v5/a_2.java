@@ -136,8 +136,9 @@ public final class a_2 {
         return icon;
     }
 
-    /** A view model of the class, made as ViewModelProvider.NewInstanceFactory makes it (JvmViewModelProviders.createViewModel). */
+    /** lifecycle-viewmodel JvmViewModelProviders.createViewModel(modelClass) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.r0_2 l(Class modelClass) {
-        return (androidx.lifecycle.r0_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
+        return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }
