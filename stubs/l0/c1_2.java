@@ -40,6 +40,11 @@ public final class c1_2 implements MutableFloatState, SnapshotMutableState<Float
         state.setFloatValue(value);
     }
 
+    /** setFloatValue (as compose-ui's MotionDurationScaleImpl calls it). */
+    public void h(float value) {
+        state.setFloatValue(value);
+    }
+
     @Override
     public Float getValue() {
         return state.getValue();
