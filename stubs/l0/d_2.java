@@ -122,4 +122,10 @@ public final class d_2 {
     public static CompositionContext L(Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }
+
+    /** snapshotFlow(block), as the app's Flow facade o8.d_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static o8.d_2 R(kotlin.jvm.functions.Function0 block) {
+        return o8.d_2.Companion.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

@@ -29,4 +29,9 @@ public final class t0_2 implements EmptyValue, runtime.ComposerSentinel {
     public String toString() {
         return value.toString();
     }
+
+    /** Recomposer.Companion.removeRunning(info) (R8 moved it here): the info leaves the running set. */
+    public static void b(Object info) {
+        u1_2.removeRunning(info);
+    }
 }
