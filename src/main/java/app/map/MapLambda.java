@@ -52,7 +52,7 @@ import app.seller.ui2.PickupMapScreen;
  * One class holds eight coroutine bodies; label picks the body, and input and arg carry the two
  * captured values, whose types depend on the label.
  */
-public final class MapLambda extends SuspendLambda implements Function2 {
+public final class MapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which lambda body this instance runs
     public final int label;
     public Object input;
