@@ -77,7 +77,7 @@ public final class ShopMapOverlay implements b8.f_2 {
                 }
                 l0.d_2.Q(w1.j_2.d, columnModifier, composer);
                 SharedComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
-                        t0.b_2.c(-1490788634, new ShopMapContent(seller, location, pendingState, this.editState, statusState, scrollLocked), composer),
+                        t0.b_2.c(-1490788634, new SellerScreenLambda2(seller, location, pendingState, this.editState, statusState, scrollLocked), composer),
                         composer, 3078, 6);
                 composer.q(true);
             }
