@@ -345,9 +345,9 @@ public final class ButtonContentLambda2 implements b8.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        // Only this label passes v4.a_2.o instead of 0L in the third argument. Its
+                        // Only this label passes app.seller.theme.AppColors.error instead of 0L in the third argument. Its
                         // trailing arguments differ from the plain labels to match.
-                        l5_2.b(c9.d_2.E(R.string.upi_id_remove, composer), null, v4.a_2.o, 0L, null, 0L, null, 0L, 0,
+                        l5_2.b(c9.d_2.E(R.string.upi_id_remove, composer), null, app.seller.theme.AppColors.error, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     return unit;

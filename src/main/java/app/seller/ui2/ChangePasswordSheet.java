@@ -180,7 +180,7 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 composer.S(-1432389545);
                 // The line is drawn for any non-null message, including an empty string.
                 if (error != null) {
-                    long errorColor = v4.a_2.o;
+                    long errorColor = app.seller.theme.AppColors.error;
                     x0.o_2 modifier6 = androidx.compose.foundation.layout.b_2.k(modifier, 0, 4, 0, 0.0f, 13);
                     l5_2.b(error, modifier6, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 432, 0, 131064);

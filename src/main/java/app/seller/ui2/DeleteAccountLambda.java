@@ -110,7 +110,7 @@ public final class DeleteAccountLambda implements b8.e_2 {
                     String errorText = (String) errorState.getValue();
                     composer2.S(-95467603);
                     if (errorText != null) {
-                        long errorColor = v4.a_2.o;
+                        long errorColor = app.seller.theme.AppColors.error;
                         l5_2.b(errorText, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
                     }
                     composer2.q(false);

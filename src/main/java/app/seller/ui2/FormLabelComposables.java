@@ -374,10 +374,10 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    // Unlike the other icon entries, this one passes v4.a_2.o as the fourth
+                    // Unlike the other icon entries, this one passes app.seller.theme.AppColors.error as the fourth
                     // argument, which is the value ChangePasswordSheet uses as errorColor. It also
                     // passes flags 3120 and 4 where the others pass 48 and 12.
-                    h0.j1_2.b(c9.d_2.s(), null, null, v4.a_2.o, composer, 3120, 4);
+                    h0.j1_2.b(c9.d_2.s(), null, null, app.seller.theme.AppColors.error, composer, 3120, 4);
                     unit = o7.q_2.a;
                 }
                 return unit;

@@ -194,7 +194,7 @@ public abstract class PickupMapScreen {
         androidx.compose.ui.viewinterop.a_2.b(new MapViewProvider(mapView, 1), androidx.compose.foundation.layout.c_2.c, null, composer, 48);
         k1.f_2 pinIcon = c9.l_2.A();
         String str = c9.d_2.E(R.string.pickup_pin_title, composer);
-        long pinTint = v4.a_2.o;
+        long pinTint = app.seller.theme.AppColors.error;
         x0.g_2 pinAlignment = x0.b_2.h;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         h0.j1_2.b(pinIcon, str,
@@ -492,7 +492,7 @@ public abstract class PickupMapScreen {
                 contentDescription3 = null;
             }
             modifier2 = modifierDefault != 0 ? x0.l_2.a : modifier2;
-            long containerColor = v4.a_2.g;
+            long containerColor = app.seller.theme.AppColors.surface;
             // This moves the modifier's three flag bits (0xe000) down into the low slot the
             // surface reads. For example, 16384 >> 12 & 0xe = 4, and the default case 0x6000 >> 12
             // & 0xe = 6.
@@ -588,10 +588,10 @@ public abstract class PickupMapScreen {
             l0.m2_2 localShapes = h0.s4_2.a;
             x.d_2 shape = ((h0.q4_2) composer.k(localShapes)).c;
             h0.g3_2 textFieldDefaults = h0.g3_2.a;
-            long accentColor = v4.a_2.c;
-            long borderColor = v4.a_2.i;
-            long textColor = v4.a_2.a;
-            long containerColor = v4.a_2.g;
+            long accentColor = app.seller.theme.AppColors.accent;
+            long borderColor = app.seller.theme.AppColors.Border;
+            long textColor = app.seller.theme.AppColors.content;
+            long containerColor = app.seller.theme.AppColors.surface;
             h0.e5 colors = h0.g3_2.c(containerColor, containerColor, textColor, accentColor, borderColor, 0L, composer, 2147477199);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1201654118);
