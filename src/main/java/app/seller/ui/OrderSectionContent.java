@@ -4,7 +4,7 @@ import com.lorberel.seller.R;
 import com.lorberel.seller.api.Order;
 import com.lorberel.seller.api.Seller;
 
-import components.ComposableSingletons_SendListingFormKt;
+import app.seller.ui2.FormLabelComposables;
 import app.seller.ui2.SellerScreens;
 
 import f2.m0_2;
@@ -62,7 +62,7 @@ public final class OrderSectionContent implements b8.e_2 {
             composer.N();
           } else {
             v3_2.e((NavigationAction) this.captured, null, false, null,
-                ComposableSingletons_SendListingFormKt.iconContent, composer, 196608);
+                FormLabelComposables.backLabelDefault, composer, 196608);
           }
           return o7.q_2.a;
         }

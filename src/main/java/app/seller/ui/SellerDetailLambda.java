@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.seller.theme.AppColors;
 import app.seller.ui2.OrderFormatKt;
-import app.seller.ui2.DetailsSingletons;
+import app.seller.ui2.ButtonContentLambda2;
 import app.seller.ui2.StatusStyle;
 import app.seller.ui2.SegmentSingletons;
 import app.seller.ui2.SellerHomeScreens;
@@ -98,7 +98,7 @@ public final class SellerDetailLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else if (((NavItem) first).route.equals("alerts") && badgeCount.g() > 0) {
-                        h0.y_2.a(null, 0L, 0L, t0.b_2.c(-1612689927, new BadgeCountContent(0, badgeCount), composer),
+                        h0.y_2.a(null, 0L, 0L, t0.b_2.c(-1612689927, new SellerSectionContent(0, badgeCount), composer),
                                 composer, 3072);
                     }
                     return unit;
@@ -456,7 +456,7 @@ public final class SellerDetailLambda implements Function3 {
                         }
                         Function0 onEdit = (Function0) editAction;
                         composer.q(false);
-                        v3_2.h(onEdit, null, false, null, null, null, DetailsSingletons.editButtonContent, composer,
+                        v3_2.h(onEdit, null, false, null, null, null, ButtonContentLambda2.editButton, composer,
                                 805306374, 510);
                         // This closes the title row before the info rows, so they are not laid out
                         // inside it.

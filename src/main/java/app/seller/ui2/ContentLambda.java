@@ -113,7 +113,7 @@ public final class ContentLambda implements b8.f_2 {
                         composer.q(false);
                         // i4 is passed as the segment's position in the row. The scope's change
                         // bits are forwarded through intValue4 & 14.
-                        h0.o4_2.a(singleChoiceSegmentedButtonRowScope, a2, (b8.a_2) I2, h0.i4_2.b(i4, composer), null, false, a, null, ScreenLambdas.segmentIcon, t0.b_2.c(777115739, new ResourceTextLambda(intValue5), composer), composer, (intValue4 & 14) | 805306368);
+                        h0.o4_2.a(singleChoiceSegmentedButtonRowScope, a2, (b8.a_2) I2, h0.i4_2.b(i4, composer), null, false, a, null, SegmentSingletons.firstIcon, t0.b_2.c(777115739, new ResourceTextLambda(intValue5), composer), composer, (intValue4 & 14) | 805306368);
                         i4 = i22;
                     }
                 } else {

@@ -164,7 +164,7 @@ public abstract class ListingComponents {
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && rate != null && quantity != null
                     && quantity.signum() > 0 && !belowMinimum && location != null ? true : fallback;
             long background = app.seller.theme.AppColors.Background;
-            h0.c4_2.a(null, t0.b_2.c(757525195, new ListingTopBar(controller, 1), composer),
+            h0.c4_2.a(null, t0.b_2.c(757525195, new ContentLambda2(controller, 1), composer),
                     t0.b_2.c(-136409716,
                     new SubmitListingContent(rate, quantity, belowMinimum, canSubmit, amountState, loadingState, scope, sessionStore,
                     failedMessage, caseIdState, rateToUseState, oilTypeState, latitudeState, longitudeState, listingState, 1), composer),

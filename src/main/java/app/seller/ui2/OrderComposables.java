@@ -112,7 +112,7 @@ public abstract class OrderComposables {
         // show up on this screen.
         h0.c4_2.a(null, t0.b_2.c(-1436682341, new ActionContent(listingState, nav), composer), null, null, null, 0,
                 containerColor, 0L, null,
-                t0.b_2.c(1455024880, new OrderContentLambda(listingState, messageState, refreshCounter, loadedState,
+                t0.b_2.c(1455024880, new SellerScreenLambda2(listingState, messageState, refreshCounter, loadedState,
                         trackingState, context, 1), composer), composer, 806879280, 445);
         // The restart lambda captures the same store, orderId, nav and changed flags this call
         // received.

@@ -82,7 +82,7 @@ public final class PullToRefreshContent implements Function3 {
         FillElement modifier_42 = SizeKt.FillWholeMaxSize;
         // A new ListingsListContent is built on every call, so it always holds the current
         // captured values.
-        LazyColumns.lazyColumn(24582, 234, new ListingsListContent(this.$listings, this.$password$delegate, this.$saving$delegate, this.$listState, this.$trimmed, this.$onRefresh, this.$onLoadMore, this.$error$delegate, this.$deleteAccount, this.$token, this.$defaultDayPolicy, this.$status, this.$onFilter, this.$filterValue, this.$modifier), composer, null, spacedBy_4, contentPadding, null, null, modifier_42, false);
+        LazyColumns.lazyColumn(24582, 234, new SellerListContent(this.$listings, (l0.z0_2) this.$password$delegate, (l0.z0_2) this.$saving$delegate, (l0.d1_2) this.$listState, this.$trimmed, this.$onRefresh, this.$onLoadMore, (l0.z0_2) this.$error$delegate, (l0.z0_2) this.$deleteAccount, this.$token, this.$defaultDayPolicy, this.$status, this.$onFilter, this.$filterValue, this.$modifier), composer, null, spacedBy_4, contentPadding, null, null, modifier_42, false);
         return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class SellScreenContent implements b8.e_2 {
                     // the button below.
                     String sub = c9.d_2.E(enabled ? R.string.sell_hero_body : R.string.sell_hero_locked, composer);
                     f2.m0_2 subStyle = ((o5_2) composer.k(typography)).k;
-                    l5_2.b(sub, null, SellScreenColors.heroBody, 0L, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composer, 384, 0, 65530);
+                    l5_2.b(sub, null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composer, 384, 0, 65530);
                     composer.q(true);
                     composer.q(true);
                     String label = c9.d_2.E(R.string.new_listing, composer);

@@ -25,12 +25,12 @@ public final class SellerListContent implements b8.c_2 {
     public final BigDecimal $sellerFee;
     public final List $options;
     public final app.seller.ui.NavigationAction $onToggleOrder;
-    public final components.ItemCallback $onItemClick;
+    public final app.seller.ui.NavigateAction $onItemClick;
 
     public SellerListContent(List list, l0.z0_2 sellerState, l0.z0_2 loadErrorState, l0.d1_2 reloadState, boolean isUpiMode,
             app.seller.ui.NavigationAction onEdit, app.seller.ui.NavigationAction onToggleUpi, l0.z0_2 upiSheetState,
             l0.z0_2 ratesState, BigDecimal sellerMin, BigDecimal sellerMax, BigDecimal sellerFee, List options,
-            app.seller.ui.NavigationAction onToggleOrder, components.ItemCallback onItemClick) {
+            app.seller.ui.NavigationAction onToggleOrder, app.seller.ui.NavigateAction onItemClick) {
         this.$subItems = list;
         this.$seller$delegate = sellerState;
         this.$loadError$delegate = loadErrorState;
@@ -57,7 +57,7 @@ public final class SellerListContent implements b8.c_2 {
         l0.z0_2 rates = this.$rates$delegate;
         l0.z0_2 sellerState = this.$seller$delegate;
         // This item comes first in every state, before the error, loading or content items.
-        t.f_2.a(listScope, null, new t0.a_2(new SellerStateItem(sellerState, 0), true, 200699436), 3);
+        t.f_2.a(listScope, null, new t0.a_2(new ContentLambda(sellerState, 0), true, 200699436), 3);
         Set sets = SellerHomeScreens.completedStatuses;
         // The error item replaces everything else only while no seller is loaded; with no seller
         // and no error, the loading item shows instead.
@@ -76,10 +76,10 @@ public final class SellerListContent implements b8.c_2 {
             Seller currentSeller = (Seller) sellerState.getValue();
             // The UPI sheet item appears only in UPI mode, and only when the seller has no UPI ID.
             if (currentSeller != null && isUpiMode && currentSeller.getUpiId() == null) {
-                t.f_2.a(listScope, null, new t0.a_2(new SellerStateItem(upiSheet, 1), true, -1552921182), 3);
+                t.f_2.a(listScope, null, new t0.a_2(new ContentLambda(upiSheet, 1), true, -1552921182), 3);
             }
-            t.f_2.a(listScope, null, new t0.a_2(new SellerStateItem(rates, 2), true, 1545578996), 3);
-            t.f_2.a(listScope, null, new t0.a_2(new components.AmountLimitsContent(this.$sellerMin, this.$sellerMax, this.$sellerFee, 1), true, 1202695187), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new ContentLambda(rates, 2), true, 1545578996), 3);
+            t.f_2.a(listScope, null, new t0.a_2(new app.seller.ui.SellerHomeContent(this.$sellerMin, this.$sellerMax, this.$sellerFee, 1), true, 1202695187), 3);
             List options = this.$options;
             t.f_2.a(listScope, null, new t0.a_2(new OrderSectionLambda(options, this.$onToggleOrder, 1), true, 859811378), 3);
             List subItems = this.$subItems;
@@ -93,8 +93,8 @@ public final class SellerListContent implements b8.c_2 {
                 // This is a count of rows, not items: 10 items give 3 rows holding 4, 4 and 2.
                 int size = rows.size();
                 s.z0_2 keyFactory = new s.z0_2(3, itemKeys, rows);
-                RowContentType rowContentType = new RowContentType(rows, 0);
-                RowContent rowContent = new RowContent(0, rows, this.$onItemClick);
+                IndexedItemLookup rowContentType = new IndexedItemLookup(rows, 0);
+                ListingsContentLambda rowContent = new ListingsContentLambda(0, rows, this.$onItemClick);
                 t0.a_2 rowLambda = new t0.a_2(rowContent, true, -632812321);
                 listScope.a.a(size, new a5.k_2(keyFactory, rowContentType, rowLambda));
             }

@@ -20,7 +20,7 @@ import app.seller.ui.OrderSectionContent;
 import app.seller.ui.SellerHomeContent;
 import app.seller.ui.SellerSectionContent;
 import app.seller.ui.StateUpdater;
-import app.ui.support.LauncherDelegate;
+import d.j_2;
 import collections.CollectionsKt;
 import com.lorberel.seller.R;
 import com.lorberel.seller.api.Listing;
@@ -128,7 +128,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
      * Builds the kind 0 body. seller holds the camera launcher, pickupLocation holds the gallery
      * launcher, and photoUri is the target Uri handed to the capture action.
      */
-    public SellerScreenLambda2(MutableState listingState, LauncherDelegate seller, Uri photoUri, Context appContext, MutableState errorState, LauncherDelegate pickupLocation) {
+    public SellerScreenLambda2(MutableState listingState, j_2 seller, Uri photoUri, Context appContext, MutableState errorState, j_2 pickupLocation) {
         this.kind = 0;
         this.listingState = listingState;
         this.seller = seller;
@@ -200,7 +200,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     // A null bitmap is passed through as is. PhotoPreview receives it whether or
                     // not a photo has been taken.
                     Bitmap bitmap = (Bitmap) listingState.getValue();
-                    LauncherDelegate cameraLauncher = (LauncherDelegate) seller;
+                    j_2 cameraLauncher = (j_2) seller;
                     Uri uri = (Uri) photoUri;
                     Context context = (Context) appContext;
                     KycComposables.PhotoPreview(bitmap, new ActionCallback(cameraLauncher, uri, context, errorState), composer, 8);
@@ -247,7 +247,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     ButtonStyle buttonStyle = ButtonStyle.Outline;
                     Modifier buttonModifier = PaddingKt.k(SizeKt.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     // The gallery launcher is kept in the pickupLocation field for kind 0.
-                    LauncherDelegate galleryLauncher = (LauncherDelegate) pickupLocation;
+                    j_2 galleryLauncher = (j_2) pickupLocation;
                     SharedComposables.AppButton(choosePhoto, new ClickHandler(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
                 }
                 break;

@@ -70,7 +70,7 @@ public abstract class SellerScreens {
         l2.j0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? l2.i0_2.d : new l2.t_2();
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
-                t0.b_2.c(625737376, new ChangePasswordContent(onDismiss, currentPassword, transformation, newPassword,
+                t0.b_2.c(625737376, new ChangePasswordSheet(onDismiss, currentPassword, transformation, newPassword,
                         errorMessage, passwordVisible, confirmPassword, isLoading, scope, sessionStore, failedMessage),
                         composer),
                 composer, 196614);
@@ -122,9 +122,9 @@ public abstract class SellerScreens {
                 t0.b_2.c(1899157157, new ListingTextField(sessionStore, failedMessage, confirmationInput, isLoading,
                         errorMessage, scope, onSignedOut), composer),
                 null,
-                t0.b_2.c(-2106990749, new DismissButtonContent(onDismiss, isLoading, 2), composer),
+                t0.b_2.c(-2106990749, new ActionContent(onDismiss, isLoading, 2), composer),
                 FormLabelComposables.iconTinted, FormLabelComposables.deleteAccountTitle,
-                t0.b_2.c(-1673761664, new DialogTextContent(confirmationInput, errorMessage, isLoading, 1), composer),
+                t0.b_2.c(-1673761664, new DeleteAccountLambda(confirmationInput, errorMessage, isLoading, 1), composer),
                 null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                 102460464, 16004);
         l0.p1_2 restartScope = composer.s();
@@ -184,7 +184,7 @@ public abstract class SellerScreens {
         String failedMessage = c9.d_2.E(R.string.profile_update_failed, composer);
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
-                t0.b_2.c(710629611, new EditProfileContent(sessionStore, onProfileUpdated, failedMessage, editName,
+                t0.b_2.c(710629611, new BusinessDetailsSheet(sessionStore, onProfileUpdated, failedMessage, editName,
                         editEmail, errorMessage, isLoading, scope), composer),
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
@@ -466,7 +466,7 @@ public abstract class SellerScreens {
                         t0.b_2.c(-1460365959, new ListingSubmittedContent(sessionStore, sessionAction, showLogout, 2),
                                 composer),
                         null,
-                        t0.b_2.c(-1725013449, new StateDismissButton(showLogout, 6), composer), null,
+                        t0.b_2.c(-1725013449, new FormFieldContent(showLogout, 6), composer), null,
                         FormLabelComposables.logoutTitle, FormLabelComposables.logoutBody, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
@@ -703,7 +703,7 @@ public abstract class SellerScreens {
         boolean isValid = upiPattern.a(trimmedUpi);
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
-                t0.b_2.c(749603242, new EditUpiContent(trimmedUpi, isValid, upiInput, errorMessage, currentUpiId,
+                t0.b_2.c(749603242, new UpiIdSheetContent(trimmedUpi, isValid, upiInput, errorMessage, currentUpiId,
                         isLoading, scope, sessionStore, onSaved, failedMessage), composer),
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();

@@ -35,7 +35,7 @@ public abstract class SellerScreens2 {
          // A new CallbackInvoker is built only when rememberedWithInput is true or the cached slot
          // holds the empty marker. Otherwise the cached instance is reused across passes.
          if (rememberedWithInput || newInstance == empty) {
-            newInstance = new CallbackInvoker(showDialog, 0);
+            newInstance = new FlagSetter(showDialog, 0);
             composer.c0(newInstance);
          }
          b8.a_2 onClick = (b8.a_2) newInstance;
@@ -50,13 +50,13 @@ public abstract class SellerScreens2 {
             // Uses the same caching rule as the click callback, but with CallbackInvoker case 1
             // for dismissal.
             if (changedDialog || newInstance1 == empty) {
-               newInstance1 = new CallbackInvoker(showDialog, 1);
+               newInstance1 = new FlagSetter(showDialog, 1);
                composer.c0(newInstance1);
             }
             b8.a_2 onDismiss = (b8.a_2) newInstance1;
             composer.q(false);
-            h0.v3_2.a(onDismiss, t0.b_2.c(-1470513049, new ConfirmButtonContent(context, showDialog, 0), composer), null,
-                  t0.b_2.c(981978533, new DismissButtonContent(showDialog, 0), composer), null, ComposableSingletons7.lambda1,
+            h0.v3_2.a(onDismiss, t0.b_2.c(-1470513049, new ActionContent(context, showDialog, 0), composer), null,
+                  t0.b_2.c(981978533, new FormFieldContent(showDialog, 0), composer), null, ComposableSingletons7.lambda1,
                   ComposableSingletons7.lambda2, null, 0L, 0L, 0L, 0L, 0.0F,
                   null, composer, 1772592, 16276);
          }

@@ -201,9 +201,9 @@ public abstract class SellerTypes {
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && !k8.e_2.l0((String) firstNameState.getValue()) && phoneValid
                     && !k8.e_2.l0((String) emailState.getValue()) && idValid && ((String) passwordState.getValue()).length() >= 6;
             long containerColor = AppColors.background;
-            h0.c4_2.a(null, t0.b_2.c(-1257332672, new BackTopBarContent(navigation, 1), composer),
+            h0.c4_2.a(null, t0.b_2.c(-1257332672, new ScaffoldContentLambda(navigation, 1), composer),
                     t0.b_2.c(536852673,
-                    new RegisterSubmitBar(canSubmit, errorState, loadingState, scope, session, onRegistered, failedMessage, firstNameState, lastNameState, phoneState, emailState,
+                    new CreateAccountContent(canSubmit, errorState, loadingState, scope, session, onRegistered, failedMessage, firstNameState, lastNameState, phoneState, emailState,
                     idNumberState, passwordState, photoUriState, 1), composer), null, null, 0, containerColor, 0L, null,
                     t0.b_2.c(-1976135029,
                     new RegisterFormContent2(firstNameState, lastNameState, phoneValid, phoneState, emailState, photoUriState, photoState, idValid, idNumberState, passwordState, detailsState, context), composer), composer,
