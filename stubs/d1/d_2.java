@@ -16,6 +16,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** Rect as a wrapper (the constructor the Kotlin side of the merge had). */
+    public d_2(Rect rect) {
+        this(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
     public static d_2 of(Rect rect) {
         return rect == null ? null : new d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
