@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class n_2 extends ComponentActivity implements u_2 {
     public final l_2 l = new l_2(getActivityResultRegistry(), this);
     public final AtomicInteger k = requestCounter(this);
-    public final w_2 d_3 = new w_2(getLifecycle());
+    public final w_2 d_3 = w_2.of(getLifecycle());
 
     @Override
     public m0_2 f() {
