@@ -136,15 +136,8 @@ public final class a_2 {
         return icon;
     }
 
-<<<<<<< HEAD
-    /** lifecycle-viewmodel JvmViewModelProviders.createViewModel(modelClass) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.lifecycle.r0_2 l(Class modelClass) {
-        return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
-=======
     /** A view model of the class, made as ViewModelProvider.NewInstanceFactory makes it (JvmViewModelProviders.createViewModel). */
     public static androidx.lifecycle.r0_2 l(Class modelClass) {
         return (androidx.lifecycle.r0_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
->>>>>>> activity
     }
 }
