@@ -78,7 +78,12 @@ public abstract class p_2 implements Composer {
     /** consume: a facade local (l0.m2_2) hands back the facade type the app's code casts to. */
     public Object k(Object local) {
         if (local instanceof m2_2) return ((m2_2) local).wrap(consume(((m2_2) local).local));
-        return consume((CompositionLocal<?>) local);
+        Object value = consume((CompositionLocal<?>) local);
+        // The app's code casts the lifecycle owner to its own name for it.
+        if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) {
+            return androidx.lifecycle.u_2.of(value);
+        }
+        return value;
     }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
