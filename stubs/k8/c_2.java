@@ -4,7 +4,7 @@ package k8;
 import kotlin.text.Regex;
 
 /** Also its named alias k8.RegexPattern. */
-public final class c_2 implements RegexPattern {
+public final class c_2 implements RegexPattern, text.TextPattern {
     private final Regex regex;
 
     public c_2(String pattern) {

@@ -1,4 +1,4 @@
-package app.seller.ui
+package ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,6 +31,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.seller.data.SessionStore
 import app.seller.theme.AppColors
+import app.seller.ui.FieldUpdater
+import app.seller.ui.NavigationAction
 import app.seller.ui2.FormFieldContent
 import app.seller.ui2.FormLabelComposables
 import app.seller.ui2.LoginKeyboardActions
