@@ -15,8 +15,8 @@ import android.os.BaseBundle
 import android.os.Build
 import android.view.View
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalView
 import app.seller.ui.ClickHandler
 import androidx.core.content.FileProvider
@@ -193,7 +193,7 @@ fun PhotoPreview(bitmap: Bitmap?, onClick: ActionCallback, composer: l0.p_2, cha
         val borderColor = e1.v_2.b(0.6f, accent)
         val borderBrush = e1.r0_2(borderColor)
         val clickable = androidx.compose.foundation.a_2.d(
-                withBackground.f(BorderModifierNodeElement(1.5f, borderBrush, shape)), false, null, onClick, 7)
+                withBackground.f(androidx.compose.ui.Modifier.border(1.5.dp, borderBrush.unwrap(), shape)), false, null, { onClick.a() }, 7)
         val columnPolicy = s.q_2.a(centerArrangement, centerHorizontally, composer, 54)
         val columnHash = composer.P
         val columnLocals = composer.m()
@@ -271,7 +271,7 @@ fun PhotoPreview(bitmap: Bitmap?, onClick: ActionCallback, composer: l0.p_2, cha
         }
         l0.d_2.Q(w1.j_2.d, boxModifier, composer)
         val image = e1.h_2(bitmap)
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val changedImage = composer.f(image)
         var painter = composer.I()
         if (changedImage || painter === l0.l_2.a) {
