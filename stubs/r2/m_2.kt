@@ -22,4 +22,12 @@ object m_2 {
         }
         return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** TextUnit.type, packed (0 unspecified, 0x100000000 Sp, 0x200000000 Em). */
+    @JvmStatic
+    fun b(packed: Long): Long = packed and 0xFF00000000L
+
+    /** TextUnit.value */
+    @JvmStatic
+    fun c(packed: Long): Float = Float.fromBits(packed.toInt())
 }
