@@ -28,9 +28,12 @@ public abstract class p_2 implements Composer {
     private final Composer d;
     public boolean O;
     public int P;
+    /** The parent context, as far as the app's code reads it (b.h(), the effect context). */
+    public final n_2 b;
 
     protected p_2(Composer delegate) {
         this.d = delegate;
+        this.b = n_2.parentOf(delegate);
         refresh();
     }
 
@@ -75,7 +78,12 @@ public abstract class p_2 implements Composer {
     /** consume: a facade local (l0.m2_2) hands back the facade type the app's code casts to. */
     public Object k(Object local) {
         if (local instanceof m2_2) return ((m2_2) local).wrap(consume(((m2_2) local).local));
-        return consume((CompositionLocal<?>) local);
+        Object value = consume((CompositionLocal<?>) local);
+        // The app's code casts the lifecycle owner to its own name for it.
+        if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) {
+            return androidx.lifecycle.u_2.of(value);
+        }
+        return value;
     }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }

@@ -1,23 +1,22 @@
-// Facade: androidx.compose.ui.Modifier.Node (minified x0.n_2); a real node, with d (its node) and p (isAttached) as the app's code reads them.
+// Facade: androidx.compose.ui.Modifier.Node (minified x0.n_2); a real Modifier.Node with the fields the app's code reads.
 package x0;
 
 import androidx.compose.ui.Modifier;
 
+/** d is the node itself (getNode()), p whether it is attached (isAttached()), kept in step by onAttach/onDetach. */
 public abstract class n_2 extends Modifier.Node implements w1.m_2 {
-    /** DelegatableNode.node: a node is its own. */
     public final n_2 d = this;
-    /** isAttached, kept in step with the real flag. */
     public boolean p;
 
     @Override
-    public void markAsAttached$ui_release() {
-        super.markAsAttached$ui_release();
+    public void onAttach() {
+        super.onAttach();
         p = isAttached();
     }
 
     @Override
-    public void markAsDetached$ui_release() {
-        super.markAsDetached$ui_release();
-        p = isAttached();
+    public void onDetach() {
+        super.onDetach();
+        p = false;
     }
 }
