@@ -11,7 +11,7 @@ class j0_2 private constructor(private val result: TextLayoutResult) {
     fun unwrap(): TextLayoutResult = result
 
     /** getBoundingBox(offset) */
-    fun b(offset: Int): d1.d_2 = d1.d_2.of(result.getBoundingBox(offset))
+    fun b(offset: Int): d1.d_2 = d1.d_2(result.getBoundingBox(offset))
 
     /** The layout's TextLayoutInput, with its text a. */
     class Input(private val input: TextLayoutInput) {

@@ -163,7 +163,7 @@ public final class LayoutHolder {
      */
     public void writeToService(ApiClient apiClient, ResultSink resultSink) {
         try {
-            ParcelRequest request = (ParcelRequest) ((TaggedWrapper) ((TaggedWrapper) this.state).value).value;
+            ParcelRequest request = (ParcelRequest) ((TaggedWrapper) ((TaggedWrapper) this.state).getTarget()).getTarget();
             com.google.android.gms.common.internal.a_2 client = (BoundServiceClient) apiClient;
             IInterface service;
             // The state check, the connection check and the service read all happen under one lock
