@@ -9,6 +9,9 @@ class d_2(private val rect: Rect) {
 
     fun unwrap(): Rect = rect
 
+    /** center, packed (x high, y low) */
+    fun a(): Long = d1.c_2.pack(rect.center)
+
     override fun equals(other: Any?) = other is d_2 && other.rect == rect
     override fun hashCode() = rect.hashCode()
     override fun toString() = rect.toString()

@@ -1,4 +1,4 @@
-// Facade: statics R8 merged into v5.a_2 (material-icons getters Add, Lock, Phone, Remove and icon caches); each member hands on to its own real function, others add theirs.
+// Facade: statics R8 merged into v5.a_2 (material-icons getters Add, Lock, Phone, Remove and icon caches, Okio's checkOffsetAndCount); each member hands on to its own real function, others add theirs.
 package v5;
 
 public final class a_2 {
@@ -140,5 +140,12 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.r0_2 l(Class modelClass) {
         return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /** Okio's checkOffsetAndCount(size, offset, byteCount) (internal to Okio), written as Okio has it. */
+    public static void g(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

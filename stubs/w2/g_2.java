@@ -1,0 +1,5 @@
+// Facade: a type (minified w2.g_2) in the parameters of SellerScreens2's abstract drag-and-drop methods, which nothing implements or calls; a type only.
+package w2;
+
+public class g_2 {
+}
