@@ -10,7 +10,7 @@ class d_2(private val rect: Rect) {
     fun unwrap(): Rect = rect
 
     /** center, packed (x high, y low) */
-    fun a(): Long = d1.c_2.pack(rect.center)
+    fun a(): Long = (rect.center.x.toRawBits().toLong() shl 32) or (rect.center.y.toRawBits().toLong() and 0xffffffffL)
 
     override fun equals(other: Any?) = other is d_2 && other.rect == rect
     override fun hashCode() = rect.hashCode()
