@@ -7,17 +7,17 @@ import androidx.compose.ui.Modifier;
 
 import h0.Mangled;
 
-/** a, b and c are the real FillWholeMaxWidth/Height/Size elements; dimensions are in dp. */
+/** a, b and c hold the real FillWholeMaxWidth/Height/Size elements (layout.FillElement); dimensions are in dp. */
 public final class c_2 {
     private c_2() {
     }
 
     /** Modifier.fillMaxWidth() */
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final layout.FillElement a = new layout.FillElement((FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** Modifier.fillMaxHeight() */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    public static final layout.FillElement b = new layout.FillElement((FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f));
     /** Modifier.fillMaxSize() */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final layout.FillElement c = new layout.FillElement((FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private static final Method SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, 2);
     private static final Method SIZE_WH = Mangled.find(SizeKt.class, "size-VpY3zN4", Modifier.class, 3);

@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.seller.data.SessionStore;
 

@@ -2,7 +2,7 @@ package app.seller.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.lorberel.seller.R;
@@ -178,7 +178,7 @@ public final class SellerHomeContent implements b8.f_2 {
                         }
                         // Both cards get weight 1.0 with fill true, so they split the row's width
                         // equally.
-                        x0.o_2 earnedWeight = new LayoutWeightElement(1.0F, true);
+                        x0.o_2 earnedWeight = x0.o_2.of(new LayoutWeightElement(1.0F, true));
                         FillElement fill = androidx.compose.foundation.layout.c_2.b;
                         SharedComposables.InfoRow(earnedTitle, earnedValue, earnedIcon, earnedWeight.f(fill), null,
                                 composer, 0, 16);
@@ -189,7 +189,7 @@ public final class SellerHomeContent implements b8.f_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        x0.o_2 oilWeight = new LayoutWeightElement(1.0F, true).f(fill);
+                        x0.o_2 oilWeight = x0.o_2.of(new LayoutWeightElement(1.0F, true)).f(fill);
                         // S() here and q(false) below bracket the barrels branch. Both run
                         // whichever way the condition goes.
                         composer.S(-39793505);

@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.lorberel.seller.R;
 

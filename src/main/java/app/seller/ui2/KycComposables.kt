@@ -15,8 +15,8 @@ import android.os.BaseBundle
 import android.os.Build
 import android.view.View
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
+import o.BorderModifierNodeElement
+import layout.FillElement
 import androidx.compose.ui.platform.LocalView
 import app.seller.ui.ClickHandler
 import androidx.core.content.FileProvider

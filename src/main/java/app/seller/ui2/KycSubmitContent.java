@@ -3,7 +3,7 @@ package app.seller.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.lorberel.seller.R;
 

@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import o.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.seller.theme.AppColors;

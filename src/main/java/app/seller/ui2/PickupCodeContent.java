@@ -1,6 +1,6 @@
 package app.seller.ui2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import o.BorderModifierNodeElement;
 
 import com.lorberel.seller.R;
 

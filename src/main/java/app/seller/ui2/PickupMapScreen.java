@@ -3,7 +3,7 @@ package app.seller.ui2;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorberel.seller.R;

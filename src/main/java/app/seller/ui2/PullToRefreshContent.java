@@ -1,8 +1,8 @@
 package app.seller.ui2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.seller.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.lorberel.seller.R;
 

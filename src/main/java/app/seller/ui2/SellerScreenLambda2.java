@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import accounticons.ProfileIcons;
 import app.seller.ui.ActionHandler;

@@ -1,0 +1,17 @@
+// Facade: named alias layout.ColumnLayouts of s.q_2 (columnMeasurePolicy).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy, as s.q_2.a */
+    public static ColumnMeasurePolicy rememberColumnMeasure(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return s.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
