@@ -1,8 +1,10 @@
 // Facade: kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl, minified o8.v_2); a real one by delegation, q(value) is tryEmit.
 package o8
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class v_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     fun unwrap(): MutableSharedFlow<Any?> = flow
 
