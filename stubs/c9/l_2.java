@@ -235,4 +235,9 @@ public final class l_2 {
         }
         return icon;
     }
+
+    /** BorderStroke(width.dp, color) (foundation's BorderStrokeKt; the material helper's member) */
+    public static o.m_2 a(float width, long color) {
+        return o.m_2.stroke(width, color);
+    }
 }
