@@ -6,8 +6,8 @@ public class ComposableLambda extends t0.a_2 {
         super(block, tracked, key);
     }
 
-    /** A real lambda under this name. */
-    protected ComposableLambda(Object lambda) {
-        super(lambda);
+    /** A real lambda under this name, made with the app's block. */
+    protected ComposableLambda(Object lambda, Object block) {
+        super(lambda, block);
     }
 }

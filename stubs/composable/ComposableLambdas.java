@@ -9,12 +9,12 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block): t0.b_2.c. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(t0.b_2.remember(key, block, composer));
+        return new ComposableLambda(t0.b_2.remember(key, block, composer), block);
     }
 
     /** composableLambda(composer, key, tracked = true, block) (the argument order of t0.b_2.b). */
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(t0.b_2.lambda(composer, key, block));
+        return new ComposableLambda(t0.b_2.lambda(composer, key, block), block);
     }
 
 }

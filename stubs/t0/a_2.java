@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A composable lambda of 0, 1 or 2 parameters, as Compose calls it (Function2/3/4 with composer and
@@ -18,19 +20,27 @@ import kotlin.jvm.functions.Function4;
  * the composer passed through l0.p_2.of. Two of these are equal when they hold the same real lambda, so a
  * remembered one stays equal across recompositions. The app's e(composer, changed) and d(p1, composer,
  * changed) are invoke. Named aliases composable.ComposableLambda and composable.TrackedLambda extend it.
+ * Kotlin's casts to a function type check the arity (FunctionBase.getArity): it is the app's block's.
  */
 public class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, FunctionBase<Unit> {
     private final ComposableLambdaImpl lambda;
+    private final int arity;
 
     /** composableLambdaInstance(key, tracked, block): the real constructor's arguments in the app's order. */
     public a_2(Object block, boolean tracked, int key) {
-        this((ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), block);
     }
 
-    /** A real lambda under this name. */
-    protected a_2(Object lambda) {
+    /** A real lambda under this name, made with the app's block. */
+    protected a_2(Object lambda, Object block) {
         this.lambda = (ComposableLambdaImpl) lambda;
+        this.arity = TypeIntrinsics.getFunctionArity(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public ComposableLambdaImpl unwrap() {
@@ -76,11 +86,16 @@ public class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object
      * when the blocks are, so updating a remembered lambda with an equal block changes nothing.
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object arg(Object value) {

@@ -11,12 +11,12 @@ public final class b_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static a_2 c(int key, Object block, Composer composer) {
-        return new a_2(remember(key, block, composer));
+        return new a_2(remember(key, block, composer), block);
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static a_2 b(Composer composer, int key, Object block) {
-        return new a_2(lambda(composer, key, block));
+        return new a_2(lambda(composer, key, block), block);
     }
 
     /** The real remembered lambda, for the named aliases that hand it on under their own name. */
