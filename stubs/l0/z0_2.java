@@ -14,11 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Also every named alias of MutableState and State, so the app's casts between the names hold. Reads and
+ * Also every named alias of MutableState and State, so the app's casts between the names hold. Its real
+ * types are raw, so it also passes where a MutableState of some type is declared (MutableState<Seller>). Reads and
  * writes go to the real state, so snapshots observe them; rememberSaveable sees a SnapshotMutableState with
  * the real policy.
  */
-public final class z0_2 implements SnapshotMutableState<Object>, Parcelable, l2_2, g1_2, l0.MutableState, l0.MutableLiveData,
+@SuppressWarnings("rawtypes")
+public final class z0_2 implements SnapshotMutableState, Parcelable, l2_2, g1_2, l0.MutableState, l0.MutableLiveData,
         runtime.MutableState, runtime.State, runtime.ObservedState {
     private final State<Object> state;
 
@@ -43,16 +45,19 @@ public final class z0_2 implements SnapshotMutableState<Object>, Parcelable, l2_
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void setValue(Object value) {
         ((MutableState<Object>) state).setValue(value);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object component1() {
         return ((MutableState<Object>) state).component1();
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Function1<Object, Unit> component2() {
         return ((MutableState<Object>) state).component2();
     }

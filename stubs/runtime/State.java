@@ -1,5 +1,6 @@
 // Facade: androidx.compose.runtime.State under the name runtime.State; l0.z0_2 implements it, so a state passes under either name.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
 }

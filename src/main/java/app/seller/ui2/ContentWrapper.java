@@ -15,12 +15,12 @@ import ui.Options;
 public final class ContentWrapper implements Function2 {
     public final Options $style;
     public final Function0 $content;
-    public final ComposableLambda $error;
+    public final t0.a_2 $error;
     public final int $changed_16;
     public final Padding $disabled;
     public final int $changed;
 
-    public ContentWrapper(Options options, Function0 content, Padding padding, ComposableLambda lambda, int i_8, int i_10) {
+    public ContentWrapper(Options options, Function0 content, Padding padding, t0.a_2 lambda, int i_8, int i_10) {
         this.$style = options;
         this.$content = content;
         this.$disabled = padding;

@@ -58,7 +58,7 @@ public final class StateItemContent implements Lambda3 {
                     // composition. The action captures $onClick as it was then, and a later
                     // different slot is not picked up.
                     if (objI == Sentinels.EMPTY) {
-                        objI = new StateUpdater(d1_2Var, 2);
+                        objI = new StateUpdater((l0.d1_2) d1_2Var, 2);
                         it.updateRememberedValue(objI);
                     }
                     it.end(false);
@@ -83,7 +83,7 @@ public final class StateItemContent implements Lambda3 {
                     if (objI2 == Sentinels.EMPTY) {
                         // Same pattern with tag 6 and its own group key; the tags keep the three
                         // handlers apart.
-                        objI2 = new StateUpdater(d1_2Var2, 6);
+                        objI2 = new StateUpdater((l0.d1_2) d1_2Var2, 6);
                         it2.updateRememberedValue(objI2);
                     }
                     it2.end(false);
@@ -106,7 +106,7 @@ public final class StateItemContent implements Lambda3 {
                     Object objI3 = it3.rememberedValue();
                     if (objI3 == Sentinels.EMPTY) {
                         // Tag 7 pairs with this third group key.
-                        objI3 = new StateUpdater(d1_2Var3, 7);
+                        objI3 = new StateUpdater((l0.d1_2) d1_2Var3, 7);
                         it3.updateRememberedValue(objI3);
                     }
                     it3.end(false);

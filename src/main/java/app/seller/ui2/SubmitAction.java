@@ -87,7 +87,7 @@ public final class SubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter("$onSaved", callback_2);
                 Intrinsics.checkNotNullParameter("$failedMessage", failedMessage);
                 // Same order as variant 0: flag first, then the error reset, then the launch.
-                SellerScreens.setFlag(this.$saving$delegate, true);
+                SellerScreens.setFlag((l0.z0_2) this.$saving$delegate, true);
                 this.$error$delegate.setValue(null);
                 BuildersKt.launch(this.$scope$delegate, null, null, new SellerSuspendTask(this.$repository, callback_2, this.$failedMessage, failedMessage, this.$error$delegate, this.$saving$delegate, null), 3);
                 return Unit.INSTANCE;
