@@ -34,9 +34,12 @@ public final class a_2 {
         return c.I();
     }
 
-    /** new PathBuilder().moveTo(x, y): the start of each path of an icon. */
+    /**
+     * new PathBuilder().moveTo(x, y): the start of each path of an icon. Made as k1.PathBuilder, a k1.g_2 of
+     * kind 0 under both names.
+     */
     public static k1.g_2 s(float x, float y) {
-        k1.g_2 path = new k1.g_2(0);
+        k1.g_2 path = new k1.PathBuilder(0);
         path.o(x, y);
         return path;
     }

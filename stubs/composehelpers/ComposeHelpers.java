@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         a5.a_2.u(remembered, composer, applied, setter);
     }
 
-    public static k1.g_2 pathFrom(float x, float y) {
-        return a5.a_2.s(x, y);
+    public static k1.PathBuilder pathFrom(float x, float y) {
+        return (k1.PathBuilder) a5.a_2.s(x, y);
     }
 }
