@@ -34,12 +34,13 @@ public final class a_2 {
         return c.I();
     }
 
-    /**
-     * new PathBuilder().moveTo(x, y): the start of each path of an icon. Made as k1.PathBuilder, a k1.g_2 of
-     * kind 0 under both names.
-     */
+    /** new PathBuilder().moveTo(x, y): the start of each path of an icon (k1.g_2 of kind 0). */
     public static k1.g_2 s(float x, float y) {
-        k1.g_2 path = new k1.PathBuilder(0);
+        return s(new k1.g_2(0), x, y);
+    }
+
+    /** The same on a PathBuilder made under one of its names. */
+    public static <B extends k1.g_2> B s(B path, float x, float y) {
         path.o(x, y);
         return path;
     }

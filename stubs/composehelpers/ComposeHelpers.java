@@ -14,7 +14,8 @@ public final class ComposeHelpers {
         a5.a_2.u(remembered, composer, applied, setter);
     }
 
-    public static k1.PathBuilder pathFrom(float x, float y) {
-        return (k1.PathBuilder) a5.a_2.s(x, y);
+    /** a5.a_2.s, the builder made under the name the caller holds: vector.PathBuilder. */
+    public static vector.PathBuilder pathFrom(float x, float y) {
+        return a5.a_2.s(new vector.PathBuilder(0), x, y);
     }
 }
