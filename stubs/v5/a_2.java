@@ -136,6 +136,7 @@ public final class a_2 {
         return icon;
     }
 
+<<<<<<< HEAD
     /** lifecycle-viewmodel JvmViewModelProviders.createViewModel(modelClass) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.r0_2 l(Class modelClass) {
@@ -147,5 +148,10 @@ public final class a_2 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+=======
+    /** A view model of the class, made as ViewModelProvider.NewInstanceFactory makes it (JvmViewModelProviders.createViewModel). */
+    public static androidx.lifecycle.r0_2 l(Class modelClass) {
+        return (androidx.lifecycle.r0_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
+>>>>>>> gaps
     }
 }
