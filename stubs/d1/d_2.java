@@ -29,6 +29,11 @@ public final class d_2 {
         return new Rect(a, b, c, d);
     }
 
+    /** center, packed (x high, y low) */
+    public long a() {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((a + c) / 2, (b + d) / 2);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && unwrap().equals(((d_2) other).unwrap());

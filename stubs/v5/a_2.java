@@ -136,11 +136,9 @@ public final class a_2 {
         return icon;
     }
 
-<<<<<<< HEAD
-    /** lifecycle-viewmodel JvmViewModelProviders.createViewModel(modelClass) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** A view model of the class, made as ViewModelProvider.NewInstanceFactory makes it (JvmViewModelProviders.createViewModel). */
     public static androidx.lifecycle.r0_2 l(Class modelClass) {
-        return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+        return (androidx.lifecycle.r0_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 
     /** Okio's checkOffsetAndCount(size, offset, byteCount) (internal to Okio), written as Okio has it. */
@@ -148,10 +146,5 @@ public final class a_2 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
-=======
-    /** A view model of the class, made as ViewModelProvider.NewInstanceFactory makes it (JvmViewModelProviders.createViewModel). */
-    public static androidx.lifecycle.r0_2 l(Class modelClass) {
-        return (androidx.lifecycle.r0_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
->>>>>>> gaps
     }
 }
