@@ -1,16 +1,16 @@
-// Facade: kotlin.collections listOf(vararg) (named lists.ListBuilders.arrayToList); hands on to the real one.
+// Facade: named alias lists.ListBuilders of kotlin.collections listOf(vararg) (ArraysKt.asList).
 package lists;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class ListBuilders {
     private ListBuilders() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> arrayToList(T... elements) {
-        return CollectionsKt.listOf(elements);
+    /** listOf(*elements) */
+    public static <T> List<T> arrayToList(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -136,10 +136,9 @@ public final class a_2 {
         return icon;
     }
 
-    /** lifecycle-viewmodel JvmViewModelProviders.createViewModel(modelClass) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** A view model of the class, made as ViewModelProvider.NewInstanceFactory makes it (JvmViewModelProviders.createViewModel). */
     public static androidx.lifecycle.r0_2 l(Class modelClass) {
-        return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+        return (androidx.lifecycle.r0_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 
     /** Okio's checkOffsetAndCount(size, offset, byteCount) (internal to Okio), written as Okio has it. */
