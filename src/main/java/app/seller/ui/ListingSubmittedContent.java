@@ -11,7 +11,7 @@ import app.seller.ui2.ButtonStyle;
 import app.seller.ui2.ButtonContentLambda2;
 import app.seller.ui2.OrderFormatKt;
 import app.seller.ui2.LogoutCallbacks;
-import app.seller.ui2.SharedComposables;
+import app.seller.ui2.OrderTextComposables;
 
 import e1.l0_2;
 
@@ -178,12 +178,12 @@ public final class ListingSubmittedContent implements b8.e_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // View order uses the default button style, and back to home uses Outline.
                         // Their top paddings (32 and 10) set the gap above each button.
-                        SharedComposables.ActionButton(viewOrderLabel, onViewOrder,
+                        OrderTextComposables.ActionButton(viewOrderLabel, onViewOrder,
                                 androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 32, 0.0F, 0.0F, 13), null,
                                 null, false, false, composer, 384, 120);
                         String backToHomeLabel = c9.d_2.E(R.string.back_to_home, composer);
                         ButtonStyle outline = ButtonStyle.Outline;
-                        SharedComposables.ActionButton(backToHomeLabel, onBackToHome,
+                        OrderTextComposables.ActionButton(backToHomeLabel, onBackToHome,
                                 androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 10, 0.0F, 0.0F, 13), null,
                                 outline, false, false, composer, 24960, 104);
                         // Closes the column opened at the start of this body.

@@ -9,7 +9,7 @@ import app.seller.ui2.StatusStyle;
 import app.seller.ui2.SegmentSingletons;
 import app.seller.ui2.SellerHomeScreens;
 import app.seller.ui2.SellerScreens;
-import app.seller.ui2.SharedComposables;
+import app.seller.ui2.OrderTextComposables;
 import app.seller.ui2.FlagSetter;
 import app.seller.ui2.PickupMapScreen;
 
@@ -461,7 +461,7 @@ public final class SellerDetailLambda implements Function3 {
                         // This closes the title row before the info rows, so they are not laid out
                         // inside it.
                         composer.q(true);
-                        SharedComposables.InfoRow(c9.d_2.E(R.string.phone, composer), seller.getPhone(), v5.a_2.q(), 0L,
+                        OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.phone, composer), seller.getPhone(), v5.a_2.q(), 0L,
                                 composer, 0, 8);
                         String sellerTypeLabel = c9.d_2.E(R.string.seller_type, composer);
                         String sellerTypeValue = SellerScreens.getSellerTypeLabel(seller.getSellerType(), composer);
@@ -499,8 +499,8 @@ public final class SellerDetailLambda implements Function3 {
                             categoryIcon = builder.b();
                             e8.a_2.g_3 = categoryIcon;
                         }
-                        SharedComposables.InfoRow(sellerTypeLabel, sellerTypeValue, categoryIcon, 0L, composer, 0, 8);
-                        SharedComposables.InfoRow(c9.d_2.E(R.string.gst_number, composer), seller.getGstNumber(),
+                        OrderTextComposables.LabeledValueRow(sellerTypeLabel, sellerTypeValue, categoryIcon, 0L, composer, 0, 8);
+                        OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.gst_number, composer), seller.getGstNumber(),
                                 a.a_2.p(), 0L, composer, 0, 8);
                         x0.f_2 addressAlignment = x0.b_2.m;
                         // The address row aligns to x0.b_2.m, not to the x0.b_2.n used by the

@@ -2,7 +2,7 @@ package app.seller.ui;
 
 import app.seller.ui2.OrdersScreen;
 import app.seller.ui2.SellerHomeScreens;
-import app.seller.ui2.SharedComposables;
+import app.seller.ui2.OrderTextComposables;
 
 import com.lorberel.seller.R;
 
@@ -90,7 +90,7 @@ public final class SellerFlagLambda implements Function3 {
                         String body = !((Boolean) showPast.getValue()).booleanValue() && flag
                                 ? c9.d_2.E(R.string.no_active_orders_body, composer) : null;
                         composer.q(false);
-                        SharedComposables.EmptyState(icon, title, body, null, composer, 0, 8);
+                        OrderTextComposables.InfoHeader(icon, title, body, null, composer, 0, 8);
                     }
                     return unit;
                 }

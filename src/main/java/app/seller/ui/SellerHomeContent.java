@@ -13,7 +13,7 @@ import com.lorberel.seller.api.Vehicle;
 import app.seller.ui2.ButtonStyle;
 import app.seller.ui2.OrderComposables;
 import app.seller.ui2.OrderFormatKt;
-import app.seller.ui2.SharedComposables;
+import app.seller.ui2.OrderTextComposables;
 
 import f2.m0_2;
 
@@ -180,7 +180,7 @@ public final class SellerHomeContent implements b8.f_2 {
                         // equally.
                         x0.o_2 earnedWeight = x0.o_2.of(new LayoutWeightElement(1.0F, true));
                         FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                        SharedComposables.InfoRow(earnedTitle, earnedValue, earnedIcon, earnedWeight.f(fill), null,
+                        OrderTextComposables.InfoRow(earnedTitle, earnedValue, earnedIcon, earnedWeight.f(fill), null,
                                 composer, 0, 16);
                         String oilTitle = c9.d_2.E(R.string.stat_oil_sold, composer);
                         String oilValue = OrderFormatKt.formatPlain(oilSold) + " "
@@ -201,7 +201,7 @@ public final class SellerHomeContent implements b8.f_2 {
                                         + c9.d_2.E(R.string.unit_barrels_short, composer)
                                 : null;
                         composer.q(false);
-                        SharedComposables.InfoRow(oilTitle, oilValue, oilIcon, oilWeight, barrelsNote, composer, 0, 0);
+                        OrderTextComposables.InfoRow(oilTitle, oilValue, oilIcon, oilWeight, barrelsNote, composer, 0, 0);
                         // Closes the stat row, after both cards.
                         composer.q(true);
                     }
@@ -256,7 +256,7 @@ public final class SellerHomeContent implements b8.f_2 {
                         l0.d_2.Q(setModifier, materialized, composer);
                         // The driver name is drawn twice: once through ShortName at size 48, once
                         // as text in the column.
-                        SharedComposables.ShortName(driver.getName(), 48, null, composer, 432);
+                        OrderTextComposables.ShortName(driver.getName(), 48, null, composer, 432);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -326,7 +326,7 @@ public final class SellerHomeContent implements b8.f_2 {
                             String callLabel = c9.d_2.E(R.string.call, composer);
                             k1.f_2 callIcon = c9.d_2.r();
                             ButtonStyle outline = ButtonStyle.Outline;
-                            SharedComposables.ActionButton(callLabel, new ClickHandler(4, context, driver), null,
+                            OrderTextComposables.ActionButton(callLabel, new ClickHandler(4, context, driver), null,
                                     callIcon, outline, false, false, composer, 24576, 100);
                         }
                         // Ends the call-button bracket, then closes the outer row opened for this

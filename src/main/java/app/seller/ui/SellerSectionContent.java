@@ -42,7 +42,7 @@ import app.seller.ui2.OpenSettingsAction;
 import app.seller.ui2.OrderComposables;
 import app.seller.ui2.OrderFormatKt;
 import app.seller.ui2.SellerScreens;
-import app.seller.ui2.SharedComposables;
+import app.seller.ui2.OrderTextComposables;
 
 // Card and item bodies for the seller screens; classId selects which one is drawn.
 public final class SellerSectionContent implements b8.f_2 {
@@ -133,7 +133,7 @@ public final class SellerSectionContent implements b8.f_2 {
                             a5.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         l0.d_2.Q(w1.j_2.d, materialized, composer);
-                        SharedComposables.OilIcon(oilType, 36, composer, 48, 0);
+                        OrderTextComposables.OilIcon(oilType, 36, composer, 48, 0);
                         String label = OrderFormatKt.oilTypeLabel(oilType, composer, 0);
                         m2_2 rowTypography = q5_2.a;
                         m0_2 labelStyle = ((o5_2) composer.k(rowTypography)).j;
@@ -202,7 +202,7 @@ public final class SellerSectionContent implements b8.f_2 {
                         x0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
                         // The payload action runs when the button is pressed. It is passed through
                         // unchanged.
-                        SharedComposables.ActionButton(actionText, (b8.a_2) this.payload, buttonModifier, null, buttonStyle, false, false, composer, 24960, 104);
+                        OrderTextComposables.ActionButton(actionText, (b8.a_2) this.payload, buttonModifier, null, buttonStyle, false, false, composer, 24960, 104);
                     }
                     return o7.q_2.a;
                 }
@@ -415,7 +415,7 @@ public final class SellerSectionContent implements b8.f_2 {
                         l0.d_2.Q(w1.j_2.d, materialized, composer);
                         // The business name feeds both the short-name graphic at size 88 and the
                         // heading below.
-                        SharedComposables.ShortName(seller.getBusinessName(), 88, null, composer, 432);
+                        OrderTextComposables.ShortName(seller.getBusinessName(), 88, null, composer, 432);
                         String businessName = seller.getBusinessName();
                         m2_2 typography = q5_2.a;
                         m0_2 nameStyle = ((o5_2) composer.k(typography)).f;

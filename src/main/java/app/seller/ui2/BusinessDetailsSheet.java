@@ -138,7 +138,7 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             // SaveAction receives the same canSave and error states the sheet reads, along with
             // both field states.
-            OrderTextComposables.AppButton(primaryLabel, new SaveAction(business, onSave, bizId, savingState, errorState, nameState, emailState, coroutineScope),
+            OrderTextComposables.ActionButton(primaryLabel, new SaveAction(business, onSave, bizId, savingState, errorState, nameState, emailState, coroutineScope),
                     buttonModifier,  null,  null,
                      fieldsFilled,  showLoading, composer, 384, 24);
             composer.q(true);

@@ -189,7 +189,7 @@ public final class ButtonContentLambda2 implements b8.f_2 {
                             a5.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         l0.d_2.Q(w1.j_2.d, materializedModifier, composer);
-                        OrderTextComposables.LoadingIndicator(null, composer, 0, 1);
+                        LoadingViews.LoadingIndicator(null, composer, 0, 1);
                         composer.q(true);
                     }
                     return unit;
@@ -256,7 +256,7 @@ public final class ButtonContentLambda2 implements b8.f_2 {
                             notificationsIcon = builder.b();
                             e8.a_2.j = notificationsIcon;
                         }
-                        OrderTextComposables.iconComposables(notificationsIcon,
+                        OrderTextComposables.InfoHeader(notificationsIcon,
                                 c9.d_2.E(R.string.no_notifications, composer),
                                 c9.d_2.E(R.string.no_notifications_body, composer), null, composer, 0, 8);
                     }

@@ -96,12 +96,12 @@ public final class ChangePasswordSheet implements b8.f_2 {
             // NullPointerException. When it is true, only the confirmation and an OK button wired
             // to onDismiss are drawn; neither password field appears.
             if ((Boolean) passwordChanged.getValue()) {
-                SharedComposables.InfoHeader(
+                OrderTextComposables.InfoHeader(
                         g6.b_2.H(),
                         c9.d_2.E(R.string.password_changed, composer),
                         null, null, composer, 0, 12);
 
-                SharedComposables.ActionButton(
+                OrderTextComposables.ActionButton(
                         c9.d_2.E(R.string.ok, composer),
                         onDismiss,
                         androidx.compose.foundation.layout.c_2.a,
@@ -190,7 +190,7 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 // and the new one has at least 6 characters. That is the same bound that ends
                 // tooShort, so change both together. Both password states must hold non-null
                 // Strings, since length() is called on them directly.
-                SharedComposables.ActionButton(
+                OrderTextComposables.ActionButton(
                         c9.d_2.E(R.string.change_password_action, composer),
                         new SaveAction(
                                 submitAction,

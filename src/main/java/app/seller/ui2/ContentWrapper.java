@@ -37,7 +37,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 0 is ORed into $changed before updating, so 4 becomes 5. $changed_16 is passed
         // unchanged.
         int i = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        SharedComposables.card(this.$style, this.$content, this.$disabled, this.$error, composer_2, i, this.$changed_16);
+        OrderTextComposables.ClickableSurface(this.$style, this.$content, this.$disabled, this.$error, composer_2, i, this.$changed_16);
         return unit;
     }
 }

@@ -114,7 +114,7 @@ public final class CreateAccountContent implements b8.e_2 {
                         // A new submit callback is built on each composition. It receives the busy
                         // and message holders along with every field state, the scope, viewModel,
                         // onBack and subtitle.
-                        AppButtonKt.AppButton(text, new RegisterSubmitCallback(scope, busyState, messageState,
+                        OrderTextComposables.ActionButton(text, new RegisterSubmitCallback(scope, busyState, messageState,
                                 viewModel, onBack, subtitle, emailState, passwordState, phoneState, codeState,
                                 addressState, cityState, referralState), fillWidth, icon, style, enabled, busy,
                                 composer, 24960, 0);

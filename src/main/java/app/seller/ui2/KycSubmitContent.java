@@ -120,7 +120,7 @@ public final class KycSubmitContent implements b8.e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // A new callback is built on each composition. It gets the same holders read above,
             // including message and submitting, plus the scope.
-            AppButtonKt.AppButton(str2, new PhotoCaptureCallback(context, viewModel, photoFile, bitmapState,
+            OrderTextComposables.ActionButton(str2, new PhotoCaptureCallback(context, viewModel, photoFile, bitmapState,
                     submittingState, message, photoUri, pendingState, this.scope), fillWidth, icon, buttonStyle,
                     hasPhoto, isSubmitting, composer, 24960, 0);
             composer.q(true);

@@ -25,7 +25,7 @@ public final class LabelValueRow implements b8.e_2 {
         // The flags handed on always come from U(1), whatever was passed in. The stored flags go
         // through unchanged as the last argument.
         int changedFlags = l0.d_2.U(1);
-        CommonComposables.labelValueRow(label_2, value, this.icon, this.color, c, changedFlags, this.flags);
+        OrderTextComposables.LabeledValueRow(label_2, value, this.icon, this.color, c, changedFlags, this.flags);
         return o7.q_2.a;
     }
 }

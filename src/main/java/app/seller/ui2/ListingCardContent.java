@@ -108,7 +108,7 @@ public final class ListingCardContent implements Lambda3 {
                     }
                     NodeSetter updater4 = NodeOps.SET_MODIFIER;
                     Updaters.set(updater4, modifier, it);
-                    CommonViews.oilTypeBadge(this.listing.getOilType(), 56, it, 48, 0);
+                    OrderTextComposables.OilIcon(this.listing.getOilType(), 56, it, 48, 0);
                     Spacers.spacer(it, androidx.compose.foundation.layout.c_2.i(14));
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -152,7 +152,7 @@ public final class ListingCardContent implements Lambda3 {
                     Texts.text(quantityText, null, ((Palette) it.consume(PaletteLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, it, 0, 0, 65530);
                     // With no order the chip gets a null status.
                     String orderStatus = order != null ? order.getStatus() : null;
-                    CommonViews.statusChip(orderStatus, androidx.compose.foundation.layout.b_2.k(thisElement, 0.0F, 8, 0.0F, 0.0F, 13), it, 48);
+                    OrderTextComposables.Badge(orderStatus, androidx.compose.foundation.layout.b_2.k(thisElement, 0.0F, 8, 0.0F, 0.0F, 13), it, 48);
                     // Closes the column, then the row. Anything emitted after this sits below the
                     // row, not beside the text.
                     it.end(true);
@@ -198,7 +198,7 @@ public final class ListingCardContent implements Lambda3 {
                     Updaters.set(updater8, modifier3, it2);
                     // The badge call here passes different size and flag arguments from the
                     // compact layout.
-                    CommonViews.oilTypeBadge(this.listing.getOilType(), 0.0F, it2, 0, 2);
+                    OrderTextComposables.OilIcon(this.listing.getOilType(), 0.0F, it2, 0, 2);
                     // The same 12 is used as the badge spacer and as the tracker's top padding.
                     float spacing = 12;
                     Spacers.spacer(it2, androidx.compose.foundation.layout.c_2.i(spacing));
@@ -252,7 +252,7 @@ public final class ListingCardContent implements Lambda3 {
                     TextStyling metaStyle = ((TypeScale) it2.consume(typographyKey2)).captionStyle;
                     Texts.text(meta, null, ((Palette) it2.consume(PaletteLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, it2, 0, 0, 65530);
                     String orderStatus3 = order2 != null ? order2.getStatus() : null;
-                    CommonViews.statusChip(orderStatus3, androidx.compose.foundation.layout.b_2.k(thisElement3, 0.0F, 6, 0.0F, 0.0F, 13), it2, 48);
+                    OrderTextComposables.Badge(orderStatus3, androidx.compose.foundation.layout.b_2.k(thisElement3, 0.0F, 6, 0.0F, 0.0F, 13), it2, 48);
                     // Closes the text column. The amount below stays inside the row, to the right
                     // of the column.
                     it2.end(true);

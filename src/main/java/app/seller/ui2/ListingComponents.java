@@ -355,7 +355,7 @@ public abstract class ListingComponents {
             composer.N();
         } else {
             x0.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
-            SharedComposables.ClickableSurface(modifier, null, null, t0.b_2.c(20082011, new AppCardContent(render, mySelections, title, n), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(modifier, null, null, t0.b_2.c(20082011, new AppCardContent(render, mySelections, title, n), composer), composer, 3078, 6);
         }
         l0.p1_2 s = composer.s();
         if (s != null) {

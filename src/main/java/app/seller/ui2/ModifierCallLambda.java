@@ -19,7 +19,7 @@ public final class ModifierCallLambda implements b8.e_2 {
     public final Object e(Object composerObject, Object changedObject) {
         l0.p_2 composer = (l0.p_2) composerObject;
         int updatedFlags = l0.d_2.U(1);
-        SharedComposables.Divider(modifier, composer, updatedFlags, defaults);
+        OrderTextComposables.Divider(modifier, composer, updatedFlags, defaults);
         return o7.q_2.a;
     }
 }

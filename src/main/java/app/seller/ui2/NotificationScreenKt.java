@@ -46,7 +46,7 @@ public abstract class NotificationScreenKt {
             }
             composer.q(false);
             // Mask 112 keeps onClick's flag bits (16/32) and passes them on to ClickableSurface.
-            SharedComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, onClick, new s.m0_2(14, 14, 14, 14), t0.b_2.c(1365392094, new SellerDetailLambda(3, statusBadge, notification), composer), composer, (i2 & 112) | 3462, 0);
+            OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, onClick, new s.m0_2(14, 14, 14, 14), t0.b_2.c(1365392094, new SellerDetailLambda(3, statusBadge, notification), composer), composer, (i2 & 112) | 3462, 0);
         }
         // When s() returns non-null, it gets a callback that holds the same notification, onClick
         // and flags.
@@ -135,7 +135,7 @@ public abstract class NotificationScreenKt {
             a5.a_2.u(i2, composer, i2, b_2Var);
         }
         l0.d_2.Q(w1.j_2.d, c, composer);
-        SharedComposables.SectionHeader(d_2.E(R.string.notifications, composer), null, null, composer, 0, 14);
+        OrderTextComposables.SectionHeader(d_2.E(R.string.notifications, composer), null, null, composer, 0, 14);
         boolean booleanValue = ((Boolean) z0_2Var4.getValue()).booleanValue();
         composer.S(207991755);
         Object I3 = composer.I();

@@ -22,7 +22,7 @@ public final class OilTypeLambda implements b8.e_2 {
         // The incoming changed argument is only null-checked and otherwise ignored. changedBits
         // gets its low bit forced on, and defaultBits passes through unchanged.
         int bits = l0.d_2.U(changedBits | 1);
-        SharedComposables.OilIcon(oilType, weight, composerObj, bits, defaultBits);
+        OrderTextComposables.OilIcon(oilType, weight, composerObj, bits, defaultBits);
         return o7.q_2.a;
     }
 }

@@ -136,7 +136,7 @@ public abstract class OrderComposables {
             composer.N();
         } else {
             String unit = OrderFormatKt.unitLabel(listing.getQuantityUnit(), composer, 0);
-            SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
+            OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
                     t0.b_2.c(-860480682, new OrderSummaryContent(listing, unit, order, onClick, 1), composer), composer,
                     3078, 6);
         }
@@ -177,7 +177,7 @@ public abstract class OrderComposables {
             composer.N();
         } else {
             Order order = listing.getOrder();
-            SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a, null, null,
+            OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
                     t0.b_2.c(185712443, new ListingCardContent(listing, order, 0), composer), composer, 3078, 6);
         }
         l0.p1_2 scope = composer.s();
@@ -430,7 +430,7 @@ public abstract class OrderComposables {
         composer.U(-346648029);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         float none = 0;
-        SharedComposables.SectionCard(fillWidth, null, new s.m0_2(none, none, none, none),
+        OrderTextComposables.ClickableSurface(fillWidth, null, new s.m0_2(none, none, none, none),
                 t0.b_2.c(256439446, new SellerDetailLambda(2, customer, vendor), composer), composer, 3462, 2);
         l0.p1_2 scope = composer.s();
         if (scope != null) {

@@ -51,7 +51,7 @@ public final class OrderSectionLambda implements b8.f_2 {
                     NavigationAction nav = this.nav;
                     // The header's trailing content is a new index 0 instance over the same orders
                     // and nav, so the action appears beside the title.
-                    SharedComposables.SectionHeader(title, padding,
+                    OrderTextComposables.SectionHeader(title, padding,
                             t0.b_2.c(1115786696, new OrderSectionLambda(orders, nav, 0), composer), composer, 432);
                 }
                 return o7.q_2.a;

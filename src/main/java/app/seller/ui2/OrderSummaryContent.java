@@ -104,10 +104,10 @@ public final class OrderSummaryContent implements b8.f_2 {
                         // row inside is drawn, so the calls stay balanced on both paths.
                         composer.S(-2106308151);
                         if (listedOn != null) {
-                            SharedComposables.LabeledValueRow(c9.d_2.E(R.string.listed_on, composer), listedOn, null, 0L, composer, 0, 12);
+                            OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.listed_on, composer), listedOn, null, 0L, composer, 0, 12);
                         }
                         composer.q(false);
-                        SharedComposables.LabeledValueRow(c9.d_2.E(R.string.listed_quantity, composer),
+                        OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.listed_quantity, composer),
                                 OrderFormatKt.formatQuantity(listing.getQuantityValue(), listing.getQuantityUnit(), composer, 0), null, 0L, composer, 0, 12);
                         String rateLabel = c9.d_2.E(R.string.rate_at_listing, composer);
                         Object[] rateArgs = new Object[2];
@@ -116,11 +116,11 @@ public final class OrderSummaryContent implements b8.f_2 {
                         // both rows read per the same unit.
                         String str = this.unitName;
                         rateArgs[1] = str;
-                        SharedComposables.LabeledValueRow(rateLabel, c9.d_2.F(R.string.rate_per_named_unit, rateArgs, composer), null, 0L, composer, 0, 12);
+                        OrderTextComposables.LabeledValueRow(rateLabel, c9.d_2.F(R.string.rate_per_named_unit, rateArgs, composer), null, 0L, composer, 0, 12);
                         String confirmedPrice = order != null ? order.getConfirmedPrice() : null;
                         composer.S(-2106296468);
                         if (confirmedPrice != null) {
-                            SharedComposables.LabeledValueRow(c9.d_2.E(R.string.agreed_rate, composer),
+                            OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.agreed_rate, composer),
                                     c9.d_2.F(R.string.rate_per_named_unit, new Object[]{OrderFormatKt.formatAmount(confirmedPrice), str}, composer),
                                     null, 0L, composer, 0, 12);
                         }
@@ -128,14 +128,14 @@ public final class OrderSummaryContent implements b8.f_2 {
                         String confirmedQuantity = order != null ? order.getConfirmedQuantity() : null;
                         composer.S(-2106291338);
                         if (confirmedQuantity != null) {
-                            SharedComposables.LabeledValueRow(c9.d_2.E(R.string.confirmed_quantity, composer),
+                            OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.confirmed_quantity, composer),
                                     OrderFormatKt.formatQuantity(confirmedQuantity, listing.getQuantityUnit(), composer, 0), null, 0L, composer, 0, 12);
                         }
                         composer.q(false);
                         String pickedUpQuantity = order != null ? order.getPickedUpQuantity() : null;
                         composer.S(-2106286922);
                         if (pickedUpQuantity != null) {
-                            SharedComposables.LabeledValueRow(c9.d_2.E(R.string.collected_quantity, composer),
+                            OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.collected_quantity, composer),
                                     OrderFormatKt.formatQuantity(pickedUpQuantity, listing.getQuantityUnit(), composer, 0), null, 0L, composer, 0, 12);
                         }
                         composer.q(false);
@@ -202,18 +202,18 @@ public final class OrderSummaryContent implements b8.f_2 {
                                 // The UPI id row and the reference row are each shown only when
                                 // their own value is present, independently of each other.
                                 if (paidToUpiId != null) {
-                                    SharedComposables.LabeledValueRow(c9.d_2.E(R.string.paid_by_upi_to, composer), paidToUpiId, null, 0L, composer, 0, 12);
+                                    OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.paid_by_upi_to, composer), paidToUpiId, null, 0L, composer, 0, 12);
                                 }
                                 composer.q(false);
                                 String paymentReference = order.getPaymentReference();
                                 if (paymentReference != null) {
-                                    SharedComposables.LabeledValueRow(c9.d_2.E(R.string.upi_reference, composer), paymentReference, null, 0L, composer, 0, 12);
+                                    OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.upi_reference, composer), paymentReference, null, 0L, composer, 0, 12);
                                 }
                                 composer.q(false);
                             } else {
                                 if (c8.l_2.a(paymentMethod, "CASH")) {
                                     composer.S(-525632568);
-                                    SharedComposables.LabeledValueRow(c9.d_2.E(R.string.payment_method, composer), c9.d_2.E(R.string.paid_in_cash, composer), null,
+                                    OrderTextComposables.LabeledValueRow(c9.d_2.E(R.string.payment_method, composer), c9.d_2.E(R.string.paid_in_cash, composer), null,
                                             0L, composer, 0, 12);
                                 } else {
                                     composer.S(885360917);
@@ -242,7 +242,7 @@ public final class OrderSummaryContent implements b8.f_2 {
                                 }
                                 b8.a_2 onClick = (b8.a_2) remembered;
                                 composer.q(false);
-                                SharedComposables.ActionButton(receiptLabel, onClick, buttonModifier, receiptIcon, buttonStyle, false, false, composer, 24960, 96);
+                                OrderTextComposables.ActionButton(receiptLabel, onClick, buttonModifier, receiptIcon, buttonStyle, false, false, composer, 24960, 96);
                             }
                             composer.q(false);
                         }

@@ -422,7 +422,7 @@ public abstract class PickupMapScreen {
         ButtonStyle buttonStyle = ButtonStyle.Outline;
         boolean locating = (Boolean) isLocating.getValue();
         x0.o_2 locationButtonModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-        SharedComposables.ActionButton(str4, new ActionCallbacks(context, launchFineLocation, density, isLocating, locationUnavailable, onPointChangeState, 0), locationButtonModifier, cachedImage3, buttonStyle, false, locating, composer, 24960, 32);
+        OrderTextComposables.ActionButton(str4, new ActionCallbacks(context, launchFineLocation, density, isLocating, locationUnavailable, onPointChangeState, 0), locationButtonModifier, cachedImage3, buttonStyle, false, locating, composer, 24960, 32);
         // The hint text and its colour both follow locationUnavailable, so they need to be changed
         // together.
         String hint = c9.d_2.E(((Boolean) locationUnavailable.getValue()).booleanValue() ? R.string.pin_location_unavailable

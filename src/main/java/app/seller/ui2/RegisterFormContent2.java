@@ -100,11 +100,11 @@ public final class RegisterFormContent2 implements b8.f_2 {
             // The first section gets both name states, the second the phone check plus the phone,
             // email, photo-uri and photo states, and the third the id check plus the id, password
             // and details states.
-            OrderTextComposables.Section(sizeModifier, null, null, t0.b_2.c(-1800704574, new SellerScreenContent(firstNameState, lastNameState, 1), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(-1800704574, new SellerScreenContent(firstNameState, lastNameState, 1), composer), composer, 3078, 6);
 
-            OrderTextComposables.Section(sizeModifier, null, null, t0.b_2.c(490337003, new SellerContactCard(showPassword, phoneState, emailState, confirmState, termsState), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(490337003, new SellerContactCard(showPassword, phoneState, emailState, confirmState, termsState), composer), composer, 3078, 6);
 
-            OrderTextComposables.Section(sizeModifier, null, null, t0.b_2.c(1083825674, new RegisterFormContent(termsAccepted, idNumberState, onSubmit, onRegistered, 1), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(1083825674, new RegisterFormContent(termsAccepted, idNumberState, onSubmit, onRegistered, 1), composer), composer, 3078, 6);
             x0.f_2 verticalAlignment = x0.b_2.n;
             x0.o_2 padded2 = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 4, 0, 2);
             s.r0_2 rowMeasurePolicy = s.q0_2.a(s.j_2.a, verticalAlignment, composer, 48);

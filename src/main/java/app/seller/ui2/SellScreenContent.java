@@ -173,7 +173,7 @@ public final class SellScreenContent implements b8.e_2 {
                     String label = c9.d_2.E(R.string.new_listing, composer);
                     k1.f_2 buttonIcon = v5.a_2.n();
                     ButtonStyle style = ButtonStyle.Gold;
-                    OrderTextComposables.AppButton(label, nav, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 18, 0.0f, 0.0f, 13), buttonIcon, style, enabled, false, composer, 24960, 64);
+                    OrderTextComposables.ActionButton(label, nav, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 18, 0.0f, 0.0f, 13), buttonIcon, style, enabled, false, composer, 24960, 64);
                     composer.q(true);
                 }
                 break;

@@ -125,7 +125,7 @@ public abstract class SellerHomeScreens {
         composer.q(true);
         composer.S(-357133365);
         if (seller != null) {
-            SharedComposables.InitialsAvatar(seller.getBusinessName(), 48, null, composer, 432);
+            OrderTextComposables.ShortName(seller.getBusinessName(), 48, null, composer, 432);
         }
         composer.q(false);
         composer.q(true);
@@ -323,7 +323,7 @@ public abstract class SellerHomeScreens {
 
     public static final void InfoTable(Map items, l0.p_2 composer, int changed) {
         composer.U(-2120081329);
-        SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a, null, null,
+        OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
                 t0.b_2.c(-36840702, new SellerSectionContent(1, items), composer), composer, 3078, 6);
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
@@ -359,7 +359,7 @@ public abstract class SellerHomeScreens {
         if ((changed & 0xb) == 2 && composer.z()) {
             composer.N();
         } else {
-            SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a, null, null,
+            OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
                     t0.b_2.c(-794371747, new SellerSectionContent(2, onAdd), composer), composer, 3078, 6);
         }
         l0.p1_2 queryRestartGroup = composer.s();

@@ -88,14 +88,14 @@ public final class SellerScreenLambda implements b8.f_2 {
                 // The value is read from the delegate again rather than reusing the one tested
                 // above.
                 c8.l_2.c(str);
-                SharedComposables.ErrorState(str, new LogoutCallbacks(this.$onAction, this.$sidLive, this.$launching$delegate), null, composer, 0);
+                OrderTextComposables.ErrorState(str, new LogoutCallbacks(this.$onAction, this.$sidLive, this.$launching$delegate), null, composer, 0);
                 // This branch and the column branch end with two closing calls, the Divider branch
                 // with one; keep each branch's count and order as it is.
                 composer.q(true);
                 composer.q(false);
             } else if (seller == null) {
                 composer.S(-1856403967);
-                SharedComposables.Divider(androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), composer, 0, 0);
+                OrderTextComposables.Divider(androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.S(-1713792848);
@@ -130,14 +130,14 @@ public final class SellerScreenLambda implements b8.f_2 {
                 // With uploadHidden true the upload surface is left out; the status card and
                 // document list still render.
                 if (!this.$uploadHidden) {
-                    SharedComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null, t0.b_2.c(624554510, new SellerScreenLambda2(this.$showDeleteAccount$delegate, this.$launcher, this.$uri, this.$context, this.$sidState$delegate, this.$onPickDocument), composer), composer, 3078, 6);
+                    OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null, t0.b_2.c(624554510, new SellerScreenLambda2(this.$showDeleteAccount$delegate, this.$launcher, this.$uri, this.$context, this.$sidState$delegate, this.$onPickDocument), composer), composer, 3078, 6);
                 }
                 composer.q(false);
                 List<KycDocument> kycDocuments = seller.getKycDocuments();
                 // A null document list becomes p7.s_2.d, so sorting never sees null; comparator
                 // variant 1 orders by uploadedAt.
                 List sortedDocuments = p7.k_2.l0(kycDocuments == null ? p7.s_2.d : kycDocuments, new CreatedAtComparator(1));
-                SharedComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null, t0.b_2.c(1208738249, new SellerSectionContent(3, sortedDocuments), composer), composer, 3078, 6);
+                OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null, t0.b_2.c(1208738249, new SellerSectionContent(3, sortedDocuments), composer), composer, 3078, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, gap));
                 composer.q(true);
                 composer.q(false);

@@ -248,7 +248,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     Modifier buttonModifier = PaddingKt.k(SizeKt.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     // The gallery launcher is kept in the pickupLocation field for kind 0.
                     j_2 galleryLauncher = (j_2) pickupLocation;
-                    SharedComposables.AppButton(choosePhoto, new ClickHandler(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
+                    OrderTextComposables.ActionButton(choosePhoto, new ClickHandler(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
                 }
                 break;
             }
@@ -273,7 +273,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                             // stays aligned when the screen moves between loading, content and
                             // error. The keys must remain distinct.
                             composer.startReplaceableGroup(-1082256896);
-                            SharedComposables.LoadingIndicator(PaddingKt.g(modifierCompanion, padding), composer, 0, 0);
+                            LoadingViews.LoadingIndicator(PaddingKt.g(modifierCompanion, padding), composer, 0, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         } else {
@@ -363,14 +363,14 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                             OrderDriver driver = order != null ? order.getDriver() : null;
                             composer.startReplaceableGroup(1962884506);
                             if (driver != null) {
-                                SharedComposables.ClickableSurface(SizeKt.a, null, null, ComposableLambdas.composableLambda(962397250, new SellerHomeContent(driver, order, context, 2), composer), composer, 3078, 6);
+                                OrderTextComposables.ClickableSurface(SizeKt.a, null, null, ComposableLambdas.composableLambda(962397250, new SellerHomeContent(driver, order, context, 2), composer), composer, 3078, 6);
                             }
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(1962944153);
                             // This is the negation of the cancelled check above. It is also shown
                             // when the order or its status is null.
                             if (!Intrinsics.areEqual(order != null ? order.getStatus() : null, "CANCELLED")) {
-                                SharedComposables.ClickableSurface(SizeKt.a, null, null, ComposableLambdas.composableLambda(-2090997139, new SellerSectionContent(4, listing), composer), composer, 3078, 6);
+                                OrderTextComposables.ClickableSurface(SizeKt.a, null, null, ComposableLambdas.composableLambda(-2090997139, new SellerSectionContent(4, listing), composer), composer, 3078, 6);
                             }
                             composer.endReplaceableGroup(false);
                             OrderComposables.ListingQuantity(listing, order, new ActionHandler(1, context), composer, 0);
@@ -421,7 +421,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         }
                         AuthCallback retry = (AuthCallback) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        SharedComposables.ErrorState(error, retry, null, composer, 48);
+                        OrderTextComposables.ErrorState(error, retry, null, composer, 48);
                         // The first call closes the Box node and the second closes the group with
                         // key -1082260501, in that order.
                         composer.endReplaceableGroup(true);
@@ -446,7 +446,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     List list = (List) listingState.getValue();
                     if (list == null && ((String) errorState.getValue()) == null) {
                         composer.startReplaceableGroup(-1022329639);
-                        SharedComposables.LoadingIndicator(null, composer, 0, 1);
+                        LoadingViews.LoadingIndicator(null, composer, 0, 1);
                         composer.endReplaceableGroup(false);
                     } else if (list == null) {
                         composer.startReplaceableGroup(-1022328054);
@@ -499,7 +499,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     // is not checked.
                     String locationSubtitle = ComposeSupport.stringResource(shopSeller.getLatitude() == null ? R.string.shop_location_not_set : R.string.shop_location_set, composer);
                     SellerScreens.MenuItem(locationIcon, locationTitle, (NavigationAction) pickupLocation, locationSubtitle, 0L, false, null, composer, 0, 112);
-                    SellerScreens.Divider(0, composer);
+                    SellerScreens.LoadingIndicator(0, composer);
                     ImageVector upiIcon = ScrollSupport.upiIcon();
                     String upiTitle = ComposeSupport.stringResource(R.string.upi_id_title, composer);
                     String upiId = shopSeller.getUpiId();
@@ -522,9 +522,9 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     AuthCallback editUpi = (AuthCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
                     SellerScreens.MenuItem(upiIcon, upiTitle, editUpi, upiSubtitle, 0L, false, null, composer, 384, 112);
-                    SellerScreens.Divider(0, composer);
+                    SellerScreens.LoadingIndicator(0, composer);
                     SellerScreens.MenuItem(ProfileIcons.profile(), ComposeSupport.stringResource(R.string.kyc_title, composer), (NavigationAction) photoUri, null, 0L, false, ComposableLambdas.composableLambda(309543183, new OrderSectionContent(4, shopSeller), composer), composer, 1572864, 56);
-                    SellerScreens.Divider(0, composer);
+                    SellerScreens.LoadingIndicator(0, composer);
                     ImageVector lock = SecurityIcons.lock();
                     String passwordTitle = ComposeSupport.stringResource(R.string.change_password_title, composer);
                     composer.startReplaceableGroup(-337502812);
@@ -545,7 +545,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // The divider sits inside the branch, so devices below API 33 do not get
                         // two dividers in a row.
-                        SellerScreens.Divider(0, composer);
+                        SellerScreens.LoadingIndicator(0, composer);
                         ImageVector language = LanguageIcons.Language;
                         // Built once and cached in LanguageIcons.Language, as with the photo icon
                         // above.
@@ -620,7 +620,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         SellerScreens.MenuItem(language, ComposeSupport.stringResource(R.string.app_language, composer), new OpenSettingsAction(context, 0), null, 0L, false, null, composer, 0, 120);
                     }
                     composer.endReplaceableGroup(false);
-                    SellerScreens.Divider(0, composer);
+                    SellerScreens.LoadingIndicator(0, composer);
                     ImageVector policy = PolicyIcons.Policy;
                     // Built once and cached in PolicyIcons.Policy. The vector has two paths with
                     // the same fill: the shield outline, and a separate circle.

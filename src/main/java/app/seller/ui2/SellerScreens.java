@@ -222,17 +222,17 @@ public abstract class SellerScreens {
             // included, shows the pending chip.
             if (status.equals("VERIFIED")) {
                 composer.S(-1091200480);
-                CommonComponents.StatusChip(c9.d_2.E(R.string.kyc_verified_short, composer), AppColors.verifiedBackground,
+                OrderTextComposables.StatusChip(c9.d_2.E(R.string.kyc_verified_short, composer), AppColors.verifiedBackground,
                         AppColors.verifiedContent, g6.b_2.H(), badgeModifier, composer, dirty << 9 & 0xe000 | 0x1b0);
                 composer.q(false);
             } else if (status.equals("REJECTED")) {
                 composer.S(-1091195875);
-                CommonComponents.StatusChip(c9.d_2.E(R.string.kyc_rejected_short, composer), AppColors.rejectedBackground,
+                OrderTextComposables.StatusChip(c9.d_2.E(R.string.kyc_rejected_short, composer), AppColors.rejectedBackground,
                         AppColors.rejectedContent, j9.b_2.p(), badgeModifier, composer, dirty << 9 & 0xe000 | 0x1b0);
                 composer.q(false);
             } else {
                 composer.S(-1091191556);
-                CommonComponents.StatusChip(c9.d_2.E(R.string.kyc_pending_short, composer), AppColors.pendingBackground,
+                OrderTextComposables.StatusChip(c9.d_2.E(R.string.kyc_pending_short, composer), AppColors.pendingBackground,
                         AppColors.pendingContent, c9.d_2.u(), badgeModifier, composer, dirty << 9 & 0xe000 | 0x1b0);
                 composer.q(false);
             }
@@ -328,10 +328,10 @@ public abstract class SellerScreens {
                 }
                 b8.a_2 onRetry = (b8.a_2) retryHolder;
                 composer.q(false);
-                CommonComponents.ErrorState(errorText, onRetry, null, composer, 48);
+                OrderTextComposables.ErrorState(errorText, onRetry, null, composer, 48);
             } else {
                 composer.S(39942460);
-                CommonComponents.LoadingState(null, composer, 0, 1);
+                LoadingViews.LoadingIndicator(null, composer, 0, 1);
             }
             // Closes the inner branch group (error or loading) first, then the outer group opened
             // before the null check. Opens and closes must pair in this order.
@@ -374,18 +374,18 @@ public abstract class SellerScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float vertical = 24;
             float horizontal = 16;
-            CommonComponents.SectionCard(fillWidth, null, new s.m0_2(horizontal, vertical, horizontal, vertical),
+            OrderTextComposables.ClickableSurface(fillWidth, null, new s.m0_2(horizontal, vertical, horizontal, vertical),
                     t0.b_2.c(1983206613, new SellerSectionContent(6, seller), composer), composer, 3078, 2);
-            CommonComponents.SectionCard(fillWidth, null, null,
+            OrderTextComposables.ClickableSurface(fillWidth, null, null,
                     t0.b_2.c(-968237364, new SellerDetailLambda(5, seller, showEditProfile), composer), composer, 3078, 6);
             float cardPadding = 4;
-            CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
+            OrderTextComposables.ClickableSurface(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(1503542669,
                     new SellerScreenLambda2(seller, secondaryAction, primaryAction, showEditUpi, showChangePassword,
                             context), composer), composer, 3462, 2);
-            CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
+            OrderTextComposables.ClickableSurface(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(-319644594, new SellerSectionContent(7, context), composer), composer, 3462, 2);
-            CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
+            OrderTextComposables.ClickableSurface(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(-2142831857, new SellerScreenContent(showLogout, showDeleteAccount, 0), composer), composer,
                     3462, 2);
             // The version text is always formatted with the literal "1.0.0".

@@ -107,7 +107,7 @@ public final class ShopLocationContent implements b8.e_2 {
                         // The click callback gets every state it may change, including message,
                         // progress and saved. inProgress is read on each run, so the button
                         // follows the progress state.
-                        SharedComposables.ActionButton(Q2, new PhotoCaptureCallback(scope, selectionState, this.pendingState, progress, message,
+                        OrderTextComposables.ActionButton(Q2, new PhotoCaptureCallback(scope, selectionState, this.pendingState, progress, message,
                                 service, key, this.resultState, saved), fill, H, style, z, inProgress, composer, 24960, 0);
                         composer.q(true);
                     }

@@ -39,7 +39,7 @@ public final class ShopMapOverlay implements b8.f_2 {
         } else {
             composer.S(1395939085);
             if (seller == null) {
-                SharedComposables.Divider(androidx.compose.foundation.layout.b_2.g(x0.l_2.a, padding), composer, 0, 0);
+                OrderTextComposables.Divider(androidx.compose.foundation.layout.b_2.g(x0.l_2.a, padding), composer, 0, 0);
                 composer.q(false);
             } else {
                 // scrollLocked is created once as false and then kept across runs. The same holder
@@ -76,7 +76,7 @@ public final class ShopMapOverlay implements b8.f_2 {
                     ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 l0.d_2.Q(w1.j_2.d, columnModifier, composer);
-                SharedComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
+                OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
                         t0.b_2.c(-1490788634, new SellerScreenLambda2(seller, location, pendingState, this.editState, statusState, scrollLocked), composer),
                         composer, 3078, 6);
                 composer.q(true);

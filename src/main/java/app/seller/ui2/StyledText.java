@@ -23,7 +23,7 @@ public final class StyledText implements b8.e_2 {
         // The low bit is always set in the value given to U, whatever flags holds. For example,
         // flags 4 becomes 5, and flags 5 stays 5.
         int changedFlags = l0.d_2.U(flags | 1);
-        CommonComposables.styledText(text, this.color, this.background, this.icon, this.modifier, c, changedFlags);
+        OrderTextComposables.StatusChip(text, this.color, this.background, this.icon, this.modifier, c, changedFlags);
         return o7.q_2.a;
     }
 }

@@ -151,7 +151,7 @@ public final class SubmitListingContent implements b8.e_2 {
                     // holders the fields render from.
                     SaveListingAction saveListingAction = new SaveListingAction(coroutineScope, canSubmit, errorText, listing, listingId, titleState, descriptionState,
                              priceState,  categoryState,  photoState, locationState);
-                    OrderTextComposables.AppButton(goldLabel, saveListingAction, elementModifier, containerColor, containerShape, enabled, allowed, composer, 24960, 0);
+                    OrderTextComposables.ActionButton(goldLabel, saveListingAction, elementModifier, containerColor, containerShape, enabled, allowed, composer, 24960, 0);
                     composer.q(true);
                 }
                 return o7.q_2.a;

@@ -29,7 +29,7 @@ public final class TitledContent implements b8.e_2 {
         String title = this.title;
         c8.l_2.f("$title", title);
         int flags = l0.d_2.U(1);
-        SharedComposables.InfoHeader(this.icon, title, this.subtitle, this.modifier, composer, flags, this.extraFlags);
+        OrderTextComposables.InfoHeader(this.icon, title, this.subtitle, this.modifier, composer, flags, this.extraFlags);
         return o7.q_2.a;
     }
 }

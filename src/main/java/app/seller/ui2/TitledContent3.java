@@ -26,7 +26,7 @@ public final class TitledContent3 implements b8.e_2 {
         c8.l_2.f("$title", title);
         // Bit 0 is forced on before l0.d_2.U. defaultFlags is passed through unchanged.
         int changed = l0.d_2.U(this.changedFlags | 1);
-        SharedComposables.SectionHeader(title, this.modifier, this.content, composer, changed, this.defaultFlags);
+        OrderTextComposables.SectionHeader(title, this.modifier, this.content, composer, changed, this.defaultFlags);
         return o7.q_2.a;
     }
 }

@@ -157,7 +157,7 @@ public final class UpiIdSheetContent implements b8.f_2 {
             // SubmitAction receives upiId as typed, not the lowercased form used for the
             // comparison.
             SubmitAction submitAction = new SubmitAction(upiId, scope, saveEnabledState, errorState, sessionStore, onSaved, failedMessage);
-            SharedComposables.PrimaryButton(str3, submitAction, buttonModifier, null, null, canSave, saving, composer, 384, 24);
+            OrderTextComposables.ActionButton(str3, submitAction, buttonModifier, null, null, canSave, saving, composer, 384, 24);
             composer.S(1144600261);
             if (str4 != null) {
                 boolean removeEnabled = !(Boolean) saveEnabledState.getValue();
