@@ -13,7 +13,7 @@ import java.util.Set;
  * This is a zero-argument callback that writes to its captured state according to kind. The same
  * kind always performs the same write, so callers choose behaviour by number.
  */
-public final /* synthetic */ class FlagSetter implements AuthCallback {
+public final /* synthetic */ class FlagSetter implements b8.a_2 {
     public final int kind;
     public final MutableLiveData state;
 
