@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Also every named alias of the same function type, so the app's casts between the names hold. */
 public interface a_2 extends c8.j_2<Object>, Function0<Object>, b8.Function0, b8.AuthCallback, functions.Function0, functions.AuthCallback, lambdas.Lambda0 {
-    /** a(); a class of the app's that writes invoke() instead gets it from there. */
-    default Object a() {
-        return invoke();
-    }
+    Object a();
 
     @Override
     default Object invoke() {

@@ -22,6 +22,12 @@ public final /* synthetic */ class FlagSetter implements b8.a_2 {
         this.state = mutableLiveState;
     }
 
+    /** The callers run it as a b8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // b8.AuthCallback
     public final Object invoke() {
         int which = this.kind;
