@@ -18,7 +18,7 @@ public final class TextFields {
             Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon,
             Function2<?, ?, ?> prefix, Function2<?, ?, ?> suffix, Function2<?, ?, ?> supportingText, boolean isError,
             VisualTransformation visualTransformation, y.l0_2 keyboardOptions, y.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Shape shape, e5 colors, Composer composer, int changed, int changed1, int mask) {
+            int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int mask) {
         n3_2.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors, composer, changed, changed1, mask);

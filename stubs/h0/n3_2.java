@@ -24,7 +24,7 @@ public final class n3_2 {
             Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon,
             Function2<?, ?, ?> prefix, Function2<?, ?, ?> suffix, Function2<?, ?, ?> supportingText, boolean isError,
             VisualTransformation visualTransformation, y.l0_2 keyboardOptions, y.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Shape shape, e5 colors, Composer composer, int changed, int changed1, int mask) {
+            int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, x0.o_2.unwrap(modifier), enabled, false,
                 f2.m0_2.unwrap(textStyle), (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon,
                 (Function2) prefix, (Function2) suffix, (Function2) supportingText, isError, visualTransformation,

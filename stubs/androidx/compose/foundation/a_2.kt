@@ -13,12 +13,12 @@ object a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick), defaults by mask; R8 dropped role, always defaulted (null) */
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): x0.o_2 =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): x0.o_2 =
         x0.o_2.of(modifier.real.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = null,
-            onClick = onClick))
+            onClick = { onClick() }))
 }
 
 private val Modifier.real: Modifier get() = x0.o_2.unwrap(this)
