@@ -59,4 +59,16 @@ public final class Mangled {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Calls a function of the app's own code by name (a restart lambda R8 merged into a library class calls back the
+     * composable it reruns); looked up when called, since the stubs build apart from the app's files.
+     */
+    public static Object callApp(String owner, String name, int parameters, Object... arguments) {
+        try {
+            return call(find(Class.forName(owner), name, null, parameters), null, arguments);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(owner);
+        }
+    }
 }

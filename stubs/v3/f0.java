@@ -25,8 +25,8 @@ public abstract class f0 {
 
     /**
      * Navigator.state (NavigatorState, which the real navigators keep protected) as the app's code uses it: the
-     * compose navigators' own public members that hand on to it. e and f are the dialog back stack and the
-     * transitions in progress that NavHost's inlined DialogHost (KycComposables, which the app never calls) reads.
+     * compose navigators' own public members that hand on to it. e and f are the back stack and the transitions in
+     * progress (NavHost's inlined DialogHost in KycComposables reads the dialog navigator's), entries as v3.h_2.
      */
     public static final class State {
         private final Navigator<?> navigator;
@@ -36,15 +36,20 @@ public abstract class f0 {
         State(Navigator<?> navigator) {
             this.navigator = navigator;
             if (navigator instanceof DialogNavigator) {
-                e = ((DialogNavigator) navigator).getBackStack$navigation_compose_release();
-                f = ((DialogNavigator) navigator).getTransitionInProgress$navigation_compose_release();
+                e = entries(((DialogNavigator) navigator).getBackStack$navigation_compose_release());
+                f = entries(((DialogNavigator) navigator).getTransitionInProgress$navigation_compose_release());
             } else if (navigator instanceof ComposeNavigator) {
-                e = ((ComposeNavigator) navigator).getBackStack();
-                f = ((ComposeNavigator) navigator).getTransitionsInProgress$navigation_compose_release();
+                e = entries(((ComposeNavigator) navigator).getBackStack());
+                f = entries(((ComposeNavigator) navigator).getTransitionsInProgress$navigation_compose_release());
             } else {
                 e = null;
                 f = null;
             }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static StateFlow<?> entries(StateFlow<?> real) {
+            return new EntriesFlow((StateFlow<java.util.Collection<androidx.navigation.NavBackStackEntry>>) real);
         }
 
         /** markTransitionComplete(entry) */

@@ -29,7 +29,11 @@ public class u_2 {
 
     public static u_2 of(NavDestination real) {
         if (real == null) return null;
-        return real instanceof NavGraph ? new w_2((NavGraph) real) : new u_2(real);
+        if (real instanceof NavGraph) return new w_2((NavGraph) real);
+        if (real instanceof androidx.navigation.compose.DialogNavigator.Destination) {
+            return new w3.m_2((androidx.navigation.compose.DialogNavigator.Destination) real);
+        }
+        return new u_2(real);
     }
 
     /** addDeepLink(navDeepLink) */
