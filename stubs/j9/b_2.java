@@ -259,4 +259,12 @@ public abstract class b_2 {
         }
         return icon;
     }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha); R8 pruned colorFilter (default). */
+    public static void d(j1.a_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.unwrap(), contentDescription, modifier, alignment, contentScale, alpha,
+                null, composer, changed, defaults | 64);
+    }
 }

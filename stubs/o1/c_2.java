@@ -108,4 +108,9 @@ public final class c_2 {
     public static float g(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** rememberSaveableStateHolder() */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder F(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
 }

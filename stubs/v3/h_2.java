@@ -25,7 +25,7 @@ public final class h_2 implements navigation.BackStackEntry, LifecycleOwner, Vie
     /** id */
     public final String i;
     /** lifecycle */
-    public final Lifecycle k;
+    public final androidx.lifecycle.w_2 k;
     /**
      * The host lifecycle state the app's inlined NavController lifecycle observer (LifecycleBinder kind 1, which the
      * app never creates) writes; the real entry keeps it private and takes it through handleLifecycleEvent.
@@ -37,7 +37,7 @@ public final class h_2 implements navigation.BackStackEntry, LifecycleOwner, Vie
         this.real = real;
         this.e = u_2.of(real.getDestination());
         this.i = real.getId();
-        this.k = real.getLifecycle();
+        this.k = androidx.lifecycle.w_2.of(real.getLifecycle());
     }
 
     public static h_2 of(NavBackStackEntry real) {

@@ -98,7 +98,7 @@ fun Dialog(onDismissRequest: b8.a_2, properties: v2.p_2, content: t0.a_2, compos
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = c0.a_2(onDismissRequest, properties, content, changed, 8)
+        scope.d = { c: Any?, _: Any? -> Dialog(onDismissRequest, properties, content, l0.p_2.of(c), l0.d_2.U(changed or 1)) }
     }
 }
 
@@ -144,7 +144,7 @@ fun DialogHost(dialogNavigator: w3.n_2, composer: l0.p_2, changed: Int) {
         composer.T(875188318)
         val iterator = visibleEntries.listIterator()
         while (true) {
-            val stateIterator = iterator as q7.a_2
+            val stateIterator = iterator
             if (!stateIterator.hasNext()) {
                 break
             }
@@ -170,7 +170,7 @@ fun DialogHost(dialogNavigator: w3.n_2, composer: l0.p_2, changed: Int) {
         composer.N()
     }
     val scope = composer.s() ?: return
-    scope.d = f2.b_2(changed, 17, dialogNavigator)
+    scope.d = { c: Any?, _: Any? -> DialogHost(dialogNavigator, l0.p_2.of(c), l0.d_2.U(changed or 1)) }
 }
 
 fun PhotoPreview(bitmap: Bitmap?, onClick: ActionCallback, composer: l0.p_2, changed: Int) {
