@@ -180,4 +180,9 @@ public final class a_2 {
         return String.format(Locale.US, "rgba(%d, %d, %d, %s)", (color >> 16) & 0xFF, (color >> 8) & 0xFF, color & 0xFF,
                 alpha);
     }
+
+    /** kotlin.collections listOf(element) */
+    public static java.util.List B(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -4,8 +4,8 @@ package h9;
 import okio.ByteString;
 
 public final class l_2 extends ByteString {
-    /** ByteString.Companion */
-    public static final ByteString.Companion g = ByteString.Companion;
+    /** ByteString.Companion, which R8 merged into this class: an instance of it (empty). */
+    public static final l_2 g = new l_2(new byte[0]);
     /** the bytes (ByteString's data) */
     public final byte[] d;
 

@@ -18,7 +18,7 @@ public class g_2 implements androidx.compose.animation.core.Animations {
     public final int kind;
     private final PathBuilder path;
     /** Kind 0: the path's nodes so far (the real builder's list). */
-    public final List<PathNode> d;
+    public final java.util.ArrayList<PathNode> d;
     private final Headers.Builder headers;
     private final LatLngBounds.Builder bounds;
     /** Kind 1: one FloatSpringSpec a dimension (VectorizedSpringSpec's Animations with a visibility threshold). */
@@ -27,7 +27,7 @@ public class g_2 implements androidx.compose.animation.core.Animations {
     public g_2(int kind) {
         this.kind = kind;
         this.path = kind == 0 ? new PathBuilder() : null;
-        this.d = path == null ? null : path.getNodes();
+        this.d = path == null ? null : (java.util.ArrayList<PathNode>) path.getNodes();
         this.headers = kind == 5 ? new Headers.Builder() : null;
         this.bounds = kind == 4 ? new LatLngBounds.Builder() : null;
     }

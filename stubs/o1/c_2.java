@@ -113,4 +113,9 @@ public final class c_2 {
     public static androidx.compose.runtime.saveable.SaveableStateHolder F(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
+
+    /** foundation rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState G(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -14,4 +14,9 @@ public final class ScrollSupport {
     public static vector.ImageVector upiIcon() {
         return new vector.ImageVector(o1.c_2.t().unwrap());
     }
+
+    /** rememberScrollState() (o1.c_2.G) */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return o1.c_2.G(composer);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.seller.data.SessionStore;
 
-import jobs.UpiSaveJob;
+import app.seller.viewmodel.SellerSuspendTask;
 
 import app.seller.net.LocationProvider;
 import app.seller.net.PlaceResult;
@@ -102,7 +102,7 @@ public final class ActionCallbacks implements b8.a_2 {
                 // same order as the submit path.
                 SellerScreens.setFlag(saving$delegate, true);
                 error$delegate.setValue(null);
-                l8.z_2.q(scope, null, null, new UpiSaveJob(accountRepository, onSaved, "", failedMessage, error$delegate, saving$delegate, null), 3);
+                l8.z_2.q(scope, null, null, new SellerSuspendTask(accountRepository, onSaved, "", failedMessage, error$delegate, saving$delegate, null), 3);
                 break;
             }
         }

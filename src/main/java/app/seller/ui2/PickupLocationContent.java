@@ -161,8 +161,8 @@ public final class PickupLocationContent implements b8.e_2 {
                                 ComposerOutlines.updateCompositeKeyHash(textHash, composer, textHash, setHash);
                             }
                             l0.d_2.Q(setModifier, textModifier, composer);
-                            String str = place.title;
-                            String str2 = place.subtitle;
+                            String str = place.getName();
+                            String str2 = place.getDetail();
                             l0.m2_2 typography = q5_2.a;
                             l5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((o5_2) composer.k(typography)).j, composer, 0,
                                     3120, 55294);

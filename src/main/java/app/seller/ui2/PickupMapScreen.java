@@ -649,12 +649,12 @@ public abstract class PickupMapScreen {
      * keeps the "none" message hidden after a pick.
      */
     public static final void onSearchResultSelected(c1.i_2 focusManager, b8.e_2 onPointChange, l0.z0_2 query, l0.z0_2 isFocused, l0.z0_2 searchResults, PlaceResult result) {
-        query.setValue(result.name);
+        query.setValue(result.getName());
         isFocused.setValue(Boolean.TRUE);
         searchResults.setValue(p7.s_2.d);
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
         // The order is latitude first, then longitude.
-        onPointChange.e(result.latitude, result.longitude);
+        onPointChange.e(result.getLat(), result.getLon());
     }
 
     /**

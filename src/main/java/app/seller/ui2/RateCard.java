@@ -57,7 +57,7 @@ public final class RateCard implements b8.e_2 {
             }
             l0.d_2.Q(w1.j_2.d, modifier1, l);
             String string = this.title;
-            OrderTextComposables.ShortName(string, 40, l, 48, 0);
+            OrderTextComposables.ShortName(string, 40, x0.l_2.a, l, 48);
             // This guards the weight passed to LayoutWeightElement. With the literal 1.0f it can
             // never throw.
             if (!(1.0f > 0.0f)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -8,7 +8,7 @@ public final class SectionContent implements b8.e_2 {
     public final ClickHandler listing;
     /**
      * n is not stored. kind 0 renders KycComposables.KycCaptureScreen, and any other value renders
-     * SectionBody.content.
+     * ScaffoldContent.sessionScreen.
      */
     public SectionContent(app.seller.data.SessionStore model, ClickHandler listing, int n, int kind) {
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class SectionContent implements b8.e_2 {
         l0.p_2 c = (l0.p_2)p0;
         if (the_kind != 0) {
             // Both paths pass the same U(9) flags.
-            SectionBody.content(this.model, this.listing, c, l0.d_2.U(9));
+            ScaffoldContent.sessionScreen(this.model, this.listing, c, l0.d_2.U(9));
         }
         else {
             KycComposables.KycCaptureScreen(this.model, this.listing, c, l0.d_2.U(9));
