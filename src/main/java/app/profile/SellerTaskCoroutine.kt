@@ -149,19 +149,35 @@ suspend fun applyViewDimension(
 }
 
 /**
- * The delete-account confirmation's task (label 4), as the Java side launches it.
+ * The Java side's tasks over the bodies above: the delete-account confirmation (label 4) and the
+ * alerts screen's load, which marks everything read.
  */
-class SellerTaskCoroutine(
-    private val session: SessionStore,
-    private val onDeleted: () -> Unit,
-    private val fallbackMessage: String,
-    private val password: MutableState<String>,
-    private val error: MutableState<String>,
-    private val loading: MutableState<Boolean>,
-    continuation: Continuation<*>?,
-    label: Int,
+class SellerTaskCoroutine private constructor(
+    private val task: suspend (CoroutineScope) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        session: SessionStore, onDeleted: () -> Any?, fallbackMessage: String, password: MutableState<String>,
+        error: MutableState<String>, loading: MutableState<Boolean>, continuation: Continuation<*>?, label: Int,
+    ) : this({ deleteAccount(session, password, error, { onDeleted() }, fallbackMessage, loading) })
+
+    constructor(
+        session: SessionStore, onLogout: NavigationAction, context: Context, error: MutableState<String?>,
+        notifications: MutableState<List<Any>>, listings: MutableState<Map<String, String>>, onAllRead: () -> Any?,
+        refreshing: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this({
+        error.value = null
+        try {
+            fetchWithAuthRetry(session, onLogout) { token ->
+                loadOrderSummaries(token, notifications, listings) { onAllRead() }
+            }
+        } catch (e: Exception) {
+            error.value = e.toUserMessage(context.getString(R.string.notifications_load_failed))
+        } finally {
+            refreshing.value = false
+        }
+    })
+
     override suspend fun invoke(scope: CoroutineScope) {
-        deleteAccount(session, password, error, onDeleted, fallbackMessage, loading)
+        task(scope)
     }
 }

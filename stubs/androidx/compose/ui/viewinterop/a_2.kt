@@ -10,7 +10,7 @@ object a_2 {
     /** AndroidView(factory, modifier, update); a null update is the library's default, NoOpUpdate. */
     @JvmStatic
     @Composable
-    fun b(factory: Function1<Context, View>, modifier: Modifier, update: Function1<View, Unit>?) {
-        AndroidView(factory, x0.o_2.unwrap(modifier), update ?: NoOpUpdate)
+    fun b(factory: (Any?) -> Any?, modifier: Modifier, update: Function1<View, Unit>?) {
+        AndroidView({ context: Context -> factory(context) as View }, x0.o_2.unwrap(modifier), update ?: NoOpUpdate)
     }
 }

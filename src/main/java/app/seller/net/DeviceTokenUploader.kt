@@ -20,7 +20,7 @@ object DeviceTokenUploader {
      * SupervisorJob keeps one failed upload from cancelling other coroutines in this scope.
      */
     @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope: q8.e_2 = q8.e_2.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
 
     suspend fun uploadDeviceToken(sessionStore: SessionStore) {
         try {

@@ -37,7 +37,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 0 is ORed into $changed before updating, so 4 becomes 5. $changed_16 is passed
         // unchanged.
         int i = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        OrderTextComposables.ClickableSurface(this.$style, this.$content, this.$disabled, this.$error, composer_2, i, this.$changed_16);
+        OrderTextComposables.ClickableSurface((x0.o_2) this.$style, (b8.a_2) this.$content, (s.m0_2) this.$disabled, this.$error, composer_2, i, this.$changed_16);
         return unit;
     }
 }

@@ -161,7 +161,7 @@ public final class ListingCardContent implements Lambda3 {
                     // with 16 top padding.
                     if (OrderFormatKt.isOpen(listing)) {
                         String orderStatus2 = order != null ? order.getStatus() : null;
-                        OrderProgress.tracker(orderStatus2, androidx.compose.foundation.layout.b_2.k(thisElement, 0.0F, 16, 0.0F, 0.0F, 13), it, 48);
+                        OrdersScreen.StatusStepper(orderStatus2, androidx.compose.foundation.layout.b_2.k(thisElement, 0.0F, 16, 0.0F, 0.0F, 13), it, 48);
                     }
                 } else {
                     it.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ListingCardContent implements Lambda3 {
                     it2.startReplaceGroup(-389234271);
                     if (OrderFormatKt.isOpen(listing2)) {
                         String orderStatus4 = order2 != null ? order2.getStatus() : null;
-                        OrderProgress.tracker(orderStatus4, androidx.compose.foundation.layout.b_2.k(thisElement3, 0.0F, spacing, 0.0F, 0.0F, 13), it2, 48);
+                        OrdersScreen.StatusStepper(orderStatus4, androidx.compose.foundation.layout.b_2.k(thisElement3, 0.0F, spacing, 0.0F, 0.0F, 13), it2, 48);
                     }
                     it2.end(false);
                     // The pickup code line appears only when the order has a code, which is

@@ -1,6 +1,7 @@
 package app.seller.ui2;
 
 import composable.ComposableLambda;
+import functions.AuthCallback;
 import functions.Function2;
 import layout.Padding;
 import material.ButtonColorSet;

@@ -102,7 +102,7 @@ public abstract class NotificationScreenKt {
         final Integer num = d1_2Var.g();
         // Keyed on num, so the effect runs again each time the counter in d1_2Var changes. It gets
         // all five states.
-        l0.d_2.e(new app.seller.ui2.NotificationScreenKt$NotificationsScreen$1(sessionStore, navigationAction2, context, z0_2Var3, z0_2Var, z0_2Var2, authCallback, z0_2Var4, null), num, composer);
+        l0.d_2.e(new app.profile.SellerTaskCoroutine(sessionStore, navigationAction2, context, z0_2Var3, z0_2Var, z0_2Var2, authCallback, z0_2Var4, null), num, composer);
         composer.S(-1522916295);
         Object I2 = composer.I();
         if (I2 == obj) {

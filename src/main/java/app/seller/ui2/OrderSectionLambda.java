@@ -10,7 +10,7 @@ import java.util.List;
  * Two bodies selected by index. Index 0 draws the action button, and any other index draws the
  * active orders header.
  */
-public final class OrderSectionLambda implements b8.f_2 {
+public final class OrderSectionLambda implements b8.f_2, b8.e_2 {
 
     public final int index;
 
@@ -22,6 +22,12 @@ public final class OrderSectionLambda implements b8.f_2 {
         this.index = index;
         this.orders = orders;
         this.nav = nav;
+    }
+
+    /** Run as a slot without a scope (SectionHeader's trailing content); only index 0 reads none. */
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        return d(null, composerObject, changedObject);
     }
 
     @Override
@@ -52,7 +58,7 @@ public final class OrderSectionLambda implements b8.f_2 {
                     // The header's trailing content is a new index 0 instance over the same orders
                     // and nav, so the action appears beside the title.
                     OrderTextComposables.SectionHeader(title, padding,
-                            t0.b_2.c(1115786696, new OrderSectionLambda(orders, nav, 0), composer), composer, 432);
+                            new OrderSectionLambda(orders, nav, 0), composer, 432, 0);
                 }
                 return o7.q_2.a;
             }

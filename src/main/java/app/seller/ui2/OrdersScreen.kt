@@ -47,7 +47,7 @@ import app.seller.theme.AppColors.StatusPending
 val OrderStatuses = listOf("PLACED", "CONFIRMED", "ASSIGNED", "PICKED_UP", "PAID")
 
 @Composable
-fun ListingCard(listing: Listing, onClick: () -> Unit) {
+fun ListingCard(listing: Listing, onClick: () -> Any?) {
     val order = listing.order
     OrderTextComposables.ClickableSurface(
         x0.o_2.of(Modifier.fillMaxWidth()),

@@ -96,7 +96,7 @@ public final /* synthetic */ class PickerCallback implements Flow {
                 // happens.
                 PlaceResult placeResult = (PlaceResult) ListUtils.firstOrNull((List) errorState.getValue());
                 if (placeResult != null) {
-                    PickupMapScreen.onSearchResultSelected((FocusManager) first, (ComposeLambda2) second, photoState, (MutableLiveData) contextValue, errorState, placeResult);
+                    PickupMapScreen.onSearchResultSelected((c1.i_2) first, (ComposeLambda2) second, photoState, (MutableLiveData) contextValue, errorState, placeResult);
                 }
                 return o7.Unit.INSTANCE;
             default:

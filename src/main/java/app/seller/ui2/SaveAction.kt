@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.seller.data.SessionStore
 import app.seller.listing.saveProfile
 import app.seller.viewmodel.SellerSuspendTask
-import com.lorberel.seller.api.Seller
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,12 +16,12 @@ class SaveAction private constructor(
     private val saving: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val save: suspend () -> Unit,
-) : () -> Unit {
+) : b8.a_2 {
     // Business details: the name and the address.
     constructor(
-        store: SessionStore, onSaved: (Seller) -> Unit, fallbackMessage: String, saving: MutableState<Boolean>,
+        store: SessionStore, onSaved: (Any?) -> Any?, fallbackMessage: String, saving: MutableState<Boolean>,
         error: MutableState<String?>, name: MutableState<String>, address: MutableState<String>, scope: CoroutineScope,
-    ) : this(scope, saving, error, { saveProfile(store, onSaved, name, address, error, fallbackMessage, saving) })
+    ) : this(scope, saving, error, { saveProfile(store, { onSaved(it) }, name, address, error, fallbackMessage, saving) })
 
     // Change password: the current and the new password.
     constructor(
@@ -33,9 +32,10 @@ class SaveAction private constructor(
         SellerSuspendTask().changePassword(store, fallbackMessage, currentPassword, newPassword, changed, error, saving)
     })
 
-    override fun invoke() {
+    override fun a(): Any? {
         saving.value = true
         error.value = null
         scope.launch { save() }
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ import stdlib.Unit;
  * Save click for the listing form. It marks saving, clears the error, then launches
  * SellerSubmitContinuation with all form states.
  */
-public final class SaveListingAction implements Function0 {
+public final class SaveListingAction implements b8.a_2 {
     public final String $failedMessage;
     public final ContextScope $scope$delegate;
     public final MutableState $error$delegate;
@@ -37,6 +37,12 @@ public final class SaveListingAction implements Function0 {
         this.$stateL = mutableState_6;
         this.$pickupLng$delegate = mutableState_7;
         this.$stateN = mutableState_8;
+    }
+
+    /** The callers run it as a b8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -30,11 +30,11 @@ class SellerDataLoader private constructor(
 
     // The registration form's submit.
     constructor(
-        sessionStore: SessionStore, callback: () -> Unit, errorFallback: String, name: MutableState<String>,
+        sessionStore: SessionStore, callback: () -> Any?, errorFallback: String, name: MutableState<String>,
         category: MutableState<String>, email: MutableState<String>, phone: MutableState<String>,
         address: MutableState<String>, password: MutableState<String>, location: MutableState<Pair<Double, Double>?>,
         error: MutableState<String?>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
-    ) : this({ submitAuth(sessionStore, callback, errorFallback, name, category, email, phone, address, password, location, error, loading) })
+    ) : this({ submitAuth(sessionStore, { callback() }, errorFallback, name, category, email, phone, address, password, location, error, loading) })
 
     override suspend fun invoke(scope: CoroutineScope) {
         task?.invoke(this, scope)

@@ -139,7 +139,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                         composer.updateRememberedValue(logoutClick);
                     }
                     composer.endGroup(false);
-                    SellerScreens.MenuItem(logoutIcon, logoutLabel, (AuthCallback) logoutClick, null, tint, false, null, composer, 221568, 72);
+                    SellerScreens.MenuItem(logoutIcon, logoutLabel, (b8.a_2) logoutClick, null, tint, false, null, composer, 221568, 72);
                     SellerScreens.LoadingIndicator(0, composer);
                     VectorIcon deleteIcon = Resources.deleteIcon();
                     String deleteLabel = Resources.stringResource(R.string.delete_account, composer);
@@ -152,7 +152,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                         composer.updateRememberedValue(deleteClick);
                     }
                     composer.endGroup(false);
-                    SellerScreens.MenuItem(deleteIcon, deleteLabel, (AuthCallback) deleteClick, null, tint, false, null, composer, 221568, 72);
+                    SellerScreens.MenuItem(deleteIcon, deleteLabel, (b8.a_2) deleteClick, null, tint, false, null, composer, 221568, 72);
                 }
                 return unit;
             default:

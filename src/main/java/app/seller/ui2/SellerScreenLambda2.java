@@ -248,7 +248,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     Modifier buttonModifier = PaddingKt.k(SizeKt.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     // The gallery launcher is kept in the pickupLocation field for kind 0.
                     j_2 galleryLauncher = (j_2) pickupLocation;
-                    OrderTextComposables.ActionButton(choosePhoto, new ClickHandler(3, galleryLauncher, errorState), buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
+                    OrderTextComposables.ActionButton(choosePhoto, new ClickHandler(3, galleryLauncher, errorState), (x0.o_2) buttonModifier, photoLibrary, buttonStyle, false, false, composer, 24960, 96);
                 }
                 break;
             }
@@ -421,7 +421,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         }
                         AuthCallback retry = (AuthCallback) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        OrderTextComposables.ErrorState(error, retry, null, composer, 48);
+                        OrderTextComposables.ErrorState(error, (b8.a_2) retry, null, composer, 48);
                         // The first call closes the Box node and the second closes the group with
                         // key -1082260501, in that order.
                         composer.endReplaceableGroup(true);
@@ -521,9 +521,9 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     }
                     AuthCallback editUpi = (AuthCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    SellerScreens.MenuItem(upiIcon, upiTitle, editUpi, upiSubtitle, 0L, false, null, composer, 384, 112);
+                    SellerScreens.MenuItem(upiIcon, upiTitle, (b8.a_2) editUpi, upiSubtitle, 0L, false, null, composer, 384, 112);
                     SellerScreens.LoadingIndicator(0, composer);
-                    SellerScreens.MenuItem(ProfileIcons.profile(), ComposeSupport.stringResource(R.string.kyc_title, composer), (NavigationAction) photoUri, null, 0L, false, ComposableLambdas.composableLambda(309543183, new OrderSectionContent(4, shopSeller), composer), composer, 1572864, 56);
+                    SellerScreens.MenuItem(ProfileIcons.profile(), ComposeSupport.stringResource(R.string.kyc_title, composer), (NavigationAction) photoUri, null, 0L, false, new OrderSectionContent(4, shopSeller), composer, 1572864, 56);
                     SellerScreens.LoadingIndicator(0, composer);
                     ImageVector lock = SecurityIcons.lock();
                     String passwordTitle = ComposeSupport.stringResource(R.string.change_password_title, composer);
@@ -537,7 +537,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     }
                     AuthCallback changePassword = (AuthCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    SellerScreens.MenuItem(lock, passwordTitle, changePassword, null, 0L, false, null, composer, 384, 120);
+                    SellerScreens.MenuItem(lock, passwordTitle, (b8.a_2) changePassword, null, 0L, false, null, composer, 384, 120);
                     // This group wraps the API check, so the remaining items keep their slots on
                     // every device. The check gives the same result for the life of the process.
                     composer.startReplaceableGroup(-337501259);
@@ -703,7 +703,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     }
                     ValueCallback onMapEvent = (ValueCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    PickupMapScreen.PickupMapContent(latLng, onLocationPicked, mapHeight, onMapEvent, composer, 27656, 4);
+                    PickupMapScreen.PickupMapContent(latLng, onLocationPicked, mapHeight, (b8.c_2) onMapEvent, composer, 27656, 4);
                 }
                 break;
             }

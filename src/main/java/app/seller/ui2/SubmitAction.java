@@ -1,6 +1,7 @@
 package app.seller.ui2;
 
 import coroutines.BuildersKt;
+import functions.AuthCallback;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -16,7 +17,7 @@ import text.TextPattern;
  * Click action with two variants, picked by the constructor used. $value and $onSaved hold
  * different types per variant, so invoke casts them according to switching.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements b8.a_2 {
     public final String $failedMessage;
     public final ContextScope $scope$delegate;
     public final Object $value;
@@ -55,6 +56,12 @@ public final class SubmitAction implements Function0 {
         this.$repository = sessionStore;
         this.$value = callback;
         this.$onSaved = str_2;
+    }
+
+    /** The callers run it as a b8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

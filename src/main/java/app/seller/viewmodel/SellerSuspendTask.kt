@@ -30,16 +30,16 @@ internal class SellerSuspendTask private constructor(
 
     // The login form's task (label 5): logs in with the typed phone and password.
     constructor(
-        store: SessionStore, navigateHome: () -> Unit, fallbackMessage: String, phone: MutableState<String>,
+        store: SessionStore, navigateHome: () -> Any?, fallbackMessage: String, phone: MutableState<String>,
         password: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>,
         continuation: Continuation<*>?, label: Int,
-    ) : this({ login(store, navigateHome, fallbackMessage, phone, password, error, loading) })
+    ) : this({ login(store, { navigateHome() }, fallbackMessage, phone, password, error, loading) })
 
     // The UPI sheet's task: saves the UPI id on the profile.
     constructor(
-        store: SessionStore, onUpdated: (Any?) -> Unit, upiId: String, fallbackMessage: String,
+        store: SessionStore, onUpdated: (Any?) -> Any?, upiId: String, fallbackMessage: String,
         error: MutableState<String?>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
-    ) : this({ updateProfile(store, onUpdated, upiId, fallbackMessage, error, loading) })
+    ) : this({ updateProfile(store, { onUpdated(it) }, upiId, fallbackMessage, error, loading) })
 
     // The pickup map's place search, rerun as the query changes.
     constructor(
