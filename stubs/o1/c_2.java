@@ -118,4 +118,10 @@ public final class c_2 {
     public static androidx.compose.foundation.ScrollState G(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** foundation Modifier.verticalScroll(state, enabled); R8 pruned flingBehavior and reverseScrolling (defaults). */
+    public static x0.o_2 N(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled,
+            int defaults) {
+        return x0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(x0.o_2.unwrap(modifier), state, enabled, null, false));
+    }
 }

@@ -19,4 +19,10 @@ public final class ScrollSupport {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return o1.c_2.G(composer);
     }
+
+    /** Modifier.verticalScroll (o1.c_2.N) */
+    public static x0.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+            boolean enabled, int defaults) {
+        return o1.c_2.N(modifier, state, enabled, defaults);
+    }
 }

@@ -40,7 +40,7 @@ public final class LocationPickerContent implements Function2 {
         Intrinsics.checkNotNullParameter("$onPointChange", this.$onPointChange);
         // Bit 0 is ORed into the stored flags, so a stored 6 becomes 7 before updateChangedFlags.
         int i_7 = ChangedFlags.updateChangedFlags(1 | this.$changed);
-        PickupMapScreen.PickupMapContent(this.$point, this.$onPointChange, this.$zoom, (b8.c_2) this.$onZoom, composer, i_7, this.$changed__);
+        PickupMapScreen.PickupMapContent(this.$point, (b8.c_2) this.$onPointChange, this.$zoom, (b8.c_2) this.$onZoom, composer, i_7, this.$changed__);
         return Unit.INSTANCE;
     }
 }

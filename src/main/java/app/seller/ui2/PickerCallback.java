@@ -96,7 +96,7 @@ public final /* synthetic */ class PickerCallback implements Flow {
                 // happens.
                 PlaceResult placeResult = (PlaceResult) ListUtils.firstOrNull((List) errorState.getValue());
                 if (placeResult != null) {
-                    PickupMapScreen.onSearchResultSelected((c1.i_2) first, (ComposeLambda2) second, photoState, (MutableLiveData) contextValue, errorState, placeResult);
+                    PickupMapScreen.onSearchResultSelected((c1.i_2) first, (b8.e_2) second, (l0.z0_2) photoState, (l0.z0_2) contextValue, (l0.z0_2) errorState, placeResult);
                 }
                 return o7.Unit.INSTANCE;
             default:

@@ -203,7 +203,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     j_2 cameraLauncher = (j_2) seller;
                     Uri uri = (Uri) photoUri;
                     Context context = (Context) appContext;
-                    KycComposables.PhotoPreview(bitmap, new ActionCallback(cameraLauncher, uri, context, errorState), composer, 8);
+                    KycComposables.PhotoPreview(bitmap, new ActionCallback(cameraLauncher, uri, context, (l0.z0_2) errorState), composer, 8);
                     String choosePhoto = ComposeSupport.stringResource(R.string.kyc_choose_photo, composer);
                     ImageVector photoLibrary = ComposeSupport.PhotoLibrary;
                     // Built on first use only and then stored in a static field. Later
@@ -703,7 +703,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     }
                     ValueCallback onMapEvent = (ValueCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    PickupMapScreen.PickupMapContent(latLng, onLocationPicked, mapHeight, (b8.c_2) onMapEvent, composer, 27656, 4);
+                    PickupMapScreen.PickupMapContent(latLng, (b8.c_2) onLocationPicked, mapHeight, (b8.c_2) onMapEvent, composer, 27656, 4);
                 }
                 break;
             }
