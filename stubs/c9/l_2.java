@@ -21,6 +21,11 @@ public final class l_2 {
         return TextUnitKt.pack(type, value);
     }
 
+    /** compareValues(a, b): nulls first, else a.compareTo(b) */
+    public static int k(Comparable<?> a, Comparable<?> b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** value.sp */
     public static long D(int value) {
         return TextUnitKt.getSp(value);

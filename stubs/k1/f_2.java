@@ -4,7 +4,7 @@ package k1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Facades that take an icon unwrap it; the named icon types (k1.VectorIcon, vector.ImageVector) extend this. */
-public class f_2 {
+public class f_2 implements input.InputState {
     private final ImageVector vector;
 
     public f_2(ImageVector vector) {

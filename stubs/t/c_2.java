@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.lazy.LazyItemScope (minified t.c_2; named lazylist.ItemScope); a real one that hands on to the one it stands for.
+// Facade: androidx.compose.foundation.lazy.LazyItemScope (minified t.c_2; named lazylist.ItemScope, items.RefreshItem); a real one that hands on to the one it stands for.
 package t;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The receiver the app's lazy-list item content casts to. */
-public final class c_2 implements LazyItemScope, lazylist.ItemScope {
+public final class c_2 implements LazyItemScope, lazylist.ItemScope, items.RefreshItem {
     private static final Function1<LazyItemScope, Object> WRAP = c_2::of;
     private final LazyItemScope real;
 

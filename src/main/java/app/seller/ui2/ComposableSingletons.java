@@ -35,31 +35,31 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda25;
 
     static {
-        lambda1 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_1, false, -261569717);
-        lambda2 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_2, false, 1350099849);
-        lambda3 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_3, false, -202675302);
-        lambda4 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_4, false, -1989660939);
-        lambda5 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_5, false, -2121984684);
+        lambda1 = new ComposableLambda(ButtonContentLambda2.cancelDialogButton, false, -261569717);
+        lambda2 = new ComposableLambda(ButtonContentLambda2.logoutButton, false, 1350099849);
+        lambda3 = new ComposableLambda(ButtonContentLambda2.cancelButton, false, -202675302);
+        lambda4 = new ComposableLambda(FormLabelComposables.logoutTitle, false, -1989660939);
+        lambda5 = new ComposableLambda(FormLabelComposables.logoutBody, false, -2121984684);
         // lambda6 is the submit button content read by ListingTextField.
         lambda6 = new ComposableLambda(ButtonContentLambda2.deleteAccountButton, false, 1421165749);
-        lambda7 = new ComposableLambda(ButtonContentLambda2.SINGLETONS_LAMBDA_7, false, 1337200326);
-        lambda8 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_8, false, -1962581054);
+        lambda7 = new ComposableLambda(ButtonContentLambda2.cancelTextButton, false, 1337200326);
+        lambda8 = new ComposableLambda(FormLabelComposables.deleteAccountTitle, false, -1962581054);
         lambda9 = new ComposableLambda(FormLabelComposables.passwordLabel, false, -1818171359);
-        lambda10 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_10, false, 667565040);
-        lambda11 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_11, false, -448403086);
-        lambda12 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_12, false, -1068651943);
-        lambda13 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_13, false, 1858532443);
-        lambda14 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_14, false, 1069724765);
-        lambda15 = new ComposableLambda(ScreenSlot.SINGLETONS_LAMBDA_15, false, 1536515396);
-        lambda16 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_16, false, -593419066);
-        lambda17 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_17, false, -1559299814);
-        lambda18 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_18, false, 930164187);
-        lambda19 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_19, false, -875339108);
+        lambda10 = new ComposableLambda(FormLabelComposables.iconDefaultB, false, 667565040);
+        lambda11 = new ComposableLambda(FormLabelComposables.iconTinted, false, -448403086);
+        lambda12 = new ComposableLambda(FormLabelComposables.upiIdLabel, false, -1068651943);
+        lambda13 = new ComposableLambda(FormLabelComposables.upiHint, false, 1858532443);
+        lambda14 = new ComposableLambda(FormLabelComposables.iconAlt, false, 1069724765);
+        lambda15 = new ComposableLambda(ButtonContentLambda2.removeUpiButton, false, 1536515396);
+        lambda16 = new ComposableLambda(FormLabelComposables.businessNameLabel, false, -593419066);
+        lambda17 = new ComposableLambda(FormLabelComposables.iconGroup, false, -1559299814);
+        lambda18 = new ComposableLambda(FormLabelComposables.addressLabel, false, 930164187);
+        lambda19 = new ComposableLambda(FormLabelComposables.iconWithoutLabel, false, -875339108);
         lambda20 = new ComposableLambda(FormLabelComposables.currentPasswordLabel, false, 986207132);
         lambda21 = new ComposableLambda(FormLabelComposables.iconFromV5, false, 126574096);
         lambda22 = new ComposableLambda(FormLabelComposables.newPasswordLabel, false, -1547015790);
         lambda23 = new ComposableLambda(FormLabelComposables.iconFromV5Alt, false, -1824021831);
         lambda24 = new ComposableLambda(FormLabelComposables.passwordMinLengthLabel, false, 468833723);
-        lambda25 = new ComposableLambda(FormLabelComposables.SINGLETONS_LAMBDA_25, false, -897063028);
+        lambda25 = new ComposableLambda(FormLabelComposables.shopLocationTitle, false, -897063028);
     }
 }

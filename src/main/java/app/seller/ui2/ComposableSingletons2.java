@@ -25,7 +25,7 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda lambda15;
 
     static {
-        lambda1 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_1, false, -937982980);
+        lambda1 = new ComposableLambda(FormLabelComposables.registerTitle, false, -937982980);
         lambda2 = new ComposableLambda(FormLabelComposables.businessNameLabel, false, 2139263229);
         lambda3 = new ComposableLambda(FormLabelComposables.iconGroup, false, 1085869788);
         lambda4 = new ComposableLambda(FormLabelComposables.phoneLabel, false, -1195735014);
@@ -33,12 +33,12 @@ public abstract class ComposableSingletons2 {
         lambda6 = new ComposableLambda(FormLabelComposables.countryCodePrefix, false, 2045499203);
         lambda7 = new ComposableLambda(FormLabelComposables.addressLabel, false, -769389548);
         lambda8 = new ComposableLambda(FormLabelComposables.iconAlternate, false, -672102276);
-        lambda9 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_9, false, 334967482);
-        lambda10 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_10, false, 532914340);
-        lambda11 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_11, false, -1655979422);
-        lambda12 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_12, false, -78613605);
-        lambda13 = new ComposableLambda(FormLabelComposables.SINGLETONS2_LAMBDA_13, false, 928456153);
+        lambda9 = new ComposableLambda(FormLabelComposables.gstNumberLabel, false, 334967482);
+        lambda10 = new ComposableLambda(FormLabelComposables.appIcon, false, 532914340);
+        lambda11 = new ComposableLambda(FormLabelComposables.passwordLabel, false, -1655979422);
+        lambda12 = new ComposableLambda(FormLabelComposables.iconDefaultB, false, -78613605);
+        lambda13 = new ComposableLambda(FormLabelComposables.passwordMinLengthHint, false, 928456153);
         lambda14 = new ComposableLambda(ButtonContentLambda2.privacyPolicyButton, false, -1638134616);
-        lambda15 = new ComposableLambda(ButtonContentLambda2.SINGLETONS2_LAMBDA_15, false, -1805367998);
+        lambda15 = new ComposableLambda(ButtonContentLambda2.forgotPasswordButton, false, -1805367998);
     }
 }

@@ -40,7 +40,7 @@ public final class LabeledValueContent implements Function2 {
         Intrinsics.checkNotNullParameter("$value", this.$value);
         // Only bit 0 is set in these flags. $changed is passed unchanged as the last argument.
         int i_9 = ChangedFlags.updateChangedFlags(1);
-        OrderTextComposables.InfoRow(this.$label, this.$value, this.$optional, this.$status, this.$hint, composer, i_9, this.$changed);
+        OrderTextComposables.InfoRow(this.$label, this.$value, (k1.f_2) this.$optional, (x0.o_2) this.$status, this.$hint, composer, i_9, this.$changed);
         return Unit.INSTANCE;
     }
 }

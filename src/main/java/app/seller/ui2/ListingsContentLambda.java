@@ -80,7 +80,7 @@ public final class ListingsContentLambda extends Lambda implements Function4 {
                     // Each end closes the most recent open group. This one closes the group opened
                     // with -453821460, and the next closes the one opened with -1183592168.
                     composer.end(false);
-                    OrdersScreen.ListingCard(listing, callback, composer, 0);
+                    OrdersScreen.ListingCard(listing, (kotlin.jvm.functions.Function0) callback, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ListingsContentLambda extends Lambda implements Function4 {
                     }
                     Function0 callback_2 = (Function0) obj_6;
                     composer_1.end(false);
-                    OrdersScreen.ListingCard(listing_2, callback_2, composer_1, 0);
+                    OrdersScreen.ListingCard(listing_2, (kotlin.jvm.functions.Function0) callback_2, composer_1, 0);
                     composer_1.end(false);
                 }
                 return Unit.INSTANCE;

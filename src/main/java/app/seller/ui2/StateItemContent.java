@@ -64,7 +64,7 @@ public final class StateItemContent implements Lambda3 {
                     it.end(false);
                     // The cached action is passed on every recomposition, so the selector sees the
                     // same handler instance.
-                    OrderTextComposables.ErrorState(status, (Lambda0) objI, null, it, 48);
+                    OrderTextComposables.ErrorState(status, (b8.a_2) objI, null, it, 48);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class StateItemContent implements Lambda3 {
                         it2.updateRememberedValue(objI2);
                     }
                     it2.end(false);
-                    OrderTextComposables.ErrorState(status2, (Lambda0) objI2, null, it2, 48);
+                    OrderTextComposables.ErrorState(status2, (b8.a_2) objI2, null, it2, 48);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class StateItemContent implements Lambda3 {
                         it3.updateRememberedValue(objI3);
                     }
                     it3.end(false);
-                    OrderTextComposables.ErrorState(status3, (Lambda0) objI3, null, it3, 48);
+                    OrderTextComposables.ErrorState(status3, (b8.a_2) objI3, null, it3, 48);
                 } else {
                     it3.skipToGroupEnd();
                 }

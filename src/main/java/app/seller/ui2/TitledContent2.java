@@ -29,7 +29,7 @@ public final /* synthetic */ class TitledContent2 implements ComposeLambda2 {
         ((Number) changedArg).intValue();
         String title = this.title;
         Intrinsics.checkNotNullParameter("$name", title);
-        OrderTextComposables.ShortName(title, this.size, this.modifier, composer, ComposeRuntime.updateChangedFlags(433));
+        OrderTextComposables.ShortName(title, this.size, (x0.o_2) this.modifier, composer, ComposeRuntime.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }
