@@ -7,16 +7,18 @@
 #  - the binary resource APK (target/resources.ap_) compiled by Debian's aapt (Android 10)
 #    against Debian's framework-res.apk;
 #  - target/test-classes/com/android/tools/test_config.properties, which Robolectric reads.
-#  - target/generated-sources/app: links to the first-commit files of src/main/java that the build
-#    compiles, as the list file names them (one path or folder a line, # for comments), or ALL.
+#  - target/generated-sources/app: links to the files of src/main/java that the build compiles, as
+#    the list file names them (one path or folder a line, "-path" to leave a file out), or ALL.
 # Usage: android-prep.sh <project basedir> <build dir> <app package> <list file | ALL>
 set -euo pipefail
 BASE=$(cd "$1" && pwd); T="$2"; PKG="$3"; LIST="${4:-ALL}"
 
 rm -rf "$T/generated-sources/app"; mkdir -p "$T/generated-sources/app"
+# A line "-path" leaves that file out.
 if [ "$LIST" = ALL ]; then (cd "$BASE/src/main/java" && find . -name '*.java' -o -name '*.kt'); else
-  sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$LIST" | grep -v '^$' | while read -r p; do
-    (cd "$BASE/src/main/java" && find "$p" -name '*.java' -o -name '*.kt'); done; fi |
+  sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$LIST" | grep -v '^$' | grep -v '^-' | while read -r p; do
+    (cd "$BASE/src/main/java" && find "$p" -name '*.java' -o -name '*.kt'); done |
+  grep -v -x -F -f <(sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$LIST" | sed -n 's/^-/.\//p'; echo ./--none--); fi |
 while read -r f; do mkdir -p "$T/generated-sources/app/$(dirname "$f")"; ln -sf "$BASE/src/main/java/$f" "$T/generated-sources/app/$f"; done
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 for tool in aapt unzip; do
