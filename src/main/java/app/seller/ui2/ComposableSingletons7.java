@@ -8,7 +8,7 @@ import h0.l5_2;
  * The support dialog's fixed slots (SellerScreens2.SellerContent): lambda0 the label of the
  * button that opens it, lambda1 the dialog's title, lambda2 its text.
  */
-public final class ComposableSingletons7 implements b8.e_2, b8.f_2 {
+public final class ComposableSingletons7 implements b8.e_2, b8.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public static final t0.a_2 lambda0 = new t0.a_2(new ComposableSingletons7(0), false, 1026395470);
     public static final t0.a_2 lambda1 = new t0.a_2(new ComposableSingletons7(1), false, -1933346219);
     public static final t0.a_2 lambda2 = new t0.a_2(new ComposableSingletons7(2), false, 1287131446);
@@ -17,6 +17,12 @@ public final class ComposableSingletons7 implements b8.e_2, b8.f_2 {
 
     public ComposableSingletons7(int kind) {
         this.kind = kind;
+    }
+
+    /** The button label takes the row scope (three arguments), the dialog's slots two. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
     }
 
     /** The button label, in the TextButton's row. */
