@@ -16,7 +16,7 @@ public final class d5_2 {
     }
 
     private static final Method SURFACE = Mangled.find(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, 11);
-    private static final Method CLICKABLE = Mangled.find(SurfaceKt.class, "Surface-o_FOJdg", Function0.class, 14);
+    private static final Method CLICKABLE = Mangled.find(SurfaceKt.class, "Surface-o_FOJdg", Function0.class, 15);
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
