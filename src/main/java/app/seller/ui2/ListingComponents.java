@@ -164,7 +164,7 @@ public abstract class ListingComponents {
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && rate != null && quantity != null
                     && quantity.signum() > 0 && !belowMinimum && location != null ? true : fallback;
             long background = app.seller.theme.AppColors.Background;
-            h0.c4_2.a(null, t0.b_2.c(757525195, new ListingTopBar(controller, 1), composer),
+            h0.c4_2.a(null, t0.b_2.c(757525195, new ContentLambda2(controller, 1), composer),
                     t0.b_2.c(-136409716,
                     new SubmitListingContent(rate, quantity, belowMinimum, canSubmit, amountState, loadingState, scope, sessionStore,
                     failedMessage, caseIdState, rateToUseState, oilTypeState, latitudeState, longitudeState, listingState, 1), composer),
@@ -355,7 +355,7 @@ public abstract class ListingComponents {
             composer.N();
         } else {
             x0.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
-            SharedComposables.ClickableSurface(modifier, null, null, t0.b_2.c(20082011, new AppCardContent(render, mySelections, title, n), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(modifier, null, null, t0.b_2.c(20082011, new AppCardContent(render, mySelections, title, n), composer), composer, 3078, 6);
         }
         l0.p1_2 s = composer.s();
         if (s != null) {

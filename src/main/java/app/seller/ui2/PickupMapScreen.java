@@ -422,7 +422,7 @@ public abstract class PickupMapScreen {
         ButtonStyle buttonStyle = ButtonStyle.Outline;
         boolean locating = (Boolean) isLocating.getValue();
         x0.o_2 locationButtonModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-        SharedComposables.ActionButton(str4, new ActionCallbacks(context, launchFineLocation, density, isLocating, locationUnavailable, onPointChangeState, 0), locationButtonModifier, cachedImage3, buttonStyle, false, locating, composer, 24960, 32);
+        OrderTextComposables.ActionButton(str4, new ActionCallbacks(context, launchFineLocation, density, isLocating, locationUnavailable, onPointChangeState, 0), locationButtonModifier, cachedImage3, buttonStyle, false, locating, composer, 24960, 32);
         // The hint text and its colour both follow locationUnavailable, so they need to be changed
         // together.
         String hint = c9.d_2.E(((Boolean) locationUnavailable.getValue()).booleanValue() ? R.string.pin_location_unavailable
@@ -649,12 +649,12 @@ public abstract class PickupMapScreen {
      * keeps the "none" message hidden after a pick.
      */
     public static final void onSearchResultSelected(c1.i_2 focusManager, b8.e_2 onPointChange, l0.z0_2 query, l0.z0_2 isFocused, l0.z0_2 searchResults, PlaceResult result) {
-        query.setValue(result.name);
+        query.setValue(result.getName());
         isFocused.setValue(Boolean.TRUE);
         searchResults.setValue(p7.s_2.d);
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
         // The order is latitude first, then longitude.
-        onPointChange.e(result.latitude, result.longitude);
+        onPointChange.e(result.getLat(), result.getLon());
     }
 
     /**

@@ -70,7 +70,7 @@ public abstract class SellerScreens {
         l2.j0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? l2.i0_2.d : new l2.t_2();
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
-                t0.b_2.c(625737376, new ChangePasswordContent(onDismiss, currentPassword, transformation, newPassword,
+                t0.b_2.c(625737376, new ChangePasswordSheet(onDismiss, currentPassword, transformation, newPassword,
                         errorMessage, passwordVisible, confirmPassword, isLoading, scope, sessionStore, failedMessage),
                         composer),
                 composer, 196614);
@@ -122,9 +122,9 @@ public abstract class SellerScreens {
                 t0.b_2.c(1899157157, new ListingTextField(sessionStore, failedMessage, confirmationInput, isLoading,
                         errorMessage, scope, onSignedOut), composer),
                 null,
-                t0.b_2.c(-2106990749, new DismissButtonContent(onDismiss, isLoading, 2), composer),
+                t0.b_2.c(-2106990749, new ActionContent(onDismiss, isLoading, 2), composer),
                 FormLabelComposables.iconTinted, FormLabelComposables.deleteAccountTitle,
-                t0.b_2.c(-1673761664, new DialogTextContent(confirmationInput, errorMessage, isLoading, 1), composer),
+                t0.b_2.c(-1673761664, new DeleteAccountLambda(confirmationInput, errorMessage, isLoading, 1), composer),
                 null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                 102460464, 16004);
         l0.p1_2 restartScope = composer.s();
@@ -184,7 +184,7 @@ public abstract class SellerScreens {
         String failedMessage = c9.d_2.E(R.string.profile_update_failed, composer);
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
-                t0.b_2.c(710629611, new EditProfileContent(sessionStore, onProfileUpdated, failedMessage, editName,
+                t0.b_2.c(710629611, new BusinessDetailsSheet(sessionStore, onProfileUpdated, failedMessage, editName,
                         editEmail, errorMessage, isLoading, scope), composer),
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
@@ -222,17 +222,17 @@ public abstract class SellerScreens {
             // included, shows the pending chip.
             if (status.equals("VERIFIED")) {
                 composer.S(-1091200480);
-                CommonComponents.StatusChip(c9.d_2.E(R.string.kyc_verified_short, composer), AppColors.verifiedBackground,
+                OrderTextComposables.StatusChip(c9.d_2.E(R.string.kyc_verified_short, composer), AppColors.verifiedBackground,
                         AppColors.verifiedContent, g6.b_2.H(), badgeModifier, composer, dirty << 9 & 0xe000 | 0x1b0);
                 composer.q(false);
             } else if (status.equals("REJECTED")) {
                 composer.S(-1091195875);
-                CommonComponents.StatusChip(c9.d_2.E(R.string.kyc_rejected_short, composer), AppColors.rejectedBackground,
+                OrderTextComposables.StatusChip(c9.d_2.E(R.string.kyc_rejected_short, composer), AppColors.rejectedBackground,
                         AppColors.rejectedContent, j9.b_2.p(), badgeModifier, composer, dirty << 9 & 0xe000 | 0x1b0);
                 composer.q(false);
             } else {
                 composer.S(-1091191556);
-                CommonComponents.StatusChip(c9.d_2.E(R.string.kyc_pending_short, composer), AppColors.pendingBackground,
+                OrderTextComposables.StatusChip(c9.d_2.E(R.string.kyc_pending_short, composer), AppColors.pendingBackground,
                         AppColors.pendingContent, c9.d_2.u(), badgeModifier, composer, dirty << 9 & 0xe000 | 0x1b0);
                 composer.q(false);
             }
@@ -328,10 +328,10 @@ public abstract class SellerScreens {
                 }
                 b8.a_2 onRetry = (b8.a_2) retryHolder;
                 composer.q(false);
-                CommonComponents.ErrorState(errorText, onRetry, null, composer, 48);
+                OrderTextComposables.ErrorState(errorText, onRetry, null, composer, 48);
             } else {
                 composer.S(39942460);
-                CommonComponents.LoadingState(null, composer, 0, 1);
+                LoadingViews.LoadingIndicator(null, composer, 0, 1);
             }
             // Closes the inner branch group (error or loading) first, then the outer group opened
             // before the null check. Opens and closes must pair in this order.
@@ -374,18 +374,18 @@ public abstract class SellerScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float vertical = 24;
             float horizontal = 16;
-            CommonComponents.SectionCard(fillWidth, null, new s.m0_2(horizontal, vertical, horizontal, vertical),
+            OrderTextComposables.ClickableSurface(fillWidth, null, new s.m0_2(horizontal, vertical, horizontal, vertical),
                     t0.b_2.c(1983206613, new SellerSectionContent(6, seller), composer), composer, 3078, 2);
-            CommonComponents.SectionCard(fillWidth, null, null,
+            OrderTextComposables.ClickableSurface(fillWidth, null, null,
                     t0.b_2.c(-968237364, new SellerDetailLambda(5, seller, showEditProfile), composer), composer, 3078, 6);
             float cardPadding = 4;
-            CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
+            OrderTextComposables.ClickableSurface(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(1503542669,
                     new SellerScreenLambda2(seller, secondaryAction, primaryAction, showEditUpi, showChangePassword,
                             context), composer), composer, 3462, 2);
-            CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
+            OrderTextComposables.ClickableSurface(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(-319644594, new SellerSectionContent(7, context), composer), composer, 3462, 2);
-            CommonComponents.SectionCard(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
+            OrderTextComposables.ClickableSurface(fillWidth, null, androidx.compose.foundation.layout.b_2.a(cardPadding, 1),
                     t0.b_2.c(-2142831857, new SellerScreenContent(showLogout, showDeleteAccount, 0), composer), composer,
                     3462, 2);
             // The version text is always formatted with the literal "1.0.0".
@@ -466,7 +466,7 @@ public abstract class SellerScreens {
                         t0.b_2.c(-1460365959, new ListingSubmittedContent(sessionStore, sessionAction, showLogout, 2),
                                 composer),
                         null,
-                        t0.b_2.c(-1725013449, new StateDismissButton(showLogout, 6), composer), null,
+                        t0.b_2.c(-1725013449, new FormFieldContent(showLogout, 6), composer), null,
                         FormLabelComposables.logoutTitle, FormLabelComposables.logoutBody, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
@@ -703,7 +703,7 @@ public abstract class SellerScreens {
         boolean isValid = upiPattern.a(trimmedUpi);
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
-                t0.b_2.c(749603242, new EditUpiContent(trimmedUpi, isValid, upiInput, errorMessage, currentUpiId,
+                t0.b_2.c(749603242, new UpiIdSheetContent(trimmedUpi, isValid, upiInput, errorMessage, currentUpiId,
                         isLoading, scope, sessionStore, onSaved, failedMessage), composer),
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
