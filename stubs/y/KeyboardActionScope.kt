@@ -10,8 +10,7 @@ class KeyboardActionScope private constructor(private val real: RealKeyboardActi
     companion object {
         /** A keyboard action of the app's, for the real library: its receiver comes wrapped. */
         @JvmStatic
-        fun action(action: Function1<*, *>?): (RealKeyboardActionScope.() -> Unit)? = action?.let {
-            @Suppress("UNCHECKED_CAST") val block = it as Function1<Any?, Any?>
+        fun action(action: Function1<Any?, Any?>?): (RealKeyboardActionScope.() -> Unit)? = action?.let { block ->
             { block(KeyboardActionScope(this)) }
         }
     }

@@ -14,7 +14,12 @@ public final class k0_2 {
     private final KeyboardActions real;
 
     public k0_2(Function1<?, ?> unused, Function1<?, ?> onSearch, int mask) {
-        real = new KeyboardActions(null, null, null, null, (mask & 1 << 4) != 0 ? null : KeyboardActionScope.action(onSearch), null);
+        real = new KeyboardActions(null, null, null, null, (mask & 1 << 4) != 0 ? null : KeyboardActionScope.action(callback(onSearch)), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<Object, Object> callback(Function1<?, ?> action) {
+        return (Function1<Object, Object>) action;
     }
 
     public KeyboardActions unwrap() {
