@@ -47,6 +47,19 @@ public class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object
         return lambda;
     }
 
+    private b8.e_2 function2;
+
+    /**
+     * This lambda where the app's code takes a b8.e_2 (before minification both were Function2): its
+     * restart group stays, so the block may skip. One view per lambda, so a remembered one stays equal.
+     */
+    public b8.e_2 asFunction2() {
+        if (function2 == null) {
+            function2 = (composer, changed) -> invoke((Composer) composer, (Integer) changed);
+        }
+        return function2;
+    }
+
     public Object e(Composer composer, int changed) {
         return lambda.invoke(composer, changed);
     }
