@@ -523,7 +523,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     composer.endReplaceableGroup(false);
                     SellerScreens.MenuItem(upiIcon, upiTitle, (b8.a_2) editUpi, upiSubtitle, 0L, false, null, composer, 384, 112);
                     SellerScreens.LoadingIndicator(0, composer);
-                    SellerScreens.MenuItem(ProfileIcons.profile(), ComposeSupport.stringResource(R.string.kyc_title, composer), (NavigationAction) photoUri, null, 0L, false, new OrderSectionContent(4, shopSeller), composer, 1572864, 56);
+                    SellerScreens.MenuItem(ProfileIcons.profile(), ComposeSupport.stringResource(R.string.kyc_title, composer), (NavigationAction) photoUri, null, 0L, false, ComposableLambdas.composableLambda(309543183, new OrderSectionContent(4, shopSeller), composer).asFunction2(), composer, 1572864, 56);
                     SellerScreens.LoadingIndicator(0, composer);
                     ImageVector lock = SecurityIcons.lock();
                     String passwordTitle = ComposeSupport.stringResource(R.string.change_password_title, composer);
