@@ -64,6 +64,7 @@ public final class SellerApiServer {
     private final Map<String, Listing> listingsByOrder = new HashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Rate> rates = new LinkedHashMap<>();
+    private final Map<String, ApiError> failures = new HashMap<>();
 
     /** A new server on a free port of 127.0.0.1, with the day's rates set. */
     public static SellerApiServer start() throws IOException {
@@ -105,6 +106,7 @@ public final class SellerApiServer {
         listingsByOrder.clear();
         uploads.clear();
         rates.clear();
+        failures.clear();
         setRate("ENGINE_OIL", "32.50");
         setRate("HYDRAULIC_OIL", "28");
         setRate("TRANSFER_OIL", "24");
@@ -236,6 +238,14 @@ public final class SellerApiServer {
         return gson.toJson(seller);
     }
 
+    /**
+     * The server's side of an outage: the next request "METHOD path" (e.g. "GET sellers/me") answers this status and
+     * message instead of doing its work.
+     */
+    public synchronized void failNext(String call, int status, String message) {
+        failures.put(call, new ApiError(status, message));
+    }
+
     /** The device token the seller's app registered, or null. */
     public synchronized String deviceToken(String sellerId) {
         Seller seller = sellers.get(sellerId);
@@ -260,7 +270,8 @@ public final class SellerApiServer {
             error.addProperty("statusCode", e.status);
             error.add("message", gson.toJsonTree(e.messages.size() == 1 ? e.messages.get(0) : e.messages));
             error.addProperty("error", e.status == 401 ? "Unauthorized" : e.status == 404 ? "Not Found"
-                    : e.status == 409 ? "Conflict" : e.status == 403 ? "Forbidden" : "Bad Request");
+                    : e.status == 409 ? "Conflict" : e.status == 403 ? "Forbidden"
+                    : e.status == 503 ? "Service Unavailable" : e.status >= 500 ? "Internal Server Error" : "Bad Request");
             body = error;
         } catch (RuntimeException e) {
             // Bodies that are not the JSON a call takes (JsonParseException, IllegalStateException ...).
@@ -292,6 +303,10 @@ public final class SellerApiServer {
     /** The response object, or null for 204 No Content. */
     private Object route(HttpExchange exchange, String method, String path, byte[] body) {
         String call = method + " " + path;
+        ApiError failure = failures.remove(call);
+        if (failure != null) {
+            throw failure;
+        }
         if (call.equals("POST sellers/register")) {
             return register(json(body));
         }
