@@ -119,9 +119,15 @@ public final class c_2 {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** foundation Modifier.verticalScroll(state, enabled); R8 pruned flingBehavior and reverseScrolling (defaults). */
+    /**
+     * foundation Modifier.verticalScroll(state, enabled); R8 pruned flingBehavior and reverseScrolling (defaults).
+     * The $default mask's bit 2 means enabled was left out (the caller passes false in its place): true then.
+     */
     public static x0.o_2 N(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled,
             int defaults) {
+        if ((defaults & 2) != 0) {
+            enabled = true;
+        }
         return x0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(x0.o_2.unwrap(modifier), state, enabled, null, false));
     }
 }
