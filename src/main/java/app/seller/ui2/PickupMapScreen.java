@@ -117,7 +117,7 @@ public abstract class PickupMapScreen {
             value5 = new MapLambda(styleState, isSatellite, null, 5);
             composer.c0(value5);
         }
-        b8.e_2 effect = (b8.e_2) value5;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value5;
         composer.q(false);
         l0.d_2.e(effect, satellite, composer);
         l0.d_2.f((org.maplibre.android.maps.w_2) styleState.getValue(), currentPoint, new MapLambda(currentPoint, styleState, null, 6), composer);
