@@ -582,7 +582,7 @@ public abstract class PickupMapScreen {
                 onSearch = new PickerCallback(searchResults, focusManager, clearRecentSearches, query, showIosList);
                 composer.c0(onSearch);
             }
-            b8.c_2 onSearchAction = (b8.c_2) onSearch;
+            kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) onSearch;
             composer.q(false);
             y.k0_2 keyboardActions = new y.k0_2(null, onSearchAction, 47);
             l0.m2_2 localShapes = h0.s4_2.a;
