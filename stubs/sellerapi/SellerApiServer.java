@@ -36,7 +36,8 @@ import java.util.regex.Pattern;
 /**
  * The seller API on a free local port. Sellers, access tokens, listings with their orders, notifications,
  * rates, uploaded files, KYC documents and device tokens live in memory. The Authorization header is the
- * access token as login returned it; an unknown or missing one gets 401. Errors are JSON bodies
+ * access token as login returned it; an unknown or missing one gets 401. Uploaded files are served at their URL
+ * (GET uploads/kyc-documents/...) without it. Errors are JSON bodies
  * {"statusCode", "message", "error"} whose message is a string or a list of strings.
  * <p>
  * What buyers, drivers and KYC reviewers do is done by the admin calls: the methods below, or the same over
@@ -284,6 +285,14 @@ public final class SellerApiServer {
         }
         if (body == null) {
             exchange.sendResponseHeaders(status, -1);
+        } else if (body instanceof Upload) {
+            byte[] content = ((Upload) body).content;
+            exchange.getResponseHeaders().set("Content-Type", exchange.getRequestURI().getPath().endsWith(".png")
+                    ? "image/png" : "image/jpeg");
+            exchange.sendResponseHeaders(status, content.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(content);
+            }
         } else {
             byte[] json = (body instanceof String ? (String) body : gson.toJson(body)).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -342,6 +351,10 @@ public final class SellerApiServer {
         }
         if ((m = match("POST admin/sellers/([^/]+)/kyc/(approve|reject)", call)) != null) {
             return m.group(2).equals("approve") ? approveKyc(m.group(1)) : rejectKyc(m.group(1), string(json(body), "reason"));
+        }
+        // Uploaded files are served as they came, to whoever has their URL (the app's image loader sends no token).
+        if (method.equals("GET") && uploads.containsKey("/" + path)) {
+            return uploads.get("/" + path);
         }
         if (!path.startsWith("sellers/me") && !path.equals("uploads/kyc-document")) {
             throw new ApiError(404, "Cannot " + method + " /" + path);
