@@ -10,7 +10,7 @@ import java.util.List;
  * Two bodies selected by index. Index 0 draws the action button, and any other index draws the
  * active orders header.
  */
-public final class OrderSectionLambda implements b8.f_2, b8.e_2 {
+public final class OrderSectionLambda extends c8.m_2 implements b8.f_2, b8.e_2 {
 
     public final int index;
 
@@ -19,6 +19,7 @@ public final class OrderSectionLambda implements b8.f_2, b8.e_2 {
     public final NavigationAction nav;
 
     public OrderSectionLambda(List orders, NavigationAction nav, int index) {
+        super(index == 0 ? 2 : 3);
         this.index = index;
         this.orders = orders;
         this.nav = nav;
