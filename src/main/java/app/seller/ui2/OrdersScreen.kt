@@ -53,7 +53,7 @@ fun ListingCard(listing: Listing, onClick: () -> Any?) {
         x0.o_2.of(Modifier.fillMaxWidth()),
         b8.a_2 { onClick() },
         s.m0_2(14f, 14f, 14f, 14f),
-        t0.a_2(ListingCardContent(listing, order, 0), true, -1283450091),
+        t0.a_2(ListingCardContent(listing, order, 1), true, -1283450091),
         l0.p_2.of(currentComposer), 0, 0
     )
 }
@@ -108,7 +108,7 @@ internal fun OrdersContent(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
             space = 0.dp
         ) {
-            SellerDetailLambda(4, selectedTab, ArrayList(openListings)).invoke(this, currentComposer, 0)
+            SellerDetailLambda(4, selectedTab, ArrayList(openListings)).invoke(h0.y4_2.of(this), l0.p_2.of(currentComposer), 0)
         }
 
         // onRefresh sets isLoading at once, so the indicator shows before the restarted load runs.
@@ -120,18 +120,9 @@ internal fun OrdersContent(
             },
             modifier = Modifier.fillMaxSize().padding(top = 8.dp)
         ) {
-            for (listing in openListings) {
-                ListingCard(
-                    listing = listing,
-                    onClick = { onDetail.invoke(listing.id) }
-                )
-            }
-            for (listing in closedListings) {
-                ListingCard(
-                    listing = listing,
-                    onClick = { onDetail.invoke(listing.id) }
-                )
-            }
+            // The tab's list (closed when Past is chosen), its empty texts, the load error and retry.
+            PullToRefreshContent2(ArrayList(closedListings), ArrayList(openListings), selectedTab, l0.z0_2.of(listings),
+                l0.z0_2.of(error), l0.d1_2.of(refreshTrigger), showBanner, onDetail).invoke(androidx.compose.foundation.layout.a_2.of(this), currentComposer, 0)
         }
     }
 }

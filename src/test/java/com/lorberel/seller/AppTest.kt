@@ -52,7 +52,7 @@ abstract class AppTest {
             ApiClient.service.login(LoginRequest(phone, password))
         }.also { SessionStore(app).prefs.edit().putString("accessToken", it.accessToken).commit() }
 
-    fun waitFor(text: String, timeout: Long = 10_000) {
-        compose.waitUntil(timeout) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    fun waitFor(text: String, timeout: Long = 10_000, substring: Boolean = false) {
+        compose.waitUntil(timeout) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
     }
 }
