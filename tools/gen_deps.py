@@ -29,6 +29,7 @@ ROOTS_MAIN = [
     'org.jetbrains.kotlin:kotlin-stdlib:2.1.20',
     'androidx.compose.runtime:runtime-saveable:1.7.6',
     'androidx.compose.material:material-icons-core:1.7.6',
+    'androidx.compose.material:material-icons-extended:1.7.6',
     'androidx.lifecycle:lifecycle-runtime-compose:2.8.7',
     'androidx.lifecycle:lifecycle-viewmodel-compose:2.8.7',
     'androidx.core:core:1.13.1',

@@ -5,6 +5,11 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.CameraAltKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -15,11 +20,6 @@ public final class a_2 {
     public static k1.f_2 c;
     public static k1.f_2 e;
     public static k1.f_2 g;
-    // Caches of the icon getters below.
-    private static k1.f_2 _arrowForward;
-    private static k1.f_2 _description;
-    private static k1.f_2 _history;
-    private static k1.f_2 _cameraAlt;
 
     private a_2() {
     }
@@ -31,146 +31,22 @@ public final class a_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowForward */
     public static k1.f_2 v() {
-        k1.f_2 icon = _arrowForward;
-        if (icon == null) {
-            k1.e_2 builder = new k1.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
-            k1.g_2 path = new k1.g_2(0);
-            path.o(12.0F, 4.0F);
-            path.n(-1.41F, 1.41F);
-            path.m(16.17F, 11.0F);
-            path.j(4.0F);
-            path.v(2.0F);
-            path.k(12.17F);
-            path.n(-5.58F, 5.59F);
-            path.m(12.0F, 20.0F);
-            path.n(8.0F, -8.0F);
-            path.g();
-            k1.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            _arrowForward = icon;
-        }
-        return icon;
+        return k1.f_2.of(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Description */
     public static k1.f_2 p() {
-        k1.f_2 icon = _description;
-        if (icon == null) {
-            k1.e_2 builder = new k1.e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
-            k1.g_2 path = new k1.g_2(0);
-            path.o(14.0F, 2.0F);
-            path.m(6.0F, 2.0F);
-            path.i(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.m(4.0F, 20.0F);
-            path.i(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-            path.m(18.0F, 22.0F);
-            path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.m(20.0F, 8.0F);
-            path.n(-6.0F, -6.0F);
-            path.g();
-            path.o(16.0F, 18.0F);
-            path.m(8.0F, 18.0F);
-            path.v(-2.0F);
-            path.k(8.0F);
-            path.v(2.0F);
-            path.g();
-            path.o(16.0F, 14.0F);
-            path.m(8.0F, 14.0F);
-            path.v(-2.0F);
-            path.k(8.0F);
-            path.v(2.0F);
-            path.g();
-            path.o(13.0F, 9.0F);
-            path.m(13.0F, 3.5F);
-            path.m(18.5F, 9.0F);
-            path.m(13.0F, 9.0F);
-            path.g();
-            k1.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            _description = icon;
-        }
-        return icon;
+        return k1.f_2.of(DescriptionKt.getDescription(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.History */
     public static k1.f_2 q() {
-        k1.f_2 icon = _history;
-        if (icon == null) {
-            k1.e_2 builder = new k1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
-            k1.g_2 path = new k1.g_2(0);
-            path.o(13.0F, 3.0F);
-            path.i(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-            path.m(1.0F, 12.0F);
-            path.n(3.89F, 3.89F);
-            path.n(0.07F, 0.14F);
-            path.m(9.0F, 12.0F);
-            path.m(6.0F, 12.0F);
-            path.i(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-            path.q(7.0F, 3.13F, 7.0F, 7.0F);
-            path.q(-3.13F, 7.0F, -7.0F, 7.0F);
-            path.i(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-            path.n(-1.42F, 1.42F);
-            path.h(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-            path.i(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-            path.q(-4.03F, -9.0F, -9.0F, -9.0F);
-            path.g();
-            path.o(12.0F, 8.0F);
-            path.v(5.0F);
-            path.n(4.28F, 2.54F);
-            path.n(0.72F, -1.21F);
-            path.n(-3.5F, -2.08F);
-            path.m(13.5F, 8.0F);
-            path.m(12.0F, 8.0F);
-            path.g();
-            k1.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            _history = icon;
-        }
-        return icon;
+        return k1.f_2.of(HistoryKt.getHistory(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.CameraAlt */
     public static k1.f_2 t() {
-        k1.f_2 icon = _cameraAlt;
-        if (icon == null) {
-            k1.e_2 builder = new k1.e_2("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            e1.r0_2 fill1 = new e1.r0_2(e1.v_2.b);
-            java.util.ArrayList<Object> path1 = new java.util.ArrayList<>(32);
-            path1.add(new k1.o_2(12.0F, 12.0F));
-            path1.add(new k1.w_2(-3.2F, 0.0F));
-            path1.add(new k1.s_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-            path1.add(new k1.s_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-            k1.e_2.a(builder, path1, fill1);
-            e1.r0_2 fill2 = new e1.r0_2(e1.v_2.b);
-            k1.g_2 path2 = new k1.g_2(0);
-            path2.o(9.0F, 2.0F);
-            path2.m(7.17F, 4.0F);
-            path2.m(4.0F, 4.0F);
-            path2.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path2.v(12.0F);
-            path2.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path2.k(16.0F);
-            path2.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path2.m(22.0F, 6.0F);
-            path2.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path2.k(-3.17F);
-            path2.m(15.0F, 2.0F);
-            path2.m(9.0F, 2.0F);
-            path2.g();
-            path2.o(12.0F, 17.0F);
-            path2.i(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-            path2.q(2.24F, -5.0F, 5.0F, -5.0F);
-            path2.q(5.0F, 2.24F, 5.0F, 5.0F);
-            path2.q(-2.24F, 5.0F, -5.0F, 5.0F);
-            path2.g();
-            k1.e_2.a(builder, path2.d, fill2);
-            icon = builder.b();
-            _cameraAlt = icon;
-        }
-        return icon;
+        return k1.f_2.of(CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE));
     }
 
     /** MapLibre ColorUtils.colorToRgbaString: an ARGB int as "rgba(r, g, b, a)". */
