@@ -25,3 +25,14 @@ fun AppTest.verifiedSeller(name: String = "Ravi Motors"): LoginResponse {
 /** A listing the seller put up on the server (its order PLACED). */
 fun AppTest.listing(login: LoginResponse, quantity: Double, oilType: String = "ENGINE_OIL", unit: String = "LITRES"): Listing =
     runBlocking { ApiClient.service.createListing(login.accessToken, CreateListingRequest(oilType, quantity, unit, 13.05, 80.25)) }
+
+/** A signed-in seller whose KYC document waits for review. */
+fun AppTest.kycSubmitted(name: String = "Ravi Motors"): LoginResponse {
+    val login = signedIn(name = name)
+    runBlocking {
+        val file = MultipartBody.Part.createFormData("file", "proof.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType()))
+        val upload = ApiClient.service.uploadKycFile(login.accessToken, file)
+        ApiClient.service.submitKycDocument(login.accessToken, SubmitKycDocumentRequest("ADDRESS_PROOF", upload.url))
+    }
+    return login
+}
