@@ -2,6 +2,7 @@ package com.lorberel.seller
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -40,6 +41,12 @@ abstract class AppTest {
     @After
     fun close() {
         scenario?.close()
+    }
+
+    /** The app goes to the background and comes back to the front (its screens refresh on resume). */
+    fun backAndForth() {
+        scenario!!.moveToState(Lifecycle.State.CREATED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
     }
 
     fun text(id: Int, vararg args: Any): String = app.getString(id, *args)

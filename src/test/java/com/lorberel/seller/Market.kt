@@ -25,3 +25,6 @@ fun AppTest.verifiedSeller(name: String = "Ravi Motors"): LoginResponse {
 /** A listing the seller put up on the server (its order PLACED). */
 fun AppTest.listing(login: LoginResponse, quantity: Double, oilType: String = "ENGINE_OIL", unit: String = "LITRES"): Listing =
     runBlocking { ApiClient.service.createListing(login.accessToken, CreateListingRequest(oilType, quantity, unit, 13.05, 80.25)) }
+
+/** The listing as a server admin call answered it. */
+fun listingOf(json: String): Listing = com.google.gson.Gson().fromJson(json, Listing::class.java)
