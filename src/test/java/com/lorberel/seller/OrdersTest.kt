@@ -1,22 +1,22 @@
 package com.lorberel.seller
 
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.seller.data.SessionStore
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowToast
 import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.DeleteAccountRequest
 import com.lorberel.seller.api.UpdateProfileRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 
 /** J23 orders (Active and Past tabs), J24 listing detail, J25 tracking, J26 call driver, J27 receipt, J28 pickup code. */
 class OrdersTest : AppTest() {
@@ -71,11 +71,7 @@ class OrdersTest : AppTest() {
         waitFor(text(R.string.order_progress))
     }
 
-    private fun exists(text: String) {
-        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty())
-            println("TEXTS: " + compose.onAllNodes(androidx.compose.ui.test.hasText("", substring = true), true).fetchSemanticsNodes().map { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null } })
-        assertTrue(text, compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty())
-    }
+    private fun exists(text: String) = assertTrue(text, compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty())
 
     @Test
     fun detailFollowsTheOrderFromPlacedToPaid() {
@@ -119,18 +115,18 @@ class OrdersTest : AppTest() {
     @Test
     fun failedLoadShowsItsMessageAndRetryLoadsIt() {
         val login = verifiedSeller()
-        listing(login, 120.0)
-        val other = signedIn(name = "Other Garage", phone = "9876500002")
-        SessionStore(app).prefs.edit().putString("accessToken", login.accessToken).commit()
+        val id = listing(login, 120.0).id
         launch()
-        waitFor("Ravi Motors")
+        // Home has loaded the listings, then the unread count (the KYC notice) before the outage.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        server.failNext("GET sellers/me/listings", 503, "Orders are resting")
+        server.failNext("GET sellers/me/listings/$id", 503, "Listing is resting")
         openOrders()
+        waitFor("Orders are resting")
+        compose.onNodeWithText(text(R.string.retry)).performClick()
         waitFor("120 L", substring = true)
-        // The stored token now belongs to another seller, to whom the listing is unknown.
-        SessionStore(app).prefs.edit().putString("accessToken", other.accessToken).commit()
         compose.onNodeWithText("120 L", substring = true).performClick()
-        waitFor("Listing not found")
-        SessionStore(app).prefs.edit().putString("accessToken", login.accessToken).commit()
+        waitFor("Listing is resting")
         compose.onNodeWithText(text(R.string.retry)).performClick()
         waitFor(text(R.string.order_progress))
     }
