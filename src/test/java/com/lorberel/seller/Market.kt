@@ -36,3 +36,6 @@ fun AppTest.kycSubmitted(name: String = "Ravi Motors"): LoginResponse {
     }
     return login
 }
+
+/** The listing as a server admin call answered it. */
+fun listingOf(json: String): Listing = com.google.gson.Gson().fromJson(json, Listing::class.java)
