@@ -2,6 +2,7 @@ package com.lorberel.seller
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,6 +43,12 @@ abstract class AppTest {
         scenario?.close()
     }
 
+    /** The app goes to the background and comes back to the front (its screens refresh on resume). */
+    fun backAndForth() {
+        scenario!!.moveToState(Lifecycle.State.CREATED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
+    }
+
     fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
 
     /** A seller registered on the server, signed in on this device. */
@@ -52,7 +59,7 @@ abstract class AppTest {
             ApiClient.service.login(LoginRequest(phone, password))
         }.also { SessionStore(app).prefs.edit().putString("accessToken", it.accessToken).commit() }
 
-    fun waitFor(text: String, timeout: Long = 10_000) {
-        compose.waitUntil(timeout) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    fun waitFor(text: String, timeout: Long = 10_000, substring: Boolean = false) {
+        compose.waitUntil(timeout) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
     }
 }
