@@ -1,0 +1,93 @@
+package com.lorberel.seller
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.core.os.bundleOf
+import app.seller.ui2.SharedFlows
+import b7.a0_2
+import com.google.firebase.messaging.FirebaseMessaging
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J3 push messages, J6 refresh after a push, J4 the device token, J5 clearing it on logout. */
+@Config(qualifiers = "w400dp-h2000dp")
+class PushTest : AppTest() {
+    private val posted get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    private fun push(title: String?, body: String?) =
+        Robolectric.buildService(PushMessagingService::class.java).create().get()
+            .c(a0_2(bundleOf("gcm.n.e" to "1", "gcm.n.title" to title, "gcm.n.body" to body)))
+
+    private fun deviceToken() = FirebaseMessaging.getInstance().token.result
+
+    @Test
+    fun pushPostsAnOrderUpdateNotification() {
+        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        push("Order confirmed", "120 litres at ₹32.5 per unit.")
+        val notification = posted.single()
+        assertEquals("order_updates", notification.channelId)
+        assertEquals("Order confirmed", notification.extras.getString("android.title"))
+        assertEquals("120 litres at ₹32.5 per unit.", notification.extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun pushWithoutTitleTakesTheAppNameAndWithoutBodyOrPermissionPostsNothing() {
+        push("Order confirmed", "not allowed")
+        assertTrue(posted.isEmpty())
+        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        push("Order confirmed", null)
+        assertTrue(posted.isEmpty())
+        push(null, "Your KYC is verified.")
+        assertEquals(text(R.string.app_name), posted.single().extras.getString("android.title"))
+    }
+
+    @Test
+    fun pushReloadsHome() {
+        signedIn()
+        launch()
+        waitFor("₹32.50 / unit")
+        server.setRate("ENGINE_OIL", "35")
+        push("Rates", "Today's rates changed")
+        waitFor("₹35 / unit")
+    }
+
+    @Test
+    fun signingInRegistersTheDeviceToken() {
+        val login = signedIn()
+        launch()
+        compose.waitUntil(10_000) { server.deviceToken(login.seller.id) == deviceToken() }
+    }
+
+    @Test
+    fun aNewTokenIsRegistered() {
+        val login = signedIn()
+        Robolectric.buildService(PushMessagingService::class.java).create().get().d(deviceToken())
+        // the token task answers on the main thread
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); server.deviceToken(login.seller.id) == deviceToken() }
+    }
+
+    @Test
+    fun loggingOutClearsTheToken() {
+        val login = signedIn()
+        launch()
+        compose.waitUntil(10_000) { server.deviceToken(login.seller.id) != null }
+        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        waitFor(text(R.string.logout))
+        compose.onNodeWithText(text(R.string.logout)).performScrollTo().performClick()
+        compose.onNode(hasText(text(R.string.logout)) and hasAnyAncestor(isDialog())).performClick()
+        waitFor(text(R.string.create_account))
+        compose.waitUntil(10_000) { server.deviceToken(login.seller.id) == null }
+    }
+}
