@@ -2,6 +2,7 @@ package com.lorberel.seller
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -40,6 +41,12 @@ abstract class AppTest {
     @After
     fun close() {
         scenario?.close()
+    }
+
+    /** The user leaves the app and comes back to it (pause, then resume). */
+    fun leaveAndReturn() {
+        scenario!!.moveToState(Lifecycle.State.STARTED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
     }
 
     fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
