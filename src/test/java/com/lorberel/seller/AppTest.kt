@@ -43,9 +43,9 @@ abstract class AppTest {
         scenario?.close()
     }
 
-    /** The app goes to the background and comes back to the front (its screens refresh on resume). */
-    fun backAndForth() {
-        scenario!!.moveToState(Lifecycle.State.CREATED)
+    /** The user leaves the app and comes back to it (pause, then resume). */
+    fun leaveAndReturn() {
+        scenario!!.moveToState(Lifecycle.State.STARTED)
         scenario!!.moveToState(Lifecycle.State.RESUMED)
     }
 

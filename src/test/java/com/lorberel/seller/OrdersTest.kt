@@ -85,25 +85,25 @@ class OrdersTest : AppTest() {
         exists(text(R.string.rate_per_named_unit, "₹32.50", "L"))
 
         server.confirm(id, "30", "110")
-        backAndForth()
+        leaveAndReturn()
         waitFor(text(R.string.agreed_rate))
         exists(text(R.string.rate_per_named_unit, "₹30", "L"))
         exists(text(R.string.confirmed_quantity))
         exists("110 L")
 
         val code = listingOf(server.assign(id, "TN 01 AB 1234", "Kumar", "9876543210")).order!!.pickupCode!!
-        backAndForth()
+        leaveAndReturn()
         waitFor("Kumar")
         exists(text(R.string.your_driver))
         exists(text(R.string.call))
 
         server.pickUp(id, code, "100")
-        backAndForth()
+        leaveAndReturn()
         waitFor(text(R.string.collected_quantity))
         exists("100 L")
 
         server.pay(id, "CASH", null)
-        backAndForth()
+        leaveAndReturn()
         waitFor(text(R.string.you_received))
         exists("₹3,000")
         exists(text(R.string.paid_in_cash))
