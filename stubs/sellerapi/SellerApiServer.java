@@ -82,12 +82,15 @@ public final class SellerApiServer {
         return api;
     }
 
-    /** The one server of this JVM that ApiClient is pointed at (its base URL goes into the property). */
+    /**
+     * The one server of this class loader that ApiClient is pointed at (its base URL goes into the property,
+     * again on each call: under Robolectric each sandbox has a server of its own).
+     */
     public static synchronized SellerApiServer shared() throws IOException {
         if (shared == null) {
             shared = start();
-            System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
         }
+        System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
         return shared;
     }
 

@@ -239,5 +239,5 @@ fun unitLabel(unit: String): String = when (unit) {
     else -> unit.lowercase()
 }
 
-// Appends [path] to the API base URL (ApiClient's) with its trailing slashes removed.
-fun apiUrl(path: String): String = System.getProperty("seller.api.baseUrl", "https://api.seller-app.example/").trimEnd('/') + path
+// Appends [path] to the API base URL (the seller.api.baseUrl setting, as for ApiClient) with its trailing slashes removed.
+fun apiUrl(path: String): String = System.getProperty("seller.api.baseUrl", "https://api.oilmarket.example/").trimEnd('/') + path

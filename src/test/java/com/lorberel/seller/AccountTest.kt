@@ -1,7 +1,6 @@
 package com.lorberel.seller
 
 import androidx.compose.ui.test.performTextInput
-import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ import org.robolectric.shadows.ShadowToast
 /** J36 change password, J38 delete account. */
 class AccountTest : ProfileAppTest() {
     private fun logsIn(password: String) =
-        runCatching { runBlocking { ApiClient.service.login(LoginRequest("9876500001", password)) } }.isSuccess
+        runCatching { runBlocking { api.login(LoginRequest("9876500001", password)) } }.isSuccess
 
     @Test
     fun passwordIsChangedOnServer() {

@@ -3,7 +3,6 @@ package com.lorberel.seller
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.lorberel.seller.api.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +29,7 @@ class AlertsTest : AppTest() {
         waitFor(kycMessage)
         compose.onNodeWithText(text(R.string.today)).assertExists()
         assertTrue(top("is confirmed") < top(kycMessage))
-        compose.waitUntil(10_000) { runBlocking { ApiClient.service.unreadNotificationCount(login.accessToken) }.count == 0 }
+        compose.waitUntil(10_000) { runBlocking { api.unreadNotificationCount(login.accessToken) }.count == 0 }
         compose.waitUntil(10_000) { !badge("2") }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.LoginResponse
 import kotlinx.coroutines.runBlocking
@@ -24,7 +23,7 @@ class HomeTest : AppTest() {
         val id = listing.order!!.id
         server.confirm(id, null, null)
         server.assign(id, "TN 01 AB 1234", "Murugan", "9876500099")
-        val code = runBlocking { ApiClient.service.getListing(login.accessToken, listing.id) }.order!!.pickupCode!!
+        val code = runBlocking { api.getListing(login.accessToken, listing.id) }.order!!.pickupCode!!
         server.pickUp(id, code, quantity)
         if (paid) server.pay(id, "CASH", null)
     }

@@ -50,13 +50,6 @@ class KycTest : ProfileAppTest() {
         }
     }
 
-    @org.junit.Before
-    fun forgetProviderRoots() {
-        // FileProvider keeps each authority's roots in a static map; every test here has its own cache dir.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
-
     private fun openKyc() {
         openProfile()
         click(text(R.string.kyc_title))

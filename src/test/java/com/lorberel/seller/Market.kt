@@ -1,6 +1,5 @@
 package com.lorberel.seller
 
-import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.CreateListingRequest
 import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.LoginResponse
@@ -15,8 +14,8 @@ fun AppTest.verifiedSeller(name: String = "Ravi Motors"): LoginResponse {
     val login = signedIn(name = name)
     runBlocking {
         val file = MultipartBody.Part.createFormData("file", "proof.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType()))
-        val upload = ApiClient.service.uploadKycFile(login.accessToken, file)
-        ApiClient.service.submitKycDocument(login.accessToken, SubmitKycDocumentRequest("ADDRESS_PROOF", upload.url))
+        val upload = api.uploadKycFile(login.accessToken, file)
+        api.submitKycDocument(login.accessToken, SubmitKycDocumentRequest("ADDRESS_PROOF", upload.url))
     }
     server.approveKyc(login.seller.id)
     return login
@@ -24,15 +23,15 @@ fun AppTest.verifiedSeller(name: String = "Ravi Motors"): LoginResponse {
 
 /** A listing the seller put up on the server (its order PLACED). */
 fun AppTest.listing(login: LoginResponse, quantity: Double, oilType: String = "ENGINE_OIL", unit: String = "LITRES"): Listing =
-    runBlocking { ApiClient.service.createListing(login.accessToken, CreateListingRequest(oilType, quantity, unit, 13.05, 80.25)) }
+    runBlocking { api.createListing(login.accessToken, CreateListingRequest(oilType, quantity, unit, 13.05, 80.25)) }
 
 /** A signed-in seller whose KYC document waits for review. */
 fun AppTest.kycSubmitted(name: String = "Ravi Motors"): LoginResponse {
     val login = signedIn(name = name)
     runBlocking {
         val file = MultipartBody.Part.createFormData("file", "proof.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType()))
-        val upload = ApiClient.service.uploadKycFile(login.accessToken, file)
-        ApiClient.service.submitKycDocument(login.accessToken, SubmitKycDocumentRequest("ADDRESS_PROOF", upload.url))
+        val upload = api.uploadKycFile(login.accessToken, file)
+        api.submitKycDocument(login.accessToken, SubmitKycDocumentRequest("ADDRESS_PROOF", upload.url))
     }
     return login
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.seller.data.SessionStore
-import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.DeleteAccountRequest
 import com.lorberel.seller.api.UpdateProfileRequest
 import kotlinx.coroutines.runBlocking
@@ -168,7 +167,7 @@ class OrdersTest : AppTest() {
     @Test
     fun viewReceiptOpensTheReceiptUrlOrSaysNoAppCanOpenIt() {
         val login = verifiedSeller()
-        runBlocking { ApiClient.service.updateProfile(login.accessToken, UpdateProfileRequest(upiId = "ravi@okbank")) }
+        runBlocking { api.updateProfile(login.accessToken, UpdateProfileRequest(upiId = "ravi@okbank")) }
         val id = listing(login, 120.0).order!!.id
         server.confirm(id, null, null)
         val code = listingOf(server.assign(id, "TN 01 AB 1234", "Kumar", "9876543210")).order!!.pickupCode!!
@@ -186,7 +185,7 @@ class OrdersTest : AppTest() {
         compose.onNodeWithText(text(R.string.view_receipt)).performScrollTo().performClick()
         val intent = Shadows.shadowOf(app as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://api.oilmarket.example/receipts/$id", intent.dataString)
+        assertEquals(server.baseUrl().trimEnd('/') + "/receipts/$id", intent.dataString)
 
         // With no app to open the link, a toast says so.
         Shadows.shadowOf(app as Application).checkActivities(true)
@@ -200,7 +199,7 @@ class OrdersTest : AppTest() {
         val login = verifiedSeller()
         launch()
         waitFor("Ravi Motors")
-        runBlocking { ApiClient.service.deleteAccount(login.accessToken, DeleteAccountRequest("secret1")) }
+        runBlocking { api.deleteAccount(login.accessToken, DeleteAccountRequest("secret1")) }
         openOrders()
         waitFor(text(R.string.login))
         assertEquals(null, SessionStore(app).token())

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.LoginResponse
 import kotlinx.coroutines.runBlocking
 
@@ -32,5 +31,5 @@ abstract class ProfileAppTest : AppTest() {
 
     fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
-    fun serverSeller() = runBlocking { ApiClient.service.me(login.accessToken) }
+    fun serverSeller() = runBlocking { api.me(login.accessToken) }
 }

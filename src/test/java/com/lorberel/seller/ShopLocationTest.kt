@@ -11,7 +11,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.seller.data.SessionStore
-import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.LoginRequest
 import com.lorberel.seller.api.RegisterRequest
 import kotlinx.coroutines.runBlocking
@@ -51,9 +50,9 @@ class ShopLocationTest : ProfileAppTest() {
     fun pickedPointIsSavedOnServer() {
         // A seller who signed up without a location.
         login = runBlocking {
-            ApiClient.service.register(RegisterRequest("Ravi Motors", "CAR_SERVICE", "9876500001", "12 Anna Salai, Chennai",
+            api.register(RegisterRequest("Ravi Motors", "CAR_SERVICE", "9876500001", "12 Anna Salai, Chennai",
                 "33ABCDE1234F1Z5", "secret1", null, null))
-            ApiClient.service.login(LoginRequest("9876500001", "secret1"))
+            api.login(LoginRequest("9876500001", "secret1"))
         }
         SessionStore(app).prefs.edit().putString("accessToken", login.accessToken).commit()
         launch()
