@@ -119,9 +119,10 @@ public final class c_2 {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** foundation Modifier.verticalScroll(state, enabled); R8 pruned flingBehavior and reverseScrolling (defaults). */
+    /** foundation Modifier.verticalScroll(state, enabled); R8 pruned flingBehavior and reverseScrolling (defaults); bit 1 of defaults: enabled's default (true). */
     public static x0.o_2 N(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled,
             int defaults) {
-        return x0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(x0.o_2.unwrap(modifier), state, enabled, null, false));
+        return x0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(x0.o_2.unwrap(modifier), state,
+                (defaults & 2) != 0 || enabled, null, false));
     }
 }

@@ -204,6 +204,7 @@ public final class ClickHandler implements a_2 {
                     String value = option.value;
                     List options = SellerTypes.sellerTypes;
                     sellerType.setValue(value);
+                    System.out.println("DBG type " + value + " -> " + sellerType.getValue() + " " + System.identityHashCode(sellerType)); // DBG
                     return unit;
                 }
         }

@@ -66,6 +66,7 @@ public final class RegisterSubmitCallback implements b8.a_2 {
       l0.z0_2 submitting = this.submitting;
       // submitting is set and error cleared before the submit task is started. Nothing here checks
       // submitting first, so every call launches another submit task.
+      System.out.println("DBG submit " + sellerType.getValue() + " " + System.identityHashCode(sellerType)); // DBG
       submitting.setValue(value);
       error.setValue(null);
       SellerDataLoader submitBlock = new SellerDataLoader(repository, onRegistered, text, businessName, sellerType, ownerName, address,

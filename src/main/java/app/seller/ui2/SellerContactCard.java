@@ -107,7 +107,7 @@ public final class SellerContactCard implements b8.f_2 {
             // This 8 is shared by the dot's modifier and the label's modifier.
             float f3 = 8;
             x0.o_2 l = a.a_2.l(androidx.compose.foundation.layout.c_2.f(c_2Var2, f3), x.e_2.a);
-            o7.i_2 location = (o7.i_2) this.locationState.getValue();
+            kotlin.Pair location = (kotlin.Pair) this.locationState.getValue();
             long j4;
             // A captured location wins over the error flag: success, otherwise danger on error,
             // otherwise pending.
@@ -122,7 +122,7 @@ public final class SellerContactCard implements b8.f_2 {
             l0.z0_2 z0_2Var3 = this.locationState;
             s.o_2.a(dot, composer, 0);
             // The label uses the same precedence as the dot colour, so the two always agree.
-            if (((o7.i_2) z0_2Var3.getValue()) != null) {
+            if (((kotlin.Pair) z0_2Var3.getValue()) != null) {
                 composer.S(-1334150180);
                 status = d_2.E(R.string.location_captured, composer);
                 composer.q(false);

@@ -156,6 +156,7 @@ class SellerDataLoader private constructor(
         } catch (e: Exception) {
             // If login fails after registration succeeded, the account already exists but no token
             // is stored.
+            e.printStackTrace() // DBG
             error.value = e.toUserMessage(errorFallback)
         } finally {
             loading.value = false

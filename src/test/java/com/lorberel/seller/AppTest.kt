@@ -1,6 +1,7 @@
 package com.lorberel.seller
 
 import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -13,7 +14,9 @@ import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.LoginResponse
 import com.lorberel.seller.api.RegisterRequest
 import com.lorberel.seller.api.LoginRequest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -24,10 +27,12 @@ import sellerapi.SellerApiServer
  * The app as a user runs it: MainActivity launched under Robolectric against the stand-in seller API
  * server, driven through its screens.
  */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    /** Coroutines of the screens resume through the test clock on the main thread, as on Android's main dispatcher. */
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     val server: SellerApiServer = SellerApiServer.shared().also { it.reset() }
     val app: Context get() = ApplicationProvider.getApplicationContext()
