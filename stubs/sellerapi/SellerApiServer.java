@@ -36,7 +36,8 @@ import java.util.regex.Pattern;
 /**
  * The seller API on a free local port. Sellers, access tokens, listings with their orders, notifications,
  * rates, uploaded files, KYC documents and device tokens live in memory. The Authorization header is the
- * access token as login returned it; an unknown or missing one gets 401. Errors are JSON bodies
+ * access token as login returned it; an unknown or missing one gets 401. Uploaded files are served at their URL
+ * (GET uploads/kyc-documents/...) without it. Errors are JSON bodies
  * {"statusCode", "message", "error"} whose message is a string or a list of strings.
  * <p>
  * What buyers, drivers and KYC reviewers do is done by the admin calls: the methods below, or the same over
@@ -64,6 +65,7 @@ public final class SellerApiServer {
     private final Map<String, Listing> listingsByOrder = new HashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Rate> rates = new LinkedHashMap<>();
+    private final Map<String, ApiError> failures = new HashMap<>();
 
     /** A new server on a free port of 127.0.0.1, with the day's rates set. */
     public static SellerApiServer start() throws IOException {
@@ -105,6 +107,7 @@ public final class SellerApiServer {
         listingsByOrder.clear();
         uploads.clear();
         rates.clear();
+        failures.clear();
         setRate("ENGINE_OIL", "32.50");
         setRate("HYDRAULIC_OIL", "28");
         setRate("TRANSFER_OIL", "24");
@@ -236,6 +239,14 @@ public final class SellerApiServer {
         return gson.toJson(seller);
     }
 
+    /**
+     * The server's side of an outage: the next request "METHOD path" (e.g. "GET sellers/me") answers this status and
+     * message instead of doing its work.
+     */
+    public synchronized void failNext(String call, int status, String message) {
+        failures.put(call, new ApiError(status, message));
+    }
+
     /** The device token the seller's app registered, or null. */
     public synchronized String deviceToken(String sellerId) {
         Seller seller = sellers.get(sellerId);
@@ -260,7 +271,8 @@ public final class SellerApiServer {
             error.addProperty("statusCode", e.status);
             error.add("message", gson.toJsonTree(e.messages.size() == 1 ? e.messages.get(0) : e.messages));
             error.addProperty("error", e.status == 401 ? "Unauthorized" : e.status == 404 ? "Not Found"
-                    : e.status == 409 ? "Conflict" : e.status == 403 ? "Forbidden" : "Bad Request");
+                    : e.status == 409 ? "Conflict" : e.status == 403 ? "Forbidden"
+                    : e.status == 503 ? "Service Unavailable" : e.status >= 500 ? "Internal Server Error" : "Bad Request");
             body = error;
         } catch (RuntimeException e) {
             // Bodies that are not the JSON a call takes (JsonParseException, IllegalStateException ...).
@@ -273,6 +285,14 @@ public final class SellerApiServer {
         }
         if (body == null) {
             exchange.sendResponseHeaders(status, -1);
+        } else if (body instanceof Upload) {
+            byte[] content = ((Upload) body).content;
+            exchange.getResponseHeaders().set("Content-Type", exchange.getRequestURI().getPath().endsWith(".png")
+                    ? "image/png" : "image/jpeg");
+            exchange.sendResponseHeaders(status, content.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(content);
+            }
         } else {
             byte[] json = (body instanceof String ? (String) body : gson.toJson(body)).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -292,6 +312,10 @@ public final class SellerApiServer {
     /** The response object, or null for 204 No Content. */
     private Object route(HttpExchange exchange, String method, String path, byte[] body) {
         String call = method + " " + path;
+        ApiError failure = failures.remove(call);
+        if (failure != null) {
+            throw failure;
+        }
         if (call.equals("POST sellers/register")) {
             return register(json(body));
         }
@@ -327,6 +351,10 @@ public final class SellerApiServer {
         }
         if ((m = match("POST admin/sellers/([^/]+)/kyc/(approve|reject)", call)) != null) {
             return m.group(2).equals("approve") ? approveKyc(m.group(1)) : rejectKyc(m.group(1), string(json(body), "reason"));
+        }
+        // Uploaded files are served as they came, to whoever has their URL (the app's image loader sends no token).
+        if (method.equals("GET") && uploads.containsKey("/" + path)) {
+            return uploads.get("/" + path);
         }
         if (!path.startsWith("sellers/me") && !path.equals("uploads/kyc-document")) {
             throw new ApiError(404, "Cannot " + method + " /" + path);

@@ -117,7 +117,7 @@ public abstract class PickupMapScreen {
             value5 = new MapLambda(styleState, isSatellite, null, 5);
             composer.c0(value5);
         }
-        b8.e_2 effect = (b8.e_2) value5;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value5;
         composer.q(false);
         l0.d_2.e(effect, satellite, composer);
         l0.d_2.f((org.maplibre.android.maps.w_2) styleState.getValue(), currentPoint, new MapLambda(currentPoint, styleState, null, 6), composer);
@@ -582,7 +582,7 @@ public abstract class PickupMapScreen {
                 onSearch = new PickerCallback(searchResults, focusManager, clearRecentSearches, query, showIosList);
                 composer.c0(onSearch);
             }
-            b8.c_2 onSearchAction = (b8.c_2) onSearch;
+            kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) onSearch;
             composer.q(false);
             y.k0_2 keyboardActions = new y.k0_2(null, onSearchAction, 47);
             l0.m2_2 localShapes = h0.s4_2.a;

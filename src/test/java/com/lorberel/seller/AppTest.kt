@@ -1,8 +1,8 @@
 package com.lorberel.seller
 
 import android.content.Context
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,9 +14,7 @@ import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.LoginResponse
 import com.lorberel.seller.api.RegisterRequest
 import com.lorberel.seller.api.LoginRequest
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -27,12 +25,10 @@ import sellerapi.SellerApiServer
  * The app as a user runs it: MainActivity launched under Robolectric against the stand-in seller API
  * server, driven through its screens.
  */
-@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    /** Coroutines of the screens resume through the test clock on the main thread, as on Android's main dispatcher. */
     @get:Rule
-    val compose = createEmptyComposeRule(StandardTestDispatcher())
+    val compose = createEmptyComposeRule()
 
     val server: SellerApiServer = SellerApiServer.shared().also { it.reset() }
     val app: Context get() = ApplicationProvider.getApplicationContext()
@@ -47,6 +43,12 @@ abstract class AppTest {
         scenario?.close()
     }
 
+    /** The user leaves the app and comes back to it (pause, then resume). */
+    fun leaveAndReturn() {
+        scenario!!.moveToState(Lifecycle.State.STARTED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
+    }
+
     fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
 
     /** A seller registered on the server, signed in on this device. */
@@ -57,7 +59,7 @@ abstract class AppTest {
             ApiClient.service.login(LoginRequest(phone, password))
         }.also { SessionStore(app).prefs.edit().putString("accessToken", it.accessToken).commit() }
 
-    fun waitFor(text: String, timeout: Long = 10_000) {
-        compose.waitUntil(timeout) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    fun waitFor(text: String, timeout: Long = 10_000, substring: Boolean = false) {
+        compose.waitUntil(timeout) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
     }
 }
