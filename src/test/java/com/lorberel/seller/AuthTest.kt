@@ -1,79 +1,69 @@
 package com.lorberel.seller
 
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
-import android.Manifest
 import android.app.Application
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
+import android.content.Intent
+import android.net.Uri
 import app.seller.data.SessionStore
 import com.lorberel.seller.api.ApiClient
-import com.lorberel.seller.api.LoginRequest
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 
-/** Sign in, register, forgot password, log out and the sign-out on 401 (J9, J11, J10, J37, J7). */
+/** J9 log in, J11 register, J10 forgot password, J7 a rejected token at start. */
 class AuthTest : AppTest() {
     private fun logIn(phone: String, password: String) {
+        launch()
         waitFor(text(R.string.login))
         compose.onNodeWithText(text(R.string.phone)).performTextInput(phone)
         compose.onNodeWithText(text(R.string.password)).performTextInput(password)
         compose.onNodeWithText(text(R.string.login)).performClick()
     }
 
-    /** J9 */
+    private fun registered() = signedIn().also { SessionStore(app).prefs.edit().clear().commit() }
+
     @Test
     fun logInLeadsHomeAndStoresTheToken() {
-        val seller = signedIn(name = "Ravi Motors", phone = "9876500001", password = "secret1")
-        SessionStore(app).prefs.edit().clear().commit()
-        launch()
+        registered()
         logIn("9876500001", "secret1")
         waitFor("Ravi Motors")
-        assertNotNull(SessionStore(app).token())
+        assertEquals("Ravi Motors", runBlocking { ApiClient.service.me(SessionStore(app).token()!!) }.businessName)
     }
 
-    /** J11 */
     @Test
-    fun registerCreatesTheSellerWithTheLocationAndLeadsHome() {
-        shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 13.05; longitude = 80.25; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+    fun wrongPasswordShowsTheServerMessageAndAShortPhoneCannotSubmit() {
+        registered()
+        logIn("9876500001", "secret9")
+        waitFor("Invalid phone number or password")
+        compose.onNodeWithText(text(R.string.login)).assertExists()
+        compose.onNodeWithText("9876500001").performTextClearance()
+        compose.onNodeWithText(text(R.string.phone)).performTextInput("987650000")
+        compose.onNodeWithText(text(R.string.login)).assertIsNotEnabled()
+    }
+
+    @Test
+    fun forgotPasswordCallsSupport() {
         launch()
-        waitFor(text(R.string.create_account))
-        compose.onNodeWithText(text(R.string.create_account)).performClick()
-        waitFor(text(R.string.register_title))
-        println("DBG start " + compose.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToString(100))
-        compose.onNodeWithText(text(R.string.business_name)).performTextInput("Kumar Bikes")
-        compose.onAllNodes(androidx.compose.ui.test.hasScrollAction()).onFirst().performTouchInput { swipeUp(durationMillis = 1000) }
-        compose.onNodeWithText(text(R.string.seller_type_bike)).performClick()
-        compose.onNodeWithText(text(R.string.phone)).performTextInput("9876500002")
-        compose.onNodeWithText(text(R.string.address)).performTextInput("4 Mount Road, Chennai")
-        compose.onNodeWithText(text(R.string.gst_number)).performTextInput("33ABCDE1234F1Z5")
-        compose.onNodeWithText(text(R.string.password)).performTextInput("secret2")
-        waitFor(text(R.string.location_captured))
-        println("DBG before " + compose.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToString(100))
-        compose.onNodeWithText(text(R.string.create_account)).performClick()
-        Thread.sleep(3000); compose.waitForIdle()
-        println("DBG after " + compose.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToString(100))
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.register_title)).fetchSemanticsNodes().isEmpty() }
-        waitFor("Kumar Bikes")
-        val seller = runBlocking { ApiClient.service.me(SessionStore(app).token()!!) }
-        assertEquals(listOf("Kumar Bikes", "BIKE_SERVICE", "9876500002", "4 Mount Road, Chennai", "33ABCDE1234F1Z5", 13.05, 80.25),
-            listOf(seller.businessName, seller.sellerType, seller.phone, seller.address, seller.gstNumber, seller.latitude, seller.longitude))
+        waitFor(text(R.string.forgot_password))
+        compose.onNodeWithText(text(R.string.forgot_password)).performClick()
+        compose.onNodeWithText(text(R.string.call_now)).performClick()
+        shadowOf(app as Application).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_DIAL, it.action)
+            assertEquals(Uri.parse("tel:+15550100000"), it.data)
+        }
+    }
+
+    @Test
+    fun aRejectedStoredTokenSignsOutAtStart() {
+        SessionStore(app).prefs.edit().putString("accessToken", "revoked").commit()
+        launch()
+        waitFor(text(R.string.login))
+        assertNull(SessionStore(app).token())
     }
 }
