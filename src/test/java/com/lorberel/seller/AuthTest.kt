@@ -5,6 +5,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -14,7 +20,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 
 /** J9 log in, J11 register, J10 forgot password, J7 a rejected token at start. */
 class AuthTest : AppTest() {
@@ -25,6 +35,18 @@ class AuthTest : AppTest() {
         compose.onNodeWithText(text(R.string.password)).performTextInput(password)
         compose.onNodeWithText(text(R.string.login)).performClick()
     }
+
+    /**
+     * The test's effect dispatcher resumes a coroutine on OkHttp's thread (Android resumes it on the main thread),
+     * so navigation after a network call may run there: the lifecycle's main-thread check lets it, as on Android.
+     */
+    @Before
+    fun anyThreadIsMain() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
+        override fun isMainThread() = true
+    })
+
+    @After
+    fun mainThreadOnly() = ArchTaskExecutor.getInstance().setDelegate(null)
 
     private fun registered() = signedIn().also { SessionStore(app).prefs.edit().clear().commit() }
 
@@ -65,5 +87,38 @@ class AuthTest : AppTest() {
         launch()
         waitFor(text(R.string.login))
         assertNull(SessionStore(app).token())
+    }
+
+    private fun fill(field: Int, value: String) =
+        compose.onNodeWithText(text(field)).performScrollTo().performTextInput(value)
+
+    private fun openRegister() {
+        launch()
+        waitFor(text(R.string.create_account))
+        compose.onNodeWithText(text(R.string.create_account)).performClick()
+        waitFor(text(R.string.register_title))
+    }
+
+    @Test
+    fun registerCreatesTheSellerWithTheLocationAndLeadsHome() {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 13.05; longitude = 80.25; time = System.currentTimeMillis()
+        })
+        openRegister()
+        fill(R.string.business_name, "Kumar Bikes")
+        compose.onNodeWithText(text(R.string.seller_type_industrial)).performScrollTo().performClick()
+        compose.onNodeWithText(text(R.string.seller_type_bike)).performScrollTo().performClick()
+        fill(R.string.phone, "9876500002")
+        fill(R.string.address, "4 Mount Road, Chennai")
+        fill(R.string.gst_number, "33ABCDE1234F1Z5")
+        fill(R.string.password, "secret2")
+        waitFor(text(R.string.location_captured))
+        compose.onAllNodesWithText(text(R.string.create_account)).onLast().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.register_title)).fetchSemanticsNodes().isEmpty() }
+        waitFor("Kumar Bikes")
+        val seller = runBlocking { ApiClient.service.me(SessionStore(app).token()!!) }
+        assertEquals(listOf("Kumar Bikes", "BIKE_SERVICE", "9876500002", "4 Mount Road, Chennai", "33ABCDE1234F1Z5", 13.05, 80.25),
+            listOf(seller.businessName, seller.sellerType, seller.phone, seller.address, seller.gstNumber, seller.latitude, seller.longitude))
     }
 }
