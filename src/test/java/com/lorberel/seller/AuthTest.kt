@@ -5,6 +5,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -120,5 +127,25 @@ class AuthTest : AppTest() {
         val seller = runBlocking { ApiClient.service.me(SessionStore(app).token()!!) }
         assertEquals(listOf("Kumar Bikes", "BIKE_SERVICE", "9876500002", "4 Mount Road, Chennai", "33ABCDE1234F1Z5", 13.05, 80.25),
             listOf(seller.businessName, seller.sellerType, seller.phone, seller.address, seller.gstNumber, seller.latitude, seller.longitude))
+    }
+
+    @Test
+    fun registerBlocksAShortPhoneGstOrPasswordAndLinksThePrivacyPolicy() {
+        openRegister()
+        val values = mapOf(R.string.business_name to "Kumar Bikes", R.string.phone to "9876500002",
+            R.string.address to "4 Mount Road, Chennai", R.string.gst_number to "33ABCDE1234F1Z5", R.string.password to "secret2")
+        values.forEach { (field, value) -> fill(field, value) }
+        val submit = compose.onAllNodesWithText(text(R.string.create_account)).onLast().assertIsEnabled()
+        for ((field, short, message) in listOf(Triple(R.string.phone, "987650000", text(R.string.phone_invalid)),
+                Triple(R.string.gst_number, "33ABCDE1234F1Z", text(R.string.gst_hint, 14, 15)),
+                Triple(R.string.password, "secre", text(R.string.password_min_length)))) {
+            val node = compose.onNode(hasText(text(field)) and hasSetTextAction()).performScrollTo()
+            node.performTextReplacement(short)
+            node.assert(hasText(message) and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
+            submit.assertIsNotEnabled()
+            node.performTextReplacement(values.getValue(field))
+        }
+        compose.onNodeWithText(text(R.string.privacy_policy)).performScrollTo().performClick()
+        assertEquals(Uri.parse("https://api.oilmarket.example/privacy"), shadowOf(app as Application).nextStartedActivity.data)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.core.os.bundleOf
+import app.seller.data.SessionStore
 import app.seller.ui2.SharedFlows
 import b7.a0_2
 import com.google.firebase.messaging.FirebaseMessaging
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J3 push messages, J6 refresh after a push, J4 the device token, J5 clearing it on logout. */
+/** J3 push messages, J6 refresh after a push, J4 the device token, J5 clearing it on logout (J37 log out). */
 @Config(qualifiers = "w400dp-h2000dp")
 class PushTest : AppTest() {
     private val posted get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
@@ -88,6 +89,7 @@ class PushTest : AppTest() {
         compose.onNodeWithText(text(R.string.logout)).performScrollTo().performClick()
         compose.onNode(hasText(text(R.string.logout)) and hasAnyAncestor(isDialog())).performClick()
         waitFor(text(R.string.create_account))
+        assertEquals(null, SessionStore(app).token()) // J37: the session is cleared
         compose.waitUntil(10_000) { server.deviceToken(login.seller.id) == null }
     }
 }
