@@ -1,37 +1,37 @@
 package com.lorberel.seller
 
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import app.seller.data.SessionStore
 import com.lorberel.seller.api.ApiClient
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.robolectric.Shadows.shadowOf
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.DefaultTaskExecutor
+import org.robolectric.Shadows.shadowOf
 
 /** J9 log in, J11 register, J10 forgot password, J7 a rejected token at start. */
 class AuthTest : AppTest() {
@@ -44,8 +44,9 @@ class AuthTest : AppTest() {
     }
 
     /**
-     * The test's effect dispatcher resumes a coroutine on OkHttp's thread (Android resumes it on the main thread),
-     * so navigation after a network call may run there: the lifecycle's main-thread check lets it, as on Android.
+     * The compose test's unconfined dispatcher resumes a coroutine on OkHttp's thread (Android's main dispatcher
+     * resumes it on the main thread), so navigation after a network call may run there: the lifecycle's
+     * main-thread check lets it through.
      */
     @Before
     fun anyThreadIsMain() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
