@@ -27,7 +27,7 @@ done
 [ -f "$FRAMEWORK" ] || { echo "android-prep: $FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
 STAMP="$T/android-prep.stamp"
-newest_input=$(find "$T/aar-files" "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$0" -newer "$STAMP" -print -quit 2>/dev/null || true)
+newest_input=$(find "$T/aar-files" "$BASE/src/main/res" "$BASE/src/main/assets" "$BASE/src/main/AndroidManifest.xml" "$0" -newer "$STAMP" -print -quit 2>/dev/null || true)
 if [ -f "$STAMP" ] && [ -z "$newest_input" ] && [ -f "$T/resources.ap_" ] && [ -d "$T/generated-sources/r" ]; then
   echo "android-prep: up to date"
   exit 0
@@ -63,7 +63,7 @@ done
 
 extra=$(printf '%s\n' "${EXTRA_PKGS[@]}" | sort -u | grep -v "^$PKG\$" | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" -A "$BASE/src/main/assets" \
   -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.ap_"

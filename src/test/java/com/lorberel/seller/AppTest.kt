@@ -49,13 +49,6 @@ abstract class AppTest {
         scenario!!.moveToState(Lifecycle.State.RESUMED)
     }
 
-    /** The running activity. */
-    fun activity(): MainActivity {
-        var activity: MainActivity? = null
-        scenario!!.onActivity { activity = it }
-        return activity!!
-    }
-
     fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
 
     /** A seller registered on the server, signed in on this device. */
