@@ -1,97 +1,249 @@
 package com.lorberel.seller
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipe
-import androidx.core.view.children
-import org.junit.Assert.assertTrue
-import org.maplibre.android.maps.e0
-import org.maplibre.android.maps.w_2
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.lorberel.seller.api.ApiClient
+import com.lorberel.seller.api.LoginResponse
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.maplibre.android.maps.e0
+import org.robolectric.Shadows.shadowOf
+import app.seller.net.LocationProvider
+import standins.GeocoderServer
 
 /** J19 create a listing, J20 pick the pickup point on the map, J21 search places, J22 use current location. */
 class ListingTest : AppTest() {
-    private fun openNewListing() {
-        waitFor(text(R.string.new_listing))
-        compose.onAllNodesWithText(text(R.string.new_listing)).onFirst().performClick()
-        waitFor(text(R.string.submit_listing))
-    }
+    private val geocoder = GeocoderServer.start().use()
 
-    private fun dump() = println("TEXTS: " + compose.onAllNodes(androidx.compose.ui.test.hasText("", substring = true), true).fetchSemanticsNodes().map { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null } })
+    @After
+    fun stopGeocoder() = geocoder.close()
 
-    @Test
-    fun createsTheListingAndOpensItsOrder() {
+    private fun activity() =
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first() as Activity
+
+    private fun openNewListing(): LoginResponse {
         val login = verifiedSeller()
         launch()
-        openNewListing()
-        dump()
-        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("120")
+        waitFor(text(R.string.new_listing))
+        compose.onAllNodesWithText(text(R.string.new_listing)).onFirst().performClick()
+        waitFor(text(R.string.pickup_location_saved_hint))
+        waitFor(text(R.string.rate_per_unit, "₹32.50"))
+        until { runCatching { mapView().h != null }.getOrDefault(false) }
+        return login
+    }
+
+    private fun quantity(value: String) = compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(value)
+
+    private fun submit() = compose.onNodeWithText(text(R.string.submit_listing)).performClick()
+
+    private fun listings(login: LoginResponse) = runBlocking { ApiClient.service.myListings(login.accessToken) }
+
+    private fun mapView(): e0 {
+        fun find(view: View): e0? = view as? e0 ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+        }
+        return find(activity().window.decorView)!!
+    }
+
+    /** The app settles (as a semantics query waits for it), then the condition holds. */
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); condition() }
+
+    private fun camera() = mapView().h!!.cameraPosition
+
+    /** The camera settles on this point. */
+    private fun waitForCamera(lat: Double, lng: Double) =
+        until { camera().target!!.let { Math.abs(it.b() - lat) < 1e-6 && Math.abs(it.c() - lng) < 1e-6 } }
+
+    /** A finger dragged across the map, as the window gets it. */
+    private fun drag(view: View, dx: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        val root = view.rootView
+        InstrumentationRegistry.getInstrumentation().runOnMainSync {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+            for (step in 1..5) {
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x + dx * step / 5, y, 0))
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x + dx, y, 0))
+        }
         compose.waitForIdle()
-        dump()
-        waitFor("₹3,900")
-        compose.onNodeWithText(text(R.string.submit_listing)).performClick()
+    }
+
+    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
+
+    private fun search(query: String) = compose.onAllNodes(hasSetTextAction())[1].performTextReplacement(query)
+
+    // J19
+
+    @Test
+    fun listingIsCreatedWithTheChosenValuesAndOpensItsOrder() {
+        val login = openNewListing()
+        compose.onNodeWithText("Hydraulic oil").performClick()
+        compose.onNodeWithText(text(R.string.unit_barrels)).performScrollTo().performClick()
+        quantity("3")
+        waitFor("₹84") // 3 × 28
+        submit()
         waitFor(text(R.string.listing_submitted_title))
-        val listing = runBlocking { ApiClient.service.myListings(login.accessToken) }.single()
-        assertEquals(listOf("ENGINE_OIL", "120", "LITRES", 13.08, 80.27),
-            listOf(listing.oilType, listing.quantityValue, listing.quantityUnit, listing.pickupLat, listing.pickupLng))
+        val listing = listings(login).single()
+        assertEquals(listOf("HYDRAULIC_OIL", "BARRELS", 13.08, 80.27),
+            listOf(listing.oilType, listing.quantityUnit, listing.pickupLat, listing.pickupLng))
+        assertEquals(3.0, listing.quantityValue.toDouble(), 0.0)
         compose.onNodeWithText(text(R.string.view_order)).performClick()
         waitFor(text(R.string.order_progress))
     }
 
-    /** The map stand-in's map on screen. */
-    private fun map(): w_2 {
-        fun find(view: View): e0? = view as? e0 ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
-        return find(activity().window.decorView)!!.h
+    @Test
+    fun quantityUnderTheMinimumShowsItsMessageAndIsNotSubmitted() {
+        val login = openNewListing()
+        quantity("40")
+        waitFor(text(R.string.minimum_quantity, 50))
+        submit()
+        compose.waitForIdle()
+        assertTrue(listings(login).isEmpty())
     }
 
     @Test
-    fun theMapSetsThePickupPointFromTheShopLocationOnZoomsAndSwitchesStyle() {
-        val login = verifiedSeller()
-        launch()
-        openNewListing()
-        waitFor(text(R.string.pickup_location_saved_hint))
-        compose.waitUntil(5_000) { runCatching { map().cameraPosition.target }.getOrNull() != null }
-        val start = map().cameraPosition
-        assertEquals(13.08, start.target!!.b(), 1e-6)
-        assertEquals(80.27, start.target!!.c(), 1e-6)
-
-        compose.onNodeWithContentDescription(text(R.string.zoom_in)).performScrollTo().performClick()
+    fun oilTypeWithoutRateShowsItsMessageAndIsNotSubmitted() {
+        server.setRate("TRANSFER_OIL", null)
+        val login = openNewListing()
+        compose.onNodeWithText("Transmission oil").performClick()
+        quantity("120")
+        waitFor(text(R.string.no_rate_set, "+91 99999 00000"))
+        submit()
         compose.waitForIdle()
-        assertEquals(start.zoom + 1, map().cameraPosition.zoom, 1e-6)
-        compose.onNodeWithContentDescription(text(R.string.zoom_out)).performClick()
-        compose.onNodeWithContentDescription(text(R.string.zoom_out)).performClick()
-        compose.waitForIdle()
-        assertEquals(start.zoom - 1, map().cameraPosition.zoom, 1e-6)
+        assertTrue(listings(login).isEmpty())
+    }
 
-        val street = map().style!!.uri
-        compose.onNodeWithText(text(R.string.map_view_satellite)).performClick()
-        waitFor(text(R.string.map_view_map))
-        compose.waitUntil(5_000) { map().style?.json?.contains("tiles.example") == true }
-        compose.onNodeWithText(text(R.string.map_view_map)).performClick()
-        compose.waitUntil(5_000) { map().style?.uri == street }
+    // J20
 
-        compose.onNodeWithContentDescription(text(R.string.pickup_pin_title)).performTouchInput { swipe(center, center + Offset(-300f, 200f)) }
-        compose.waitForIdle()
-        val point = map().cameraPosition.target!!
-        assertTrue(point.b() != 13.08 && point.c() != 80.27)
-        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("120")
-        compose.onNodeWithText(text(R.string.submit_listing)).performClick()
+    @Test
+    fun theMapStartsAtTheShopZoomsSwitchesStyleAndSetsThePickupPoint() {
+        val login = openNewListing()
+        waitForCamera(13.08, 80.27)
+        val zoom = camera().zoom
+        compose.onNodeWithContentDescription(text(R.string.zoom_out)).performScrollTo().performClick()
+        until { camera().zoom == zoom - 1 }
+        compose.onNodeWithContentDescription(text(R.string.zoom_in)).performClick()
+        until { camera().zoom == zoom }
+
+        val street = mapView().h!!.style!!.uri
+        compose.onNodeWithText(text(R.string.map_view_satellite)).performScrollTo().performClick()
+        until { mapView().h!!.style?.json?.contains("tiles.example") == true }
+        compose.onNodeWithText(text(R.string.map_view_map)).performScrollTo().performClick()
+        until { mapView().h!!.style?.uri == street }
+
+        drag(mapView(), -120f)
+        val picked = camera().target!!
+        assertNotEquals(13.08 to 80.27, picked.b() to picked.c())
+        quantity("120")
+        submit()
         waitFor(text(R.string.listing_submitted_title))
-        val listing = runBlocking { ApiClient.service.myListings(login.accessToken) }.single()
-        assertEquals(point.b(), listing.pickupLat!!, 1e-9)
-        assertEquals(point.c(), listing.pickupLng!!, 1e-9)
+        val listing = listings(login).single()
+        assertEquals(picked.b() to picked.c(), listing.pickupLat to listing.pickupLng)
+    }
+
+    // J21
+
+    @Test
+    fun searchListsLocalPlacesToppedUpByTheGeocoderAndPickingOneMovesThePoint() {
+        openNewListing()
+        search("egm")
+        waitFor("Government Museum")
+        assertTrue(top("Egmore Food Court") < top("Chennai Egmore") && top("Chennai Egmore") < top("Government Museum"))
+        compose.onNodeWithText("Chennai Egmore").performScrollTo().performClick()
+        waitForCamera(13.0780, 80.2610)
+    }
+
+    @Test
+    fun searchRanksByNameThenKeywordAndDistanceAndSaysWhenNothingMatches() {
+        openNewListing()
+        search("hotel")
+        waitFor("Sangeetha Veg Restaurant")
+        val order = listOf("Hotel Saravana Bhavan", "Egmore Food Court", "Murugan Idli Shop", "Sangeetha Veg Restaurant")
+        assertEquals(order, order.sortedBy { top(it) })
+        search("xyzzy")
+        waitFor(text(R.string.search_place_none))
+    }
+
+    // J22
+
+    /** The device knows where it is. */
+    private fun deviceAt(lat: Double, lng: Double) {
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lng
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        }
+    }
+
+    private fun useCurrentLocation() =
+        compose.onNodeWithText(text(R.string.use_current_location)).performScrollTo().performClick()
+
+    /** The user answers the app's location permission request. */
+    private fun answerPermission(granted: Boolean) {
+        compose.waitForIdle()
+        if (granted) shadowOf(app as Application).grantPermissions(*LocationProvider.PERMISSIONS)
+        val request = shadowOf(activity()).lastRequestedPermission
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+    }
+
+    @Test
+    fun currentLocationMovesThePointThere() {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        openNewListing()
+        deviceAt(12.9791, 80.2209)
+        useCurrentLocation()
+        waitForCamera(12.9791, 80.2209)
+    }
+
+    @Test
+    fun locationGrantedWhenAskedMovesThePoint() {
+        openNewListing()
+        useCurrentLocation()
+        deviceAt(13.1143, 80.1548)
+        answerPermission(granted = true)
+        waitForCamera(13.1143, 80.1548)
+    }
+
+    @Test
+    fun deniedLocationShowsTheFailure() {
+        openNewListing()
+        useCurrentLocation()
+        answerPermission(granted = false)
+        waitFor(text(R.string.pin_location_unavailable))
     }
 }
