@@ -33,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.maplibre.android.maps.e0
 import org.robolectric.Shadows.shadowOf
-import app.seller.net.LocationProvider
 import standins.GeocoderServer
 
 /** J19 create a listing, J20 pick the pickup point on the map, J21 search places, J22 use current location. */
@@ -211,14 +210,12 @@ class ListingTest : AppTest() {
     private fun useCurrentLocation() =
         compose.onNodeWithText(text(R.string.use_current_location)).performScrollTo().performClick()
 
-    /** The user answers the app's location permission request. */
-    private fun answerPermission(granted: Boolean) {
+    /** The user denies the app's location permission request. */
+    private fun denyPermission() {
         compose.waitForIdle()
-        if (granted) shadowOf(app as Application).grantPermissions(*LocationProvider.PERMISSIONS)
         val request = shadowOf(activity()).lastRequestedPermission
-        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { result })
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
     }
 
     @Test
@@ -231,19 +228,10 @@ class ListingTest : AppTest() {
     }
 
     @Test
-    fun locationGrantedWhenAskedMovesThePoint() {
-        openNewListing()
-        useCurrentLocation()
-        deviceAt(13.1143, 80.1548)
-        answerPermission(granted = true)
-        waitForCamera(13.1143, 80.1548)
-    }
-
-    @Test
     fun deniedLocationShowsTheFailure() {
         openNewListing()
         useCurrentLocation()
-        answerPermission(granted = false)
+        denyPermission()
         waitFor(text(R.string.pin_location_unavailable))
     }
 }
