@@ -51,6 +51,8 @@ class AlertsTest : AppTest() {
         waitFor("Ravi Motors")
         compose.onNodeWithText(text(R.string.tab_alerts)).performClick()
         waitFor("is confirmed", substring = true)
+        // the listings behind the orders load after the notifications, before they are marked read
+        compose.waitUntil(10_000) { runBlocking { api.unreadNotificationCount(login.accessToken) }.count == 0 }
         compose.onNodeWithText("is confirmed", substring = true).performClick()
         waitFor(text(R.string.listing_detail_title))
     }

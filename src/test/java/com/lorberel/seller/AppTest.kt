@@ -20,6 +20,9 @@ import kotlinx.coroutines.runBlocking
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import org.junit.After
+import org.junit.Before
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +37,18 @@ abstract class AppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /**
+     * The compose test's dispatcher resumes a coroutine on the thread that resumes it (OkHttp's, after a call),
+     * where Android's main dispatcher resumes it on the main thread: the lifecycle's main-thread check lets the
+     * navigation that follows a load through.
+     */
+    @Before
+    fun anyThreadIsMain() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
+        override fun isMainThread() = true
+    })
+
     val server: SellerApiServer = SellerApiServer.shared().also { it.reset() }
-    /** The seller API as the tests (the other side of the market) call it; the app's own client answers on its main thread. */
+    /** The seller API as the tests (the other side of the market) call it; so its calls don't go through the app's client. */
     val api: ApiService by lazy {
         Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
     }
@@ -49,6 +62,7 @@ abstract class AppTest {
     @After
     fun close() {
         scenario?.close()
+        ArchTaskExecutor.getInstance().setDelegate(null)
         // The next test is a fresh process: Coil's loader and disk cache and FileProvider's roots are made again, in its own dirs.
         Coil.reset()
         d4.a_2.b = null // the app's own copy of Coil's loader

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
@@ -24,12 +22,9 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.seller.data.SessionStore
-import com.lorberel.seller.api.ApiClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -43,19 +38,6 @@ class AuthTest : AppTest() {
         compose.onNodeWithText(text(R.string.login)).performClick()
     }
 
-    /**
-     * The compose test's unconfined dispatcher resumes a coroutine on OkHttp's thread (Android's main dispatcher
-     * resumes it on the main thread), so navigation after a network call may run there: the lifecycle's
-     * main-thread check lets it through.
-     */
-    @Before
-    fun anyThreadIsMain() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
-        override fun isMainThread() = true
-    })
-
-    @After
-    fun mainThreadOnly() = ArchTaskExecutor.getInstance().setDelegate(null)
-
     private fun registered() = signedIn().also { SessionStore(app).prefs.edit().clear().commit() }
 
     @Test
@@ -63,7 +45,7 @@ class AuthTest : AppTest() {
         registered()
         logIn("9876500001", "secret1")
         waitFor("Ravi Motors")
-        assertEquals("Ravi Motors", runBlocking { ApiClient.service.me(SessionStore(app).token()!!) }.businessName)
+        assertEquals("Ravi Motors", runBlocking { api.me(SessionStore(app).token()!!) }.businessName)
     }
 
     @Test
@@ -125,7 +107,7 @@ class AuthTest : AppTest() {
         compose.onAllNodesWithText(text(R.string.create_account)).onLast().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.register_title)).fetchSemanticsNodes().isEmpty() }
         waitFor("Kumar Bikes")
-        val seller = runBlocking { ApiClient.service.me(SessionStore(app).token()!!) }
+        val seller = runBlocking { api.me(SessionStore(app).token()!!) }
         assertEquals(listOf("Kumar Bikes", "BIKE_SERVICE", "9876500002", "4 Mount Road, Chennai", "33ABCDE1234F1Z5", 13.05, 80.25),
             listOf(seller.businessName, seller.sellerType, seller.phone, seller.address, seller.gstNumber, seller.latitude, seller.longitude))
     }

@@ -23,7 +23,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.LoginResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,7 +59,7 @@ class ListingTest : AppTest() {
 
     private fun submit() = compose.onNodeWithText(text(R.string.submit_listing)).performClick()
 
-    private fun listings(login: LoginResponse) = runBlocking { ApiClient.service.myListings(login.accessToken) }
+    private fun listings(login: LoginResponse) = runBlocking { api.myListings(login.accessToken) }
 
     private fun mapView(): e0 {
         fun find(view: View): e0? = view as? e0 ?: (view as? ViewGroup)?.let { group ->
