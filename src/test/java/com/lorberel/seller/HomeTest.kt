@@ -52,13 +52,16 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun ratesShowOneRowPerOilTypeAndADashWithoutRate() {
+    fun ratesShowOneRowPerOilTypeAndADashOrNotSetWithoutRate() {
         server.setRate("HYDRAULIC_OIL", null)
         server.setRate("TRANSFER_OIL", "26.75")
-        signedIn()
+        verifiedSeller()
         launch()
         waitFor("₹32.50 / unit")
         compose.onNodeWithText("—").assertExists()
+        compose.onNodeWithText("₹26.75 / unit").assertExists()
+        compose.onNodeWithText(text(R.string.new_listing)).performClick()
+        waitFor(text(R.string.rate_not_set_short))
         compose.onNodeWithText("₹26.75 / unit").assertExists()
     }
 
