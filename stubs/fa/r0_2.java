@@ -7,6 +7,9 @@ import java.lang.reflect.Proxy;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -41,7 +44,11 @@ public final class r0_2 implements InvocationHandler {
         }
     }
 
-    /** Resumes the caller's continuation (through its dispatcher) with HttpException as fa.p_2. */
+    /**
+     * Resumes the caller's continuation (through its dispatcher) with HttpException as fa.p_2, on the main
+     * thread where there is one, as the app's scopes resume on Android (a test's dispatcher would resume
+     * it on OkHttp's thread).
+     */
     private static final class HttpErrors implements Continuation<Object> {
         private final Continuation<Object> caller;
 
@@ -62,7 +69,13 @@ public final class r0_2 implements InvocationHandler {
                     result = ResultKt.createFailure(new p_2((HttpException) failure));
                 }
             }
-            IntrinsicsKt.intercepted(caller).resumeWith(result);
+            Object outcome = result;
+            Looper main = Looper.getMainLooper();
+            if (main == null || main.isCurrentThread()) {
+                IntrinsicsKt.intercepted(caller).resumeWith(outcome);
+            } else {
+                new Handler(main).post(() -> IntrinsicsKt.intercepted(caller).resumeWith(outcome));
+            }
         }
     }
 }

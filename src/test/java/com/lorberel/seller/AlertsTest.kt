@@ -29,7 +29,7 @@ class AlertsTest : AppTest() {
         waitFor(kycMessage)
         compose.onNodeWithText(text(R.string.today)).assertExists()
         assertTrue(top("is confirmed") < top(kycMessage))
-        compose.waitUntil(10_000) { runBlocking { api.unreadNotificationCount(login.accessToken) }.count == 0 }
+        until { runBlocking { api.unreadNotificationCount(login.accessToken) }.count == 0 }
         compose.waitUntil(10_000) { !badge("2") }
     }
 
@@ -52,7 +52,7 @@ class AlertsTest : AppTest() {
         compose.onNodeWithText(text(R.string.tab_alerts)).performClick()
         waitFor("is confirmed", substring = true)
         // the listings behind the orders load after the notifications, before they are marked read
-        compose.waitUntil(10_000) { runBlocking { api.unreadNotificationCount(login.accessToken) }.count == 0 }
+        until { runBlocking { api.unreadNotificationCount(login.accessToken) }.count == 0 }
         compose.onNodeWithText("is confirmed", substring = true).performClick()
         waitFor(text(R.string.listing_detail_title))
     }

@@ -20,9 +20,6 @@ import kotlinx.coroutines.runBlocking
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import org.junit.After
-import org.junit.Before
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.DefaultTaskExecutor
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,16 +33,6 @@ import sellerapi.SellerApiServer
 abstract class AppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    /**
-     * The compose test's dispatcher resumes a coroutine on the thread that resumes it (OkHttp's, after a call),
-     * where Android's main dispatcher resumes it on the main thread: the lifecycle's main-thread check lets the
-     * navigation that follows a load through.
-     */
-    @Before
-    fun anyThreadIsMain() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
-        override fun isMainThread() = true
-    })
 
     val server: SellerApiServer = SellerApiServer.shared().also { it.reset() }
     /** The seller API as the tests (the other side of the market) call it; so its calls don't go through the app's client. */
@@ -62,7 +49,6 @@ abstract class AppTest {
     @After
     fun close() {
         scenario?.close()
-        ArchTaskExecutor.getInstance().setDelegate(null)
         // The next test is a fresh process: Coil's loader and disk cache and FileProvider's roots are made again, in its own dirs.
         Coil.reset()
         d4.a_2.b = null // the app's own copy of Coil's loader
@@ -85,6 +71,9 @@ abstract class AppTest {
                 "33ABCDE1234F1Z5", password, 13.08, 80.27))
             api.login(LoginRequest(phone, password))
         }.also { SessionStore(app).prefs.edit().putString("accessToken", it.accessToken).commit() }
+
+    /** Waits for a condition outside the screen (the server, the image loader), letting the app settle on each check. */
+    fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); condition() }
 
     fun waitFor(text: String, timeout: Long = 10_000, substring: Boolean = false) {
         compose.waitUntil(timeout) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }

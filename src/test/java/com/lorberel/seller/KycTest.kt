@@ -80,7 +80,7 @@ class KycTest : ProfileAppTest() {
         assertEquals("UNDER_REVIEW", serverSeller().kycStatus)
         // The thumbnail comes from the server through the image loader.
         val url = server.baseUrl().trimEnd('/') + document.fileUrl
-        compose.waitUntil(10_000) { Coil.imageLoader(app).memoryCache!!.keys.any { it.key == url } }
+        until { Coil.imageLoader(app).memoryCache!!.keys.any { it.key == url } }
 
         server.rejectKyc(login.seller.id, "The bill is not readable")
         reopenKyc()

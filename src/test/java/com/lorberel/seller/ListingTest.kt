@@ -69,7 +69,6 @@ class ListingTest : AppTest() {
     }
 
     /** The app settles (as a semantics query waits for it), then the condition holds. */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); condition() }
 
     private fun camera() = mapView().h!!.cameraPosition
 

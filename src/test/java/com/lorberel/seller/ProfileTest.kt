@@ -70,7 +70,7 @@ class ProfileTest : ProfileAppTest() {
         click(text(R.string.upi_id_title))
         field(text(R.string.upi_id_label)).performTextReplacement("ravi@ybl")
         click(text(R.string.save_changes))
-        compose.waitUntil(10_000) { serverSeller().upiId == "ravi@ybl" } // the field shows it before it is saved
+        until { serverSeller().upiId == "ravi@ybl" } // the field shows it before it is saved
 
         click(text(R.string.upi_id_title))
         click(text(R.string.upi_id_remove))

@@ -3,7 +3,6 @@ package com.lorberel.seller
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -68,7 +67,7 @@ class PushTest : AppTest() {
     fun signingInRegistersTheDeviceToken() {
         val login = signedIn()
         launch()
-        compose.waitUntil(10_000) { server.deviceToken(login.seller.id) == deviceToken() }
+        until { server.deviceToken(login.seller.id) == deviceToken() }
     }
 
     @Test
@@ -76,20 +75,20 @@ class PushTest : AppTest() {
         val login = signedIn()
         Robolectric.buildService(PushMessagingService::class.java).create().get().d(deviceToken())
         // the token task answers on the main thread
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); server.deviceToken(login.seller.id) == deviceToken() }
+        until { server.deviceToken(login.seller.id) == deviceToken() }
     }
 
     @Test
     fun loggingOutClearsTheToken() {
         val login = signedIn()
         launch()
-        compose.waitUntil(10_000) { server.deviceToken(login.seller.id) != null }
+        until { server.deviceToken(login.seller.id) != null }
         compose.onNodeWithText(text(R.string.tab_profile)).performClick()
         waitFor(text(R.string.logout))
         compose.onNodeWithText(text(R.string.logout)).performScrollTo().performClick()
         compose.onNode(hasText(text(R.string.logout)) and hasAnyAncestor(isDialog())).performClick()
         waitFor(text(R.string.create_account))
         assertEquals(null, SessionStore(app).token()) // J37: the session is cleared
-        compose.waitUntil(10_000) { server.deviceToken(login.seller.id) == null }
+        until { server.deviceToken(login.seller.id) == null }
     }
 }
