@@ -3,6 +3,7 @@ package com.lorberel.seller
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -208,12 +209,17 @@ class ListingTest : AppTest() {
     private fun useCurrentLocation() =
         compose.onNodeWithText(text(R.string.use_current_location)).performScrollTo().performClick()
 
-    /** The user denies the app's location permission request. */
-    private fun denyPermission() {
+    /** The user answers the permission dialog on screen (the system's, started for a result). */
+    private fun answerPermission(granted: Boolean) {
         compose.waitForIdle()
-        val request = shadowOf(activity()).lastRequestedPermission
-        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val shadow = shadowOf(activity())
+        val request = shadow.nextStartedActivityForResult
+        val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (granted) shadowOf(app as Application).grantPermissions(*names)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
     }
 
     @Test
@@ -226,10 +232,21 @@ class ListingTest : AppTest() {
     }
 
     @Test
+    fun locationGrantedWhenAskedMovesThePoint() {
+        openNewListing()
+        answerPermission(granted = false) // notifications, asked at the start
+        useCurrentLocation()
+        deviceAt(13.1143, 80.1548)
+        answerPermission(granted = true)
+        waitForCamera(13.1143, 80.1548)
+    }
+
+    @Test
     fun deniedLocationShowsTheFailure() {
         openNewListing()
+        answerPermission(granted = false) // notifications, asked at the start
         useCurrentLocation()
-        denyPermission()
+        answerPermission(granted = false)
         waitFor(text(R.string.pin_location_unavailable))
     }
 }
