@@ -1,5 +1,16 @@
 package com.lorberel.seller
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,6 +42,29 @@ class AlertsTest : AppTest() {
         assertTrue(top("is confirmed") < top(kycMessage))
         until { runBlocking { api.unreadNotificationCount(login.accessToken) }.count == 0 }
         compose.waitUntil(10_000) { !badge("2") }
+    }
+
+    /** Whether the card of the notification shows the red unread dot. */
+    private fun unreadDot(message: String): Boolean {
+        val card = compose.onNode(hasClickAction() and hasText(message)).fetchSemanticsNode().boundsInWindow
+        val window = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().window.decorView
+        val screen = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        return (card.left.toInt() until card.right.toInt()).any { x ->
+            (card.top.toInt() until card.bottom.toInt()).any { y -> screen.getPixel(x, y) == 0xFFC62828.toInt() }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun unreadNotificationsAreMarkedUntilReloadedAsRead() {
+        verifiedSeller()
+        launch()
+        waitFor("Ravi Motors")
+        compose.onNodeWithText(text(R.string.tab_alerts)).performClick()
+        waitFor(kycMessage)
+        assertTrue(unreadDot(kycMessage))
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown(top + 10f, bottom, 600) }
+        until { !unreadDot(kycMessage) }
     }
 
     @Test
