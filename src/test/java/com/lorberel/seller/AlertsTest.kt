@@ -8,8 +8,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -47,7 +45,7 @@ class AlertsTest : AppTest() {
     /** Whether the card of the notification shows the red unread dot. */
     private fun unreadDot(message: String): Boolean {
         val card = compose.onNode(hasClickAction() and hasText(message)).fetchSemanticsNode().boundsInWindow
-        val window = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().window.decorView
+        val window = activity().window.decorView
         val screen = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
         return (card.left.toInt() until card.right.toInt()).any { x ->
             (card.top.toInt() until card.bottom.toInt()).any { y -> screen.getPixel(x, y) == 0xFFC62828.toInt() }

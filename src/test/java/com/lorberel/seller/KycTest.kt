@@ -10,8 +10,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import coil.Coil
 import java.awt.image.BufferedImage
 import java.io.File
@@ -24,9 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** J35: a photo of the address proof is uploaded and submitted; its status and documents show. */
 class KycTest : ProfileAppTest() {
-    private fun activity() =
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first() as Activity
-
     /** A small JPEG, as a camera or the gallery leaves it. */
     private fun photo(out: OutputStream) = out.use {
         ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it)

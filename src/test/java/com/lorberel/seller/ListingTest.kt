@@ -8,22 +8,14 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.platform.app.InstrumentationRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.lorberel.seller.api.LoginResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.maplibre.android.maps.e0
 import org.robolectric.Shadows.shadowOf
 import standins.GeocoderServer
 
@@ -41,9 +32,6 @@ class ListingTest : AppTest() {
 
     @After
     fun stopGeocoder() = geocoder.close()
-
-    private fun activity() =
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first() as Activity
 
     private fun openNewListing(): LoginResponse {
         val login = verifiedSeller()
@@ -62,37 +50,11 @@ class ListingTest : AppTest() {
 
     private fun listings(login: LoginResponse) = runBlocking { api.myListings(login.accessToken) }
 
-    private fun mapView(): e0 {
-        fun find(view: View): e0? = view as? e0 ?: (view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-        }
-        return find(activity().window.decorView)!!
-    }
-
-    /** The app settles (as a semantics query waits for it), then the condition holds. */
-
     private fun camera() = mapView().h!!.cameraPosition
 
     /** The camera settles on this point. */
     private fun waitForCamera(lat: Double, lng: Double) =
         until { camera().target!!.let { Math.abs(it.b() - lat) < 1e-6 && Math.abs(it.c() - lng) < 1e-6 } }
-
-    /** A finger dragged across the map, as the window gets it. */
-    private fun drag(view: View, dx: Float) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val down = SystemClock.uptimeMillis()
-        val root = view.rootView
-        InstrumentationRegistry.getInstrumentation().runOnMainSync {
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-            for (step in 1..5) {
-                root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x + dx * step / 5, y, 0))
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x + dx, y, 0))
-        }
-        compose.waitForIdle()
-    }
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
 

@@ -1,15 +1,7 @@
 package com.lorberel.seller
 
-import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.test.platform.app.InstrumentationRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import app.seller.data.SessionStore
 import com.lorberel.seller.api.LoginRequest
 import com.lorberel.seller.api.RegisterRequest
@@ -17,35 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import org.maplibre.android.maps.e0
 
 /** J34: the shop's point picked on the map is saved on the server. */
 class ShopLocationTest : ProfileAppTest() {
-    private fun mapView(): e0 {
-        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first() as Activity
-        fun find(view: View): e0? = view as? e0 ?: (view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-        }
-        return find(activity.window.decorView)!!
-    }
-
-    /** A finger dragged across the map, as the window gets it. */
-    private fun drag(view: View, dx: Float) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val down = SystemClock.uptimeMillis()
-        val root = view.rootView
-        InstrumentationRegistry.getInstrumentation().runOnMainSync {
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-            for (step in 1..5) {
-                root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x + dx * step / 5, y, 0))
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x + dx, y, 0))
-        }
-        compose.waitForIdle()
-    }
-
     @Test
     fun pickedPointIsSavedOnServer() {
         // A seller who signed up without a location.
