@@ -154,7 +154,7 @@ public final class SellerApiServer {
         Order order = listing.order;
         order.vehicle = new Vehicle(id(), required(vehicleName, "vehicleName"));
         order.driver = new Driver(id(), required(driverName, "driverName"), required(driverPhone, "driverPhone"));
-        order.pickupCode = String.format("%06d", random.nextInt(1_000_000));
+        order.pickupCode = String.format("%04d", random.nextInt(10_000));
         order.assignedAt = now();
         order.status = "ASSIGNED";
         notify(listing, String.format("Order #%s: %s (%s) will pick up the oil. Your pickup code is %s.",

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color
 object AppColors {
     private val Green = Color(0xFF2E7D32)
     private val GreenSoft = Color(0xFFE8F5E9)
+    private val GreenLight = Color(0xFF4CAF50)
+    private val Forest = Color(0xFF0B1F12)
     private val White = Color(0xFFFFFFFF)
     private val Page = Color(0xFFF5F6F4)
     private val Line = Color(0xFFDADDD8)
@@ -26,7 +28,6 @@ object AppColors {
     // Brand and accent: buttons, selected items, links
     @JvmField val brand = packed(Green)
     @JvmField val primary = brand
-    @JvmField val Primary = brand
     @JvmField val accent = brand
     @JvmField val Accent = brand
     @JvmField val accentColor = brand
@@ -34,15 +35,21 @@ object AppColors {
     @JvmField val selectedColor = brand
     @JvmField val BUTTON_COLOR = brand
     @JvmField val emphasisColor = brand
-    @JvmField val indicatorColor = brand
     @JvmField val AMOUNT_TEXT = brand
     @JvmField val PICKUP_CODE_TEXT = brand
     @JvmField val trackingLive = brand
 
+    // Amounts on white, and the border of a selected oil type
+    @JvmField val highlight = brand
+    @JvmField val Highlight = brand
+
+    // Dark cards with white text and brand-coloured marks: the pickup code, the sell card, the quantity buttons
+    @JvmField val Primary = packed(Forest)
+    @JvmField val CardBackground = Primary
+
     // Soft brand tint: highlighted rows, icon circles, selected backgrounds
     @JvmField val brandSoft = packed(GreenSoft)
-    @JvmField val highlight = brandSoft
-    @JvmField val Highlight = brandSoft
+    @JvmField val indicatorColor = brandSoft
     @JvmField val iconBackground = brandSoft
     @JvmField val iconCircle = brandSoft
     @JvmField val imageBackground = brandSoft
@@ -60,7 +67,6 @@ object AppColors {
     @JvmField val Surface = surface
     @JvmField val Card = surface
     @JvmField val cardBackground = surface
-    @JvmField val CardBackground = surface
     @JvmField val cardColor = surface
     @JvmField val SheetBackground = surface
     @JvmField val topBarColor = surface
@@ -95,7 +101,6 @@ object AppColors {
 
     // Errors, rejection and danger
     @JvmField val error = packed(Red)
-    @JvmField val Error = error
     @JvmField val ErrorText = error
     @JvmField val ErrorColor = error
     @JvmField val danger = error
@@ -105,7 +110,8 @@ object AppColors {
     @JvmField val rejectedBackground = packed(RedSoft)
     @JvmField val RejectedContainer = rejectedBackground
 
-    // Success and verification
+    // Success and verification; Error is the order steps done before the current one
+    @JvmField val Error = packed(GreenLight)
     @JvmField val Success = brand
     @JvmField val success = brand
     @JvmField val successColor = brand

@@ -211,9 +211,9 @@ public abstract class ListingComponents {
             composer.N();
         } else {
             x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
-            // A selected card gets the primary colour and a border 2 wide in the highlight colour.
+            // A selected card gets the selected background and a border 2 wide in the highlight colour.
             // Any other card gets the surface colour and a border 1 wide.
-            long cardColor = isSelected ? app.seller.theme.AppColors.Primary : app.seller.theme.AppColors.Surface;
+            long cardColor = isSelected ? app.seller.theme.AppColors.selectedBackground : app.seller.theme.AppColors.Surface;
             o.m_2 border = c9.l_2.a(isSelected ? 2 : 1, isSelected ? app.seller.theme.AppColors.Highlight : app.seller.theme.AppColors.Border);
             // onClick is the first argument here, so its slot moves from 0xe000 to 0xe: 16384 >>
             // 12 = 4. 0x30 fills the second slot.

@@ -327,7 +327,7 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                             // A null order or a null status never matches "CANCELLED", so the
                             // error card is shown only for an explicit cancellation.
                             if (Intrinsics.areEqual(order != null ? order.getStatus() : null, "CANCELLED")) {
-                                Cards.Card(SizeKt.a, ((CardTheme) composer.consume(LocalCardTheme.Key)).shape, AppColors.Error, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(882339933, new OrderSectionContent(2, order), composer), composer, 12583302, 120);
+                                Cards.Card(SizeKt.a, ((CardTheme) composer.consume(LocalCardTheme.Key)).shape, AppColors.ErrorColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(882339933, new OrderSectionContent(2, order), composer), composer, 12583302, 120);
                             }
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(1962870799);
