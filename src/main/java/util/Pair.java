@@ -25,7 +25,7 @@ public final class Pair {
         }
         Object ownValue = this.v;
         if (ownValue != null) {
-            if (ownValue instanceof Object[]) {
+            if (ownValue instanceof Object[] && pair.v instanceof Object[]) {
                 // Object[] values are compared by content, nested arrays included.
                 return Arrays.deepEquals((Object[]) ownValue, (Object[]) pair.v);
             }
@@ -38,7 +38,8 @@ public final class Pair {
         // For example, key "a" gives 97 * 31 = 3007, and a null value adds 0.
         int hash = this.key.hashCode() * 31;
         Object value = this.v;
-        return hash + (value != null ? value.hashCode() : 0);
+        // Object[] values hash by content, as equals compares them.
+        return hash + (value instanceof Object[] ? Arrays.deepHashCode((Object[]) value) : value != null ? value.hashCode() : 0);
     }
 
     public String toString() {

@@ -74,6 +74,8 @@ suspend fun loadListing(
         listingState.value = liveOrder
         val seller = ApiClient.service.me(id)
         sellerState.value = seller
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         errorState.value = ex.toUserMessage(context.getString(R.string.order_load_failed))
     }

@@ -246,9 +246,8 @@ public final class ListingCardContent implements Lambda3 {
                     it2.startReplaceGroup(-997065906);
                     String createdText = createdDate == null ? null : OrderFormatKt.formatRelativeDate(createdDate, false, it2, 0, 2);
                     it2.end(false);
-                    // The separator is always added, so with no date the line ends in " · " with
-                    // nothing after it.
-                    String meta = quantityText2 + " \u00b7 " + (createdText == null ? "" : createdText);
+                    // The separator and date follow the quantity only when a date exists.
+                    String meta = createdText == null ? quantityText2 : quantityText2 + " \u00b7 " + createdText;
                     TextStyling metaStyle = ((TypeScale) it2.consume(typographyKey2)).captionStyle;
                     Texts.text(meta, null, ((Palette) it2.consume(PaletteLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, it2, 0, 0, 65530);
                     String orderStatus3 = order2 != null ? order2.getStatus() : null;

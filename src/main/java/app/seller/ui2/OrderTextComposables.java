@@ -1454,10 +1454,14 @@ public abstract class OrderTextComposables {
                }
 
                // A quoted parameter is taken from between the quotes, and parsing resumes after
-               // the closing quote. An unquoted one runs to the next ',' or ';'.
+               // the closing quote; with no closing quote it runs to the end of the value. An
+               // unquoted one runs to the next ',' or ';'.
                if(tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                   tokenEnd++;
                   int closeQuote = k8.e_2.i0(value, '"', tokenEnd, 4);
+                  if(closeQuote == -1) {
+                     closeQuote = value.length();
+                  }
                   parameter = value.substring(tokenEnd, closeQuote);
                   c8.l_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameter);
                   pos = closeQuote + 1;
