@@ -8,7 +8,7 @@ import com.lorberel.seller.R;
 import com.lorberel.seller.api.Listing;
 
 import app.seller.ui2.ButtonStyle;
-import app.seller.ui2.ButtonContentLambda2;
+import app.seller.ui2.FixedContents;
 import app.seller.ui2.OrderFormatKt;
 import app.seller.ui2.LogoutCallbacks;
 import app.seller.ui2.OrderTextComposables;
@@ -205,7 +205,7 @@ public final class ListingSubmittedContent implements b8.e_2 {
                         // LogoutCallbacks receives the scope, action and state in that order,
                         // taken from first, second and third.
                         v3_2.b(new LogoutCallbacks(scope, action, state), null, false, null, buttonColors, null,
-                                null, null, ButtonContentLambda2.logoutButton, composer, 805306368, 494);
+                                null, null, FixedContents.logoutButton, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.seller.theme.AppColors;
 import app.seller.ui2.OrderFormatKt;
-import app.seller.ui2.ButtonContentLambda2;
+import app.seller.ui2.FixedContents;
 import app.seller.ui2.StatusStyle;
 import app.seller.ui2.SegmentSingletons;
 import app.seller.ui2.SellerHomeScreens;
@@ -456,7 +456,7 @@ public final class SellerDetailLambda implements Function3 {
                         }
                         Function0 onEdit = (Function0) editAction;
                         composer.q(false);
-                        v3_2.h(onEdit, null, false, null, null, null, ButtonContentLambda2.editButton, composer,
+                        v3_2.h(onEdit, null, false, null, null, null, FixedContents.editButton, composer,
                                 805306374, 510);
                         // This closes the title row before the info rows, so they are not laid out
                         // inside it.

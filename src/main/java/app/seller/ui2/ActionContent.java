@@ -35,7 +35,7 @@ public final class ActionContent implements b8.e_2 {
                 else {
                     // state must hold a non-null Boolean, and the value passed on is its inverse.
                     boolean enabled = !(Boolean) this.state.getValue();
-                    h0.v3_2.h((b8.a_2)this.payload, null, enabled, null, null, null, ButtonContentLambda2.cancelTextButton, c, 0x30000000, 506);
+                    h0.v3_2.h((b8.a_2)this.payload, null, enabled, null, null, null, FixedContents.cancelTextButton, c, 0x30000000, 506);
                 }
                 return o7.q_2.a;
             }
@@ -54,7 +54,7 @@ public final class ActionContent implements b8.e_2 {
         }
         else {
             // Unlike the other button branch, the third argument here is fixed to false.
-            h0.v3_2.h(new ClickHandler(2, ((Context)this.payload), this.state), null, false, null, null, null, ButtonContentLambda2.callNowButton, c, 0x30000000, 510);
+            h0.v3_2.h(new ClickHandler(2, ((Context)this.payload), this.state), null, false, null, null, null, FixedContents.callNowButton, c, 0x30000000, 510);
         }
         return o7.q_2.a;
     }

@@ -136,8 +136,8 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 b8.c_2 onValueChange = (b8.c_2) cached;
                 composer.q(false);
 
-                t0.a_2 label = ComposableSingletons.lambda20;
-                t0.a_2 leadingIcon = ComposableSingletons.lambda21;
+                t0.a_2 label = ProfileSingletons.lambda20;
+                t0.a_2 leadingIcon = ProfileSingletons.lambda21;
                 t0.a_2 trailingIcon = t0.b_2.c(1911156563, new FormFieldContent(passwordVisible,5), composer);
 
                 h0.n3_2.a(
@@ -170,8 +170,8 @@ public final class ChangePasswordSheet implements b8.f_2 {
 
                 // tooShort goes in the position where the current-password field passes false.
                 h0.n3_2.a(
-                        newValue, onValueChange2, modifier5, false, null, ComposableSingletons.lambda22,
-                        null, ComposableSingletons.lambda23, null, null, null, ComposableSingletons.lambda24,
+                        newValue, onValueChange2, modifier5, false, null, ProfileSingletons.lambda22,
+                        null, ProfileSingletons.lambda23, null, null, null, ProfileSingletons.lambda24,
                         tooShort, keyboardOptions, null, null, true, 0, 0,
                         shape2, colors2,
                         composer, 102236544, 12583296, 1937080);

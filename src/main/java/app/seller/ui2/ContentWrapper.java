@@ -1,6 +1,5 @@
 package app.seller.ui2;
 
-import composable.ComposableLambda;
 import functions.Function0;
 import functions.Function2;
 import layout.Padding;
@@ -33,7 +32,6 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composer, Object p2) {
         Unit unit = Unit.INSTANCE;
         Composer composer_2 = (Composer) composer;
-        ((Number) p2).intValue();
         // Bit 0 is ORed into $changed before updating, so 4 becomes 5. $changed_16 is passed
         // unchanged.
         int i = ChangedFlags.updateChangedFlags(this.$changed | 1);

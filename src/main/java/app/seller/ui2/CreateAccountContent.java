@@ -9,8 +9,6 @@ import app.seller.theme.AppColors;
 
 import h0.l5_2;
 
-import java.util.List;
-
 /**
  * Kind 0 renders the create-account button column, any other kind wraps it in a bordered surface.
  */
@@ -91,7 +89,6 @@ public final class CreateAccountContent implements b8.e_2 {
                             a5.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         l0.d_2.Q(w1.j_2.d, materialized, composer);
-                        List sellerTypes = SellerTypes.sellerTypes;
                         // nameState is read as nullable message text, and null hides the line.
                         l0.z0_2 messageState = nameState;
                         String message = (String) messageState.getValue();

@@ -49,7 +49,7 @@ public final class DeleteAccountLambda implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
                         composer.q(false);
-                        h0.v3_2.e(onClick, null, false, null, ListingComposables2.composableThree, composer, 196614);
+                        h0.v3_2.e(onClick, null, false, null, PlaceSearchSingletons.clearIcon, composer, 196614);
                         composer.q(false);
                     } else {
                         composer.S(777830322);
@@ -104,7 +104,7 @@ public final class DeleteAccountLambda implements b8.e_2 {
                     }
                     b8.c_2 onValueChange = (b8.c_2) remembered2;
                     composer2.q(false);
-                    h0.n3_2.a(confirmationText, onValueChange, fieldModifier, enabled, null, ComposableSingletons.lambda9, null, ComposableSingletons.lambda10, null, null, null, null, false, fieldOptions, null, null, true, 0, 0, fieldShape, fieldColors, composer2, 102236544, 12582912, 1949360);
+                    h0.n3_2.a(confirmationText, onValueChange, fieldModifier, enabled, null, ProfileSingletons.lambda9, null, ProfileSingletons.lambda10, null, null, null, null, false, fieldOptions, null, null, true, 0, 0, fieldShape, fieldColors, composer2, 102236544, 12582912, 1949360);
                     // In this variant the password holder doubles as the error message; null means
                     // no error line is drawn.
                     String errorText = (String) errorState.getValue();

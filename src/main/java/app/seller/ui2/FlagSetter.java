@@ -2,12 +2,10 @@ package app.seller.ui2;
 
 import b8.AuthCallback;
 import c8.Intrinsics;
-import k8.RegexPattern;
 import l0.MutableLiveData;
 import m9.OnMapReadyCallback;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * This is a zero-argument callback that writes to its captured state according to kind. The same
@@ -54,7 +52,6 @@ public final /* synthetic */ class FlagSetter implements b8.a_2 {
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter("$upiSheet$delegate", mutableLiveState);
-                Set statuses = SellerHomeScreens.completedStatuses;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
@@ -112,42 +109,34 @@ public final /* synthetic */ class FlagSetter implements b8.a_2 {
                 mutableLiveState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                RegexPattern pattern = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.valueOf(!((Boolean) mutableLiveState.getValue()).booleanValue()));
                 return unit;
             case 17:
-                RegexPattern pattern2 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
                 Intrinsics.checkNotNullParameter("$detailsSheet$delegate", mutableLiveState);
-                RegexPattern pattern3 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter("$upiSheet$delegate", mutableLiveState);
-                RegexPattern pattern4 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter("$passwordSheet$delegate", mutableLiveState);
-                RegexPattern pattern5 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter("$confirmLogout$delegate", mutableLiveState);
-                RegexPattern pattern6 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter("$confirmDelete$delegate", mutableLiveState);
-                RegexPattern pattern7 = SellerScreens.upiPattern;
                 mutableLiveState.setValue(Boolean.TRUE);
                 return unit;
             // This branch covers every kind without its own case, including values above 22.
             default:
                 Intrinsics.checkNotNullParameter("$showPassword$delegate", mutableLiveState);
-                List list4 = SellerTypes.sellerTypes;
                 mutableLiveState.setValue(Boolean.valueOf(!((Boolean) mutableLiveState.getValue()).booleanValue()));
                 return unit;
         }

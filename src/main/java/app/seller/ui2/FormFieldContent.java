@@ -49,7 +49,7 @@ public final class FormFieldContent implements b8.e_2 {
                     }
                     b8.a_2 onClick = (b8.a_2)object;
                     c.q(false);
-                    h0.v3_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda1, c, 0x30000000, 510);
+                    h0.v3_2.h(onClick, null, false, null, null, null, ProfileSingletons.lambda1, c, 0x30000000, 510);
                 }
                 return v2;
             }
@@ -188,7 +188,7 @@ public final class FormFieldContent implements b8.e_2 {
                     }
                     b8.a_2 onClick = (b8.a_2)object;
                     c.q(false);
-                    h0.v3_2.h(onClick, null, false, null, null, null, ButtonContentLambda2.cancelButton, c, 805306374, 510);
+                    h0.v3_2.h(onClick, null, false, null, null, null, FixedContents.cancelButton, c, 805306374, 510);
                 }
                 return v2;
             }

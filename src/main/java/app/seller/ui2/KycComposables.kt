@@ -286,7 +286,7 @@ fun PhotoPreview(bitmap: Bitmap?, onClick: ActionCallback, composer: l0.p_2, cha
         h0.d5_2.b(onClick,
                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.a_2.a.a(modifier, topEnd), 10f),
                 false, circleShape, buttonColor, buttonContentColor, 0.0f, null, null,
-                ListingComposables.listingLambda3, composer, 221184, 964)
+                KycSingletons.cameraIcon, composer, 221184, 964)
         composer.q(true)
         composer.q(false)
     }

@@ -86,7 +86,6 @@ public final class KycSubmitContent implements b8.e_2 {
             if (icon == null) {
                 // The path coordinates below assume this 24 by 24 viewport.
                 k1.e_2 builder = new k1.e_2("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k1.i0_2.a;
                 e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                 k1.g_2 path = a5.a_2.s(19.35F, 10.04F);
                 path.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);

@@ -35,7 +35,6 @@ public final class LabeledValueContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj_2) {
         Composer composer = (Composer) obj;
-        ((Number) obj_2).intValue();
         Intrinsics.checkNotNullParameter("$label", this.$label);
         Intrinsics.checkNotNullParameter("$value", this.$value);
         // Only bit 0 is set in these flags. $changed is passed unchanged as the last argument.

@@ -16,6 +16,9 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.maplibre.android.geometry.LatLng;
 
 import helpers.ComposerHelpers;
@@ -164,7 +167,7 @@ public abstract class ListingComponents {
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && rate != null && quantity != null
                     && quantity.signum() > 0 && !belowMinimum && location != null ? true : fallback;
             long background = app.seller.theme.AppColors.Background;
-            h0.c4_2.a(null, t0.b_2.c(757525195, new ContentLambda2(controller, 1), composer),
+            h0.c4_2.a(null, t0.b_2.c(757525195, new NewListingTopBar(controller, 1), composer),
                     t0.b_2.c(-136409716,
                     new SubmitListingContent(rate, quantity, belowMinimum, canSubmit, amountState, loadingState, scope, sessionStore,
                     failedMessage, caseIdState, rateToUseState, oilTypeState, latitudeState, longitudeState, listingState, 1), composer),
@@ -281,7 +284,6 @@ public abstract class ListingComponents {
             y.l0_2 options = new y.l0_2(0, 9, 0, 123);
             f2.m0_2 style = new f2.m0_2(0L, c9.l_2.D(26), k2.j_2.i, 0L, 3, 0L, 16744441);
             x.d_2 typeface = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
-            h0.g3_2 colors = h0.g3_2.a;
             long textColor = app.seller.theme.AppColors.Highlight;
             long black = app.seller.theme.AppColors.Border;
             long containerColor = app.seller.theme.AppColors.Accent;
@@ -404,7 +406,7 @@ public abstract class ListingComponents {
      */
     public static void addRoute(v3.x_2 navGraph, String parentRoute, t0.a_2 callback) {
         v3.g0_2 navGraphNavigator = navGraph.f;
-        w3.i_2 navigator = (w3.i_2) navGraphNavigator.b(KotlinSupport.classOf(w3.i_2.class));
+        w3.i_2 navigator = (w3.i_2) navGraphNavigator.b(JvmClassMappingKt.getKotlinClass(w3.i_2.class));
         v3.u_2 subGraph = new w3.h_2(navigator, callback);
         int index = 0;
         if (parentRoute == null) {
@@ -512,7 +514,7 @@ public abstract class ListingComponents {
             }
             // Names sit at even indices and each value at the following odd index. The loop runs
             // only when last is non-negative and steps by 2 until it reaches last.
-            int last = KotlinSupport.lastStepIndex(0, namesAndValues.length - 1, 2);
+            int last = ProgressionUtilKt.getProgressionLastElement(0, namesAndValues.length - 1, 2);
             if (last >= 0) {
                 int i = 0;
                 for (; ; ) {

@@ -3,7 +3,6 @@ package app.seller.ui2;
 import composable.ComposableLambda;
 import functions.AuthCallback;
 import functions.Function2;
-import layout.Padding;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
@@ -49,13 +48,12 @@ public final class ListingTextField implements Function2 {
         if ((((Number) obj_3).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Padding ui_3 = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet tint_3 = ButtonStyles.buttonColors(AppColors.BUTTON_COLOR, 0L, composer, 14);
             // Enabled only for non-blank text while no request is running
             boolean enabled = !StringChecks.isBlank((String) this.$textState.getValue()) && !(Boolean) this.$enabledState.getValue();
             // The shared lambda6 instance keeps the button content identical between
             // recompositions.
-            ComposableLambda content_8 = ComposableSingletons.lambda6;
+            ComposableLambda content_8 = ProfileSingletons.lambda6;
             Buttons.button(new SubmitAction(this.$repository, this.$label, this.$enabledState, this.$errorState, this.$textState, this.$scope$delegate, this.$onSubmit), null, enabled, null, tint_3, null, null, null, content_8, composer, 805306368, 490);
         }
         return Unit.INSTANCE;

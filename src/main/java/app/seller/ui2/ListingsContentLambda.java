@@ -1,5 +1,7 @@
 package app.seller.ui2;
 
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
 import com.lorberel.seller.api.Listing;
 
 import app.seller.ui.NavigateAction;
@@ -117,30 +119,29 @@ public final class ListingsContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
 
             default:
-                AnimatedScope item_3 = (AnimatedScope) obj;
-                BackStackEntry item_4 = (BackStackEntry) obj_2;
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj_2;
                 Composer composer_2 = (Composer) obj_3;
-                ((Number) obj_4).intValue();
-                List value = (List) ((State) this.$listState).getValue();
+                List backStack = (List) ((State) this.$listState).getValue();
                 // Starting at size lets previous() walk the list from the end. An empty list
                 // leaves the result null.
-                ListIterator listIterator_2 = value.listIterator(value.size());
-                Object pendingRefreshImageByIndex_2 = null;
+                ListIterator entries = backStack.listIterator(backStack.size());
+                Object found = null;
                 // Search from the end for the last entry equal to the given one
                 while (true) {
-                    if (!listIterator_2.hasPrevious()) {
+                    if (!entries.hasPrevious()) {
                         break;
                     }
-                    Object lastRefreshImage_2 = listIterator_2.previous();
-                    if (Intrinsics.areEqual(item_4, (BackStackEntry) lastRefreshImage_2)) {
-                        pendingRefreshImageByIndex_2 = lastRefreshImage_2;
+                    Object candidate = entries.previous();
+                    if (Intrinsics.areEqual(entry, candidate)) {
+                        found = candidate;
                         break;
                     }
                 }
-                BackStackEntry it_2 = (BackStackEntry) pendingRefreshImageByIndex_2;
+                BackStackEntry it = (BackStackEntry) found;
                 // No matching entry means nothing is composed for this call.
-                if (it_2 != null) {
-                    SellerItemsGrid.provideOwners(it_2, (StateHolder) this.$listings, ComposableLambdas.rememberComposableLambda(composer_2, -1425390790, new SellerActionLambda(20, it_2, item_3)), composer_2, 456);
+                if (it != null) {
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(((v3.h_2) it).unwrap(), ((StateHolder) this.$listings).unwrap(), ComposableLambdas.rememberComposableLambda(composer_2, -1425390790, new SellerActionLambda(20, it, animatedScope)), composer_2, 456);
                 }
                 return Unit.INSTANCE;
         }

@@ -36,7 +36,6 @@ public final class LocationPickerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj_2) {
         Composer composer = (Composer) obj;
-        ((Number) obj_2).intValue();
         Intrinsics.checkNotNullParameter("$onPointChange", this.$onPointChange);
         // Bit 0 is ORed into the stored flags, so a stored 6 becomes 7 before updateChangedFlags.
         int i_7 = ChangedFlags.updateChangedFlags(1 | this.$changed);

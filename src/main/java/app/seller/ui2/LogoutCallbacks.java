@@ -47,10 +47,8 @@ public final class LogoutCallbacks implements b8.a_2 {
             default:
                 SessionStore sessionStore = (SessionStore) obj2;
                 NavigationAction navigationAction = (NavigationAction) obj;
-                k8.c_2 c_2Var = SellerScreens.upiPattern;
                 // The flag is reset before the session is wiped.
                 z0_2Var.setValue(Boolean.FALSE);
-                q8.e_2 e_2Var2 = DeviceTokenUploader.scope;
                 // Read before the clear on the next line, so the job receives the token from
                 // before the wipe.
                 String token = sessionStore.token();

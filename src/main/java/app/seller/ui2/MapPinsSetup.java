@@ -1,6 +1,5 @@
 package app.seller.ui2;
 
-import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.FeatureCollection;
@@ -24,7 +23,6 @@ public final class MapPinsSetup implements org.maplibre.android.maps.j0_2.OnStyl
             // Kind 0 only publishes the map and adds nothing to the style.
             case 0:
                 {
-                    LatLng location = PickupMapScreen.DEFAULT_LOCATION;
                     mapState.setValue(map);
                     return;
                 }

@@ -101,7 +101,6 @@ public final class MapSyncTask extends u7.i_2 implements b8.e_2 {
                 LatLng pickup = (LatLng) this.$pickup;
                 o1.c_2.K(obj);
                 l0.l2_2 mapState = (l0.z0_2) obj3;
-                LatLng defaultLocation = PickupMapScreen.DEFAULT_LOCATION;
                 org.maplibre.android.maps.w_2 mapLibreMap = (org.maplibre.android.maps.w_2) mapState.getValue();
                 // A null map leaves lastTarget untouched, so the first run after the map appears
                 // still positions the camera.

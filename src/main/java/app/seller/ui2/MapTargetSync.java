@@ -20,7 +20,6 @@ public final class MapTargetSync implements org.maplibre.android.maps.s_2 {
       // triggers at most one report.
       if (p.d) {
          p.d = false;
-         LatLng defaultTarget = PickupMapScreen.DEFAULT_LOCATION;
          b8.c_2 onTarget = (b8.c_2) target.getValue();
          LatLng current = map.c().target;
          // A null map target still consumes the pending flag without calling onTarget.

@@ -73,7 +73,6 @@ public final class OilPickupStepsContent implements b8.f_2 {
             }
             l0.z0_2 scrollDisabled = (l0.z0_2) remembered;
             composer.q(false);
-            s.b_2 topArrangement = s.j_2.a;
             // Also reused as the note row's inner padding.
             float spacing = 14;
             s.g_2 spacedArrangement = new s.g_2(spacing);
@@ -146,7 +145,6 @@ public final class OilPickupStepsContent implements b8.f_2 {
             // every later call reuses that instance.
             if (infoIcon == null) {
                 k1.e_2 iconBuilder = new k1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = k1.i0_2.a;
                 e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                 k1.g_2 path = a5.a_2.s(12.0F, 2.0F);
                 path.h(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -164,7 +164,7 @@ public abstract class OrderComposables {
         }
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda3(changed, 2, pin);
+            scope.d = new SectionRestart(changed, 2, pin);
         }
     }
 

@@ -42,7 +42,7 @@ public final class OrderSectionLambda extends c8.m_2 implements b8.f_2, b8.e_2 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else if (!orders.isEmpty()) {
-                    b8.f_2 content = ButtonContentLambda2.seeAllButton;
+                    b8.f_2 content = FixedContents.seeAllButton;
                     h0.v3_2.h(this.nav, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return o7.q_2.a;

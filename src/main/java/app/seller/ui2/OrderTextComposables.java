@@ -14,7 +14,6 @@ import java.net.InetAddress;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -184,7 +183,7 @@ public abstract class OrderTextComposables {
 
       l0.p1_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new TitledContent2(name, size, modifier2, changed);
+         scope.d = new ShortNameRestart(name, size, modifier2, changed);
       }
 
    }
@@ -292,7 +291,6 @@ public abstract class OrderTextComposables {
             boolean clickable = enabled && !isLoading;
             // The border color depends only on enabled, not on loading.
             o.m_2 border = c9.l_2.a((float)1.5, enabled ? AppColors.brand : AppColors.outline);
-            s.m0_2 defaultPadding = h0.d0.a;
             long contentColor = AppColors.brand;
             long containerColor = e1.v_2.g;
             h0.l0_2 colorScheme = (h0.l0_2)composer.k(h0.o0_2.a);
@@ -319,21 +317,18 @@ public abstract class OrderTextComposables {
             switch(styleMapping[style2.ordinal()]) {
             case 1: {
                composer.S(2036179053);
-               s.m0_2 defaultPadding = h0.d0.a;
                colors = h0.d0.a(AppColors.brandSoft, AppColors.brand, composer, 12);
                composer.q(false);
                break;
             }
             case 2: {
                composer.S(2036182991);
-               s.m0_2 defaultPadding = h0.d0.a;
                colors = h0.d0.a(AppColors.accent, e1.v_2.c, composer, 12);
                composer.q(false);
                break;
             }
             default: {
                composer.S(2036186447);
-               s.m0_2 defaultPadding = h0.d0.a;
                colors = h0.d0.a(AppColors.brand, e1.v_2.c, composer, 12);
                composer.q(false);
                break;
@@ -351,7 +346,7 @@ public abstract class OrderTextComposables {
 
       l0.p1_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new ButtonContentLambda(text, onClick, modifier2, icon2, style2, enabled, loading, changed, defaults);
+         scope.d = new ActionButtonRestart(text, onClick, modifier2, icon2, style2, enabled, loading, changed, defaults);
       }
 
    }
@@ -456,7 +451,7 @@ public abstract class OrderTextComposables {
 
       l0.p1_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new TitledContent(icon, title, value, modifier2, changed, defaults);
+         scope.d = new InfoHeaderRestart(icon, title, value, modifier2, changed, defaults);
       }
 
    }
@@ -498,7 +493,6 @@ public abstract class OrderTextComposables {
          // The icon is built on first use and kept in a static field, so later calls reuse it.
          if(cloudOff == null) {
             k1.e_2 builder = new k1.e_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k1.i0_2.a;
             e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
             k1.g_2 path = a5.a_2.s(19.35F, 10.04F);
             path.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -542,7 +536,7 @@ public abstract class OrderTextComposables {
          l5_2.b(message, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                new q2.i_2(3), 0L, 0, false, 0, 0, null, composer, dirty2 & 14 | 48, 0, 130556);
          h0.v3_2.h(onRetry, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null,
-               null, ButtonContentLambda2.retryButton, composer, dirty2 >> 3 & 14 | 805306416, 508);
+               null, FixedContents.retryButton, composer, dirty2 >> 3 & 14 | 805306416, 508);
          composer.q(true);
          modifier2 = companion;
       }
@@ -580,7 +574,6 @@ public abstract class OrderTextComposables {
 
          valueColor = e1.v_2.g;
          x0.f_2 n = x0.b_2.n;
-         s.b_2 start = s.j_2.a;
          s.g_2 g = new s.g_2(10);
          x0.o_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
          s.r0_2 rowPolicy = s.q0_2.a(g, n, composer, 54);
@@ -722,7 +715,6 @@ public abstract class OrderTextComposables {
          }
 
          l0.d_2.Q(w1.j_2.d, materialized, composer);
-         List oilTypes = OrderFormatKt.oilTypes;
          // The hash picks a candidate and equals confirms it, since different strings can share a
          // hash. Unknown types fall back to c9.l_2.z().
          int hashCode = oilType.hashCode();
@@ -740,7 +732,6 @@ public abstract class OrderTextComposables {
                // the same instance.
                if(icon == null) {
                   k1.e_2 builder = new k1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = k1.i0_2.a;
                   e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                   k1.g_2 path = a5.a_2.s(19.14F, 12.94F);
                   path.i(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -799,7 +790,6 @@ public abstract class OrderTextComposables {
             icon = a.a_2.c;
             if(icon == null) {
                k1.e_2 builder = new k1.e_2("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = k1.i0_2.a;
                long fillColor = e1.v_2.b;
                e1.r0_2 fill = new e1.r0_2(fillColor);
                ArrayList<Object> nodes = new ArrayList<>(32);
@@ -967,7 +957,7 @@ public abstract class OrderTextComposables {
 
       l0.p1_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new TitledContent3(title, modifier2, content2, changed, defaults);
+         scope.d = new SectionHeaderRestart(title, modifier2, content2, changed, defaults);
       }
 
    }
@@ -1437,7 +1427,6 @@ public abstract class OrderTextComposables {
             // none.
             if(tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                tokenEnd++;
-               byte[] emptyBytes = v8.b_2.a;
                int length1 = value.length();
                while(true) {
                   if(tokenEnd >= length1) {
@@ -1618,7 +1607,6 @@ public abstract class OrderTextComposables {
                   }
 
                   byte high = address[i];
-                  byte[] emptyBytes = v8.b_2.a;
                   buffer.P((high & 255) << 8 | address[i + 1] & 255);
                   i += 2;
                }

@@ -121,7 +121,7 @@ internal fun OrdersContent(
             modifier = Modifier.fillMaxSize().padding(top = 8.dp)
         ) {
             // The tab's list (closed when Past is chosen), its empty texts, the load error and retry.
-            PullToRefreshContent2(ArrayList(closedListings), ArrayList(openListings), selectedTab, l0.z0_2.of(listings),
+            OrdersRefreshContent(ArrayList(closedListings), ArrayList(openListings), selectedTab, l0.z0_2.of(listings),
                 l0.z0_2.of(error), l0.d1_2.of(refreshTrigger), showBanner, onDetail).invoke(androidx.compose.foundation.layout.a_2.of(this), currentComposer, 0)
         }
     }

@@ -85,7 +85,6 @@ public final class PickupCodeContent implements b8.e_2 {
                     if (keyIcon == null) {
                         // The path coordinates below use this builder's 24 by 24 units.
                         k1.e_2 iconBuilder = new k1.e_2("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = k1.i0_2.a;
                         e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                         k1.g_2 path = new k1.g_2(0);
                         path.o(21.0F, 10.0F);

@@ -209,7 +209,6 @@ public abstract class PickupMapScreen {
             // pattern.
             if (toggleIcon == null) {
                 k1.e_2 builder = new k1.e_2("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = k1.i0_2.a;
                 e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                 k1.g_2 path = new k1.g_2(0);
                 path.o(20.5F, 3.0F);
@@ -242,7 +241,6 @@ public abstract class PickupMapScreen {
             toggleIcon = a.a_2.g;
             if (toggleIcon == null) {
                 k1.e_2 builder = new k1.e_2("Filled.SatelliteAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = k1.i0_2.a;
                 e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                 k1.g_2 path = new k1.g_2(0);
                 path.o(15.44F, 0.59F);
@@ -383,7 +381,6 @@ public abstract class PickupMapScreen {
         k1.f_2 cachedImage3 = c9.d_2.d;
         if (cachedImage3 == null) {
             k1.e_2 builder = new k1.e_2("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = k1.i0_2.a;
             e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
             k1.g_2 path = a5.a_2.s(12.0F, 8.0F);
             path.i(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -587,7 +584,6 @@ public abstract class PickupMapScreen {
             y.k0_2 keyboardActions = new y.k0_2(null, onSearchAction, 47);
             l0.m2_2 localShapes = h0.s4_2.a;
             x.d_2 shape = ((h0.q4_2) composer.k(localShapes)).c;
-            h0.g3_2 textFieldDefaults = h0.g3_2.a;
             long accentColor = app.seller.theme.AppColors.accent;
             long borderColor = app.seller.theme.AppColors.Border;
             long textColor = app.seller.theme.AppColors.content;
@@ -602,7 +598,7 @@ public abstract class PickupMapScreen {
             }
             b8.c_2 onQueryChange = (b8.c_2) value5;
             composer.q(false);
-            h0.n3_2.a(fieldText, onQueryChange, fillWidth, false, null, null, ListingComposables2.composableOne, ListingComposables2.composableTwo,
+            h0.n3_2.a(fieldText, onQueryChange, fillWidth, false, null, null, PlaceSearchSingletons.placeholder, PlaceSearchSingletons.searchIcon,
                     t0.b_2.c(-415642701, new DeleteAccountLambda(isFocused, query, showIosList, 0), composer), null, null, null, false, null, keyboardOptions, keyboardActions,
                     true, 0, 0, shape, colors, composer, 918553008, 12779520, 1866872);
             String trimmed = k8.e_2.v0((String) query.getValue()).toString();

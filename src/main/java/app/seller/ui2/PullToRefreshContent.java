@@ -11,10 +11,8 @@ import app.seller.ui.NavigateAction;
 import app.seller.ui.NavigationAction;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import layout.Arrangements;
 import layout.Padding;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import lists.LazyColumns;
 import runtime.Composer;
 import runtime.MutableState;
@@ -76,7 +74,6 @@ public final class PullToRefreshContent implements Function3 {
         float f_4 = 20;
         // The first and third insets share f_4 = 20; the other two are 12 and 28.
         Padding contentPadding = new Padding(f_4, 12, f_4, 28);
-        VerticalArrangement verticalArrangement_7 = Arrangements.VERTICAL;
         // 14 is the gap between list items.
         SpacedArrangement spacedBy_4 = new SpacedArrangement(14);
         FillElement modifier_42 = SizeKt.FillWholeMaxSize;

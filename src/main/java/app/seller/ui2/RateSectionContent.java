@@ -113,7 +113,6 @@ public final class RateSectionContent implements b8.e_2 {
                 if ((_changed2 & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    s.b_2 start = s.j_2.a;
                     // The 8 is used both between rows and as the notice's top offset.
                     float spacing = 8;
                     s.g_2 arrangement = new s.g_2(spacing);

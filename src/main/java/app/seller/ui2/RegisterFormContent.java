@@ -11,8 +11,6 @@ import h0.l5_2;
 import h0.o5_2;
 import h0.q5_2;
 
-import java.util.List;
-
 /**
  * Kind 0 renders a button's content (progress indicator or icon and label),
  * any other kind renders the account section of the registration form.
@@ -105,7 +103,6 @@ public final class RegisterFormContent implements b8.f_2 {
                     } else {
                         l5_2.b(c9.d_2.E(R.string.register_section_account, composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((o5_2) composer.k(q5_2.a)).h, composer, 0, 0, 65534);
-                        List sellerTypes = SellerTypes.sellerTypes;
                         String accountValue = (String) account.getValue();
                         y.l0_2 keyboardOptions = new y.l0_2(1, 0, 0, 126);
                         // The account field is flagged only when it holds text and showIndicator

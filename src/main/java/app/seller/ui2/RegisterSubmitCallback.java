@@ -2,8 +2,6 @@ package app.seller.ui2;
 
 import app.seller.data.SessionStore;
 
-import java.util.List;
-
 /**
  * Starts a registration submission from the captured form state and reports through error,
  * submitting and onRegistered.
@@ -61,7 +59,6 @@ public final class RegisterSubmitCallback implements b8.a_2 {
       c8.l_2.f("$password$delegate", password);
       final l0.z0_2 location = this.location;
       c8.l_2.f("$location$delegate", location);
-      List list = SellerTypes.sellerTypes;
       final Boolean value = Boolean.TRUE;
       l0.z0_2 submitting = this.submitting;
       // submitting is set and error cleared before the submit task is started. Nothing here checks

@@ -5,8 +5,8 @@ import app.seller.ui.NavigationAction;
 import h0.n5_2;
 
 /**
- * Two slots chosen by caseIndex. The default case wraps a case 0 instance over the same
- * NavigationAction.
+ * The register screen's back button (caseIndex 0) and top bar (any other value). The top bar
+ * wraps a back button over the same NavigationAction.
  */
 public final class ScaffoldContentLambda implements b8.e_2 {
    public final int caseIndex;
@@ -31,8 +31,7 @@ public final class ScaffoldContentLambda implements b8.e_2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               t0.a_2 composableSingletons5Lambda1 = ComposableSingletons5.lambda1;
-               h0.v3_2.e(content, null, false, null, composableSingletons5Lambda1, composer, 196608);
+               h0.v3_2.e(content, null, false, null, RegisterTopBarSingletons.lambda1, composer, 196608);
             }
 
             return unit;
@@ -43,12 +42,9 @@ public final class ScaffoldContentLambda implements b8.e_2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               t0.a_2 composableSingletons5Lambda0 = ComposableSingletons5.lambda0;
-               // A new case 0 instance is built every time this branch runs, then passed with
-               // AppColors.barColor through n5_2.a.
-               t0.a_2 scaleTransformMs = t0.b_2.c(-1627814470, new ScaffoldContentLambda(content, 0), composer);
-               float defaultHeight = n5_2.a;
-               h0.s_2.b(composableSingletons5Lambda0, null, scaleTransformMs, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
+               // The top bar takes a case 0 instance, the back button, as its navigation icon.
+               t0.a_2 backButton = t0.b_2.c(-1627814470, new ScaffoldContentLambda(content, 0), composer);
+               h0.s_2.b(RegisterTopBarSingletons.lambda0, null, backButton, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
             }
 
             return unit;

@@ -108,7 +108,7 @@ public final class ScreenCallbacks implements b8.c_2 {
                 // The method does not return here. An empty list then adds nothing further,
                 // because the grouping loop has no items.
                 if (list.isEmpty()) {
-                    t.f_2.a(lazyColumn, null, ButtonContentLambda2.emptyNotificationsState, 3);
+                    t.f_2.a(lazyColumn, null, FixedContents.emptyNotificationsState, 3);
                 }
                 // Group the sorted notifications by the local date they were created on.
                 Iterable sorted = p7.k_2.l0(list, new CreatedAtComparator(2));

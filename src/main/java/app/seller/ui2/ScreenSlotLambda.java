@@ -5,8 +5,9 @@ import app.seller.ui.ClickHandler;
 import h0.n5_2;
 
 /**
- * One class serves four slots chosen by caseIndex. Cases 1 and default each build a nested
- * instance over the same ClickHandler.
+ * One class serves four slots chosen by caseIndex: the back buttons (0 and 2) and the top bars
+ * (1 and default) of the KYC and shop location screens. Each top bar nests its back button over
+ * the same ClickHandler.
  */
 public final class ScreenSlotLambda implements b8.e_2 {
    public final int caseIndex;
@@ -30,8 +31,7 @@ public final class ScreenSlotLambda implements b8.e_2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               t0.a_2 lambda = ListingComposables.listingLambda2;
-               h0.v3_2.e(this.content, null, false, null, lambda, composer, 196608);
+               h0.v3_2.e(this.content, null, false, null, KycSingletons.backIcon, composer, 196608);
             }
 
             return unit;
@@ -41,11 +41,9 @@ public final class ScreenSlotLambda implements b8.e_2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               t0.a_2 scaleTransformMs = ListingComposables.listingLambda1;
-               // Case 1 nests a case 0 instance, so both render the same content.
-               t0.a_2 scaleTransformDp56 = t0.b_2.c(1080061730, new ScreenSlotLambda(content, 0), composer);
-               float defaultHeight = n5_2.a;
-               h0.s_2.b(scaleTransformMs, null, scaleTransformDp56, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
+               // Case 1 is the top bar; a case 0 instance, the back button, is its navigation icon.
+               t0.a_2 backButton = t0.b_2.c(1080061730, new ScreenSlotLambda(content, 0), composer);
+               h0.s_2.b(KycSingletons.title, null, backButton, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
             }
 
             return unit;
@@ -55,8 +53,7 @@ public final class ScreenSlotLambda implements b8.e_2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               t0.a_2 scaleTransformMs = ScaleMotionSpecs.scaleSpecAlt;
-               h0.v3_2.e(this.content, null, false, null, scaleTransformMs, composer, 196608);
+               h0.v3_2.e(this.content, null, false, null, ShopLocationSingletons.backIcon, composer, 196608);
             }
 
             return unit;
@@ -66,12 +63,10 @@ public final class ScreenSlotLambda implements b8.e_2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               t0.a_2 iconSize = ScaleMotionSpecs.scaleSpec;
-               // The default case nests a case 2 instance. Both use AppColors.barColor through
-               // n5_2.a.
-               t0.a_2 scaleTransformMs = t0.b_2.c(998773982, new ScreenSlotLambda(content, 2), composer);
-               float defaultHeight = n5_2.a;
-               h0.s_2.b(iconSize, null, scaleTransformMs, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
+               // The default case is the top bar; a case 2 instance, the back button, is its
+               // navigation icon.
+               t0.a_2 backButton = t0.b_2.c(998773982, new ScreenSlotLambda(content, 2), composer);
+               h0.s_2.b(ShopLocationSingletons.title, null, backButton, null, 0.0F, null, n5_2.a(AppColors.barColor, composer), composer, 390);
             }
 
             return unit;

@@ -11,8 +11,6 @@ import h0.l5_2;
 import h0.o5_2;
 import h0.q5_2;
 
-import java.util.List;
-
 /**
  * Composable bodies of the sell screen; {@code index} selects which one this instance renders.
  */
@@ -185,8 +183,7 @@ public final class SellScreenContent implements b8.e_2 {
                 } else if (flag) {
                     NavigationAction nav = (NavigationAction) value;
                     x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
-                    s.m0_2 contentPadding = h0.d0.a;
-                    h0.v3_2.b(nav, null, false, shape, h0.d0.a(AppColors.accent, AppColors.onAccent, composer, 12), null, null, null, ButtonContentLambda2.newListingButton, composer, 805306368, 486);
+                    h0.v3_2.b(nav, null, false, shape, h0.d0.a(AppColors.accent, AppColors.onAccent, composer, 12), null, null, null, FixedContents.newListingButton, composer, 805306368, 486);
                 }
                 break;
             }
@@ -262,7 +259,6 @@ public final class SellScreenContent implements b8.e_2 {
                     composer.N();
                 } else {
                     l0.l2_2 phoneState = (l0.z0_2) value;
-                    List options = SellerTypes.sellerTypes;
                     // This follows the same rule as index 2, but the text is the current value of
                     // the state holder. An empty value shows nothing.
                     if (((String) phoneState.getValue()).length() > 0 && !flag) {

@@ -11,25 +11,23 @@ import h0.q5_2;
 import app.seller.ui.FieldUpdater;
 import app.seller.theme.AppColors;
 
-import java.util.List;
-
 /**
  * Contact section body: the contact and phone fields, then a location row whose dot and label
  * follow the same state.
  */
 public final class SellerContactCard implements b8.f_2 {
-    public final l0.z0_2 contactState;
-    public final boolean loading;
-    public final l0.z0_2 locationErrorState;
-    public final l0.z0_2 locationState;
     public final l0.z0_2 phoneState;
+    public final boolean phoneValid;
+    public final l0.z0_2 locationCheckedState;
+    public final l0.z0_2 locationState;
+    public final l0.z0_2 emailState;
 
     public SellerContactCard(boolean z, l0.z0_2 z0_2Var, l0.z0_2 z0_2Var2, l0.z0_2 z0_2Var3, l0.z0_2 z0_2Var4) {
-        this.loading = z;
-        this.contactState = z0_2Var;
-        this.phoneState = z0_2Var2;
+        this.phoneValid = z;
+        this.phoneState = z0_2Var;
+        this.emailState = z0_2Var2;
         this.locationState = z0_2Var3;
-        this.locationErrorState = z0_2Var4;
+        this.locationCheckedState = z0_2Var4;
     }
 
     @Override
@@ -45,12 +43,11 @@ public final class SellerContactCard implements b8.f_2 {
             composer.N();
         } else {
             l5_2.b(d_2.E(R.string.register_section_contact, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer.k(q5_2.a)).h, composer, 0, 0, 65534);
-            List list = SellerTypes.sellerTypes;
-            l0.z0_2 z0_2Var = this.contactState;
+            l0.z0_2 z0_2Var = this.phoneState;
             String str = (String) z0_2Var.getValue();
             y.l0_2 l0_2Var = new y.l0_2(0, 4, 0, 123);
             // True only when the contact text is non-empty and no load is running.
-            boolean z2 = ((String) z0_2Var.getValue()).length() > 0 && !this.loading;
+            boolean z2 = ((String) z0_2Var.getValue()).length() > 0 && !this.phoneValid;
             x.d_2 d_2Var = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
             h0.e5 j = SellerScreens.sellerTextFieldColors(composer);
             FillElement c_2Var = androidx.compose.foundation.layout.c_2.a;
@@ -67,9 +64,9 @@ public final class SellerContactCard implements b8.f_2 {
             }
             b8.c_2 flow = (b8.c_2) I;
             composer.q(false);
-            boolean z3 = this.loading;
-            h0.n3_2.a(str, flow, k, false, null, ComposableSingletons2.lambda4, null, ComposableSingletons2.lambda5, null, ComposableSingletons2.lambda6, null, t0.b_2.c(1336683986, new SellScreenContent(z3, z0_2Var, 4), composer), z2, null, l0_2Var, null, true, 0, 0, d_2Var, j, composer, 102236544, 12779910, 1919672);
-            l0.z0_2 z0_2Var2 = this.phoneState;
+            boolean z3 = this.phoneValid;
+            h0.n3_2.a(str, flow, k, false, null, RegisterSingletons.lambda4, null, RegisterSingletons.lambda5, null, RegisterSingletons.lambda6, null, t0.b_2.c(1336683986, new SellScreenContent(z3, z0_2Var, 4), composer), z2, null, l0_2Var, null, true, 0, 0, d_2Var, j, composer, 102236544, 12779910, 1919672);
+            l0.z0_2 z0_2Var2 = this.emailState;
             String str2 = (String) z0_2Var2.getValue();
             x.d_2 d_2Var2 = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
             h0.e5 j2 = SellerScreens.sellerTextFieldColors(composer);
@@ -82,7 +79,7 @@ public final class SellerContactCard implements b8.f_2 {
             }
             b8.c_2 flow2 = (b8.c_2) I2;
             composer.q(false);
-            h0.n3_2.a(str2, flow2, c_2Var, false, null, ComposableSingletons2.lambda7, null, ComposableSingletons2.lambda8, null, null, null, null, false, null, null, null, false, 0, 2, d_2Var2, j2, composer, 102236544, 805306368, 1572536);
+            h0.n3_2.a(str2, flow2, c_2Var, false, null, RegisterSingletons.lambda7, null, RegisterSingletons.lambda8, null, null, null, null, false, null, null, null, false, 0, 2, d_2Var2, j2, composer, 102236544, 805306368, 1572536);
             x0.l_2 c_2Var2 = x0.l_2.a;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(c_2Var2, 0.0f, 10, 0.0f, 0.0f, 13);
             s.r0_2 p = s.q0_2.a(s.j_2.a, x0.b_2.n, composer, 48);
@@ -113,7 +110,7 @@ public final class SellerContactCard implements b8.f_2 {
             // otherwise pending.
             if (location != null) {
                 j4 = AppColors.success;
-            } else if (!((Boolean) this.locationErrorState.getValue()).booleanValue()) {
+            } else if (!((Boolean) this.locationCheckedState.getValue()).booleanValue()) {
                 j4 = AppColors.pending;
             } else {
                 j4 = AppColors.danger;
@@ -126,7 +123,7 @@ public final class SellerContactCard implements b8.f_2 {
                 composer.S(-1334150180);
                 status = d_2.E(R.string.location_captured, composer);
                 composer.q(false);
-            } else if (((Boolean) this.locationErrorState.getValue()).booleanValue()) {
+            } else if (((Boolean) this.locationCheckedState.getValue()).booleanValue()) {
                 composer.S(-1334147297);
                 status = d_2.E(R.string.location_unavailable, composer);
                 composer.q(false);

@@ -132,7 +132,7 @@ public abstract class SellerHomeScreens {
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
             // Restarts re-enter with the same seller and change flags.
-            queryRestartGroup.d = new ContentLambda3(changed, 1, seller);
+            queryRestartGroup.d = new SectionRestart(changed, 1, seller);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class SellerHomeScreens {
                 t0.b_2.c(-36840702, new SellerSectionContent(1, items), composer), composer, 3078, 6);
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
-            queryRestartGroup.d = new ContentLambda3(changed, 0, items);
+            queryRestartGroup.d = new SectionRestart(changed, 0, items);
         }
     }
 

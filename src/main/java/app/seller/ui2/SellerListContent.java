@@ -4,7 +4,6 @@ import com.lorberel.seller.api.Seller;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Fills the list in a fixed order; which items appear depends on the seller, the load error and
@@ -58,13 +57,12 @@ public final class SellerListContent implements b8.c_2 {
         l0.z0_2 sellerState = this.$seller$delegate;
         // This item comes first in every state, before the error, loading or content items.
         t.f_2.a(listScope, null, new t0.a_2(new ContentLambda(sellerState, 0), true, 200699436), 3);
-        Set sets = SellerHomeScreens.completedStatuses;
         // The error item replaces everything else only while no seller is loaded; with no seller
         // and no error, the loading item shows instead.
         if (((Seller) sellerState.getValue()) == null && ((String) loadError.getValue()) != null) {
             t.f_2.a(listScope, null, new t0.a_2(new StateItemContent(loadError, reload, 0), true, -1425012175), 3);
         } else if (((Seller) sellerState.getValue()) == null) {
-            t.f_2.a(listScope, null, ButtonContentLambda2.listItem, 3);
+            t.f_2.a(listScope, null, FixedContents.listItem, 3);
         } else {
             Seller seller = (Seller) sellerState.getValue();
             boolean isUpiMode = this.$isUpiMode;

@@ -24,23 +24,18 @@ import h0.TextFields;
 import h0.Typography;
 import h0.TypographyTheme;
 import k1.PathBuilder;
-import k1.VectorDefaults;
 import k1.VectorIcon;
 import k1.VectorIconBuilder;
 import l0.ComposeRuntime;
 import l0.Composer;
 import l0.ComposerCompanion;
 import l0.CompositionLocal;
-import l0.EmptyValue;
 import l0.MutableLiveData;
-import l0.MutableState;
 import o.BorderStroke;
-import s.Arrangements;
 import s.ColumnLayout;
 import s.ColumnMeasurePolicy;
 import s.ColumnScope;
 import s.SpacedArrangement;
-import s.VerticalArrangement;
 import app.seller.ui.ClickHandler;
 import app.seller.ui.FieldUpdater;
 import t0.ComposableLambdas;
@@ -96,7 +91,6 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     // viewport: an arrow, then a bracket along the left edge.
                     if (logoutIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(17.0f, 7.0f);
@@ -164,7 +158,6 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     String sectionTitle = Resources.stringResource(R.string.register_section_business, composer2);
                     CompositionLocal typographyLocal = TypographyTheme.localTypography;
                     TextComponents.text(sectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).sectionTitle, composer2, 0, 0, 65534);
-                    List options = SellerTypes.sellerTypes;
                     String name = (String) nameState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 0, 126);
                     CornerShape fieldShape = ((FilterPanel) composer2.consume(ShapeTheme.localShapes)).cornerShape;
@@ -181,7 +174,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     }
                     Flow nameUpdater = (Flow) onNameChange;
                     composer2.endGroup(false);
-                    TextFields.outlinedTextField(name, nameUpdater, fieldModifier, false, null, ComposableSingletons2.lambda2, null, ComposableSingletons2.lambda3, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer2, 102236544, 12779520, 1932984);
+                    TextFields.outlinedTextField(name, nameUpdater, fieldModifier, false, null, RegisterSingletons.lambda2, null, RegisterSingletons.lambda3, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer2, 102236544, 12779520, 1932984);
                     String typeLabel = Resources.stringResource(R.string.seller_type, composer2);
                     TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).fieldLabel;
                     // The same 8 serves as the label's bottom padding and as the gap between
@@ -189,7 +182,6 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                     float spacing = 8;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     TextComponents.text(typeLabel, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 14, 0.0f, spacing, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 65532);
-                    VerticalArrangement topArrangement = Arrangements.top;
                     // The column is emitted inline here. Its measure policy spaces children 8
                     // apart and aligns them to the start.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.start, composer2, 6);

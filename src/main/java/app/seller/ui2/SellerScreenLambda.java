@@ -99,7 +99,6 @@ public final class SellerScreenLambda implements b8.f_2 {
                 composer.q(false);
             } else {
                 composer.S(-1713792848);
-                s.b_2 topArrangement = s.j_2.a;
                 s.g_2 spacedArrangement = new s.g_2(14);
                 x0.o_2 scrollModifier = o1.c_2.N(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding), o1.c_2.G(composer), false, 14);
                 // gap is used twice: as the second inset beside 16, and as the trailing spacer

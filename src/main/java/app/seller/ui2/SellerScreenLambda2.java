@@ -64,7 +64,6 @@ import org.maplibre.android.geometry.LatLng;
 import policyicons.PolicyIcons;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerSentinel;
 import runtime.CompositionReference;
 import runtime.MutableState;
 import runtime.ProvidableKey;
@@ -85,7 +84,6 @@ import vector.MoveTo;
 import vector.PathBuilder;
 import vector.RelativeArcTo;
 import vector.RelativeMoveTo;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,7 +209,6 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     // the cached vector.
                     if (photoLibrary == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColor solidColor = new SolidColor(ColorValues.Black);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(22.0f, 16.0f);
@@ -471,7 +468,6 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         // This is the list padding of 20 at the sides, 4 at the top and 24 at the
                         // bottom. The 10 below is the gap between items.
                         PaddingValues paddingValues = new PaddingValues(20, 4, 20, 24);
-                        VerticalArrangement top = Arrangements.Top;
                         SpacedBy spacedBy = new SpacedBy(10);
                         FillElement fillMaxSize = SizeKt.c;
                         NavigateAction navigateAction = (NavigateAction) pickupLocation;
@@ -551,7 +547,6 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         // above.
                         if (language == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DefaultFillType;
                             SolidColor solidColor = new SolidColor(ColorValues.Black);
                             PathBuilder path = ComposeHelpers.pathFrom(11.99f, 2.0f);
                             path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -626,7 +621,6 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                     // the same fill: the shield outline, and a separate circle.
                     if (policy == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DefaultFillType;
                         long black = ColorValues.Black;
                         SolidColor solidColor = new SolidColor(black);
                         PathBuilder path = new PathBuilder(0);

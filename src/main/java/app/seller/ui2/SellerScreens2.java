@@ -40,7 +40,7 @@ public abstract class SellerScreens2 {
          }
          b8.a_2 onClick = (b8.a_2) newInstance;
          composer.q(false);
-         h0.v3_2.h(onClick, modifier, false, null, null, null, ComposableSingletons7.lambda0, composer, 805306416, 508);
+         h0.v3_2.h(onClick, modifier, false, null, null, null, SupportDialogSingletons.lambda0, composer, 805306416, 508);
          // The dialog exists only while showDialog holds true. The same showDialog feeds both
          // buttons and the dismiss callback.
          if ((Boolean) showDialog.getValue()) {
@@ -56,8 +56,8 @@ public abstract class SellerScreens2 {
             b8.a_2 onDismiss = (b8.a_2) newInstance1;
             composer.q(false);
             h0.v3_2.a(onDismiss, t0.b_2.c(-1470513049, new ActionContent(context, showDialog, 0), composer), null,
-                  t0.b_2.c(981978533, new FormFieldContent(showDialog, 0), composer), null, ComposableSingletons7.lambda1,
-                  ComposableSingletons7.lambda2, null, 0L, 0L, 0L, 0L, 0.0F,
+                  t0.b_2.c(981978533, new FormFieldContent(showDialog, 0), composer), null, SupportDialogSingletons.lambda1,
+                  SupportDialogSingletons.lambda2, null, 0L, 0L, 0L, 0L, 0.0F,
                   null, composer, 1772592, 16276);
          }
       }
@@ -140,7 +140,6 @@ public abstract class SellerScreens2 {
    // Builds a "sha256/" pin from the base64 of the SHA-256 hash of the certificate's public key.
    public static String sha256Pin(X509Certificate cert) {
       StringBuilder builder = new StringBuilder("sha256/");
-      h9.l_2 companion = h9.l_2.g;
       byte[] encoded = cert.getPublicKey().getEncoded();
       c8.l_2.e("publicKey.encoded", encoded);
       int length = encoded.length;

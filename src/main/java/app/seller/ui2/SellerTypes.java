@@ -30,7 +30,6 @@ public abstract class SellerTypes {
         if (imageVector2 == null) {
             // The viewport is 24 by 24, and the path coordinates below are in those units.
             k1.e_2 imageVectorBuilder = new k1.e_2("Filled.TwoWheeler", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int a = k1.i0_2.a;
             long b = e1.v_2.b;
             e1.r0_2 pathFillType = new e1.r0_2(b);
 
@@ -161,8 +160,8 @@ public abstract class SellerTypes {
             final l0.z0_2 detailsState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(6), composer, 3080, 6);
             final l0.z0_2 errorState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(27), composer, 3080, 6);
             final l0.z0_2 loadingState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(28), composer, 3080, 6);
-            final l0.z0_2 photoUriState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(29), composer, 3080, 6);
-            final l0.z0_2 photoState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(0), composer, 3080, 6);
+            final l0.z0_2 locationState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(29), composer, 3080, 6);
+            final l0.z0_2 locationCheckedState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(0), composer, 3080, 6);
 
             // Remembered coroutine scope bound to this composition
             Object scopeHolder = composer.I();
@@ -176,10 +175,10 @@ public abstract class SellerTypes {
             // bar.
             q8.e_2 scope = ((l0.x_2) scopeHolder).d;
             String failedMessage = c9.d_2.E(R.string.register_failed, composer);
-            // ScreenCallbacks writes into photoUriState and photoState.
-            d.j_2 cameraLauncher = e8.a_2.H(new g.f_2(1), new ScreenCallbacks(scope, context, photoUriState, photoState), composer);
+            // ScreenCallbacks writes into locationState and locationCheckedState.
+            d.j_2 permissionLauncher = e8.a_2.H(new g.f_2(1), new ScreenCallbacks(scope, context, locationState, locationCheckedState), composer);
             // The key is the constant o7.q_2.a, which never changes between recompositions.
-            l0.d_2.e(new app.map.SellerTaskCoroutine(context, cameraLauncher, photoUriState, photoState, 7), o7.q_2.a, composer);
+            l0.d_2.e(new app.map.SellerTaskCoroutine(context, permissionLauncher, locationState, locationCheckedState, 7), o7.q_2.a, composer);
             boolean phoneValid;
             // The phone must be exactly 10 characters, so 9 or 11 fail; characters are not
             // checked.
@@ -204,9 +203,9 @@ public abstract class SellerTypes {
             h0.c4_2.a(null, t0.b_2.c(-1257332672, new ScaffoldContentLambda(navigation, 1), composer),
                     t0.b_2.c(536852673,
                     new CreateAccountContent(canSubmit, errorState, loadingState, scope, session, onRegistered, failedMessage, firstNameState, lastNameState, phoneState, emailState,
-                    idNumberState, passwordState, photoUriState, 1), composer), null, null, 0, containerColor, 0L, null,
+                    idNumberState, passwordState, locationState, 1), composer), null, null, 0, containerColor, 0L, null,
                     t0.b_2.c(-1976135029,
-                    new RegisterFormContent2(firstNameState, lastNameState, phoneValid, phoneState, emailState, photoUriState, photoState, idValid, idNumberState, passwordState, detailsState, context), composer), composer,
+                    new RegisterFormBody(firstNameState, lastNameState, phoneValid, phoneState, emailState, locationState, locationCheckedState, idValid, idNumberState, passwordState, detailsState, context), composer), composer,
                     805306800, 441);
         }
         // The restart block re-runs RegisterScreen with the same arguments and change bits.

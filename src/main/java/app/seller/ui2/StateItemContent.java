@@ -6,7 +6,6 @@ import checks.Checks;
 
 import core.UnitValue;
 
-import lambdas.Lambda0;
 import lambdas.Lambda3;
 
 import lazylist.ItemScope;
@@ -17,7 +16,6 @@ import runtime.ObservedState;
 import runtime.Sentinels;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Three item bodies that differ only in group key and the StateUpdater tag (2, 6 or 7). Each renders
@@ -43,7 +41,6 @@ public final class StateItemContent implements Lambda3 {
                 int $changed = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", item);
                 if (($changed & 0x51) != 16 || !it.isSkipping()) {
-                    Set COMPLETED_ORDER_STATUSES = SellerHomeScreens.completedStatuses;
                     // The observed value must be a non-null String. checkNotNull fails here rather
                     // than passing null to the selector.
                     String status = (String) this.$this_items.getValue();

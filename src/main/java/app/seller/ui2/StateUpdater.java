@@ -95,7 +95,6 @@ public final class StateUpdater implements b8.c_2 {
                     c8.l_2.f("$password$delegate", valueState);
                     c8.l_2.f("$error$delegate", flagState);
                     c8.l_2.f("it", str);
-                    k8.c_2 inputPattern = SellerScreens.upiPattern;
                     valueState.setValue(str);
                     flagState.setValue(null);
                     return unit;
@@ -107,7 +106,6 @@ public final class StateUpdater implements b8.c_2 {
                     c8.l_2.f("it", str);
                     // Spaces are stripped from the entered text
                     String withoutSpaces = k8.l_2.X(str, " ", "");
-                    k8.c_2 inputPattern = SellerScreens.upiPattern;
                     // valueState receives the stripped text rather than str itself, and the error
                     // state is cleared on every edit.
                     valueState.setValue(withoutSpaces);

@@ -2,7 +2,6 @@ package app.seller.ui2;
 
 import coroutines.BuildersKt;
 import functions.AuthCallback;
-import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.seller.viewmodel.SellerSuspendTask;
@@ -11,7 +10,6 @@ import scopes.ContextScope;
 import app.seller.data.SessionStore;
 import stdlib.Unit;
 import app.profile.SellerTaskCoroutine;
-import text.TextPattern;
 
 /**
  * Click action with two variants, picked by the constructor used. $value and $onSaved hold
@@ -74,7 +72,6 @@ public final class SubmitAction implements b8.a_2 {
                 Intrinsics.checkNotNullParameter("$error$delegate", this.$error$delegate);
                 Intrinsics.checkNotNullParameter("$failedMessage", this.$failedMessage);
                 Intrinsics.checkNotNullParameter("$password$delegate", mutableState_2);
-                TextPattern pattern = SellerScreens.upiPattern;
                 MutableState mutableState = this.$saving$delegate;
                 Boolean bVar = Boolean.TRUE;
                 // The saving flag is set and the old error cleared before the launch, so the state

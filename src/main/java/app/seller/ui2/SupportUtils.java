@@ -14,6 +14,8 @@ import app.selection.SelectionEffect;
 
 import java.util.LinkedHashMap;
 
+import okhttp3.MultipartBody;
+
 public abstract class SupportUtils {
     public static final void RefreshOnResume(b8.a_2 authCallback, l0.p_2 composer, int i) {
         Boolean bool;
@@ -112,8 +114,8 @@ public abstract class SupportUtils {
                 a5.a_2.u(i3, composer, i3, setterBlock3);
             }
             l0.d_2.Q(setterBlock4, c2, composer);
-            h0.v3_2.h(new OpenSettingsAction(context, 5), null, false, null, null, null, FadeMotionSpecs.fadeSpec, composer, 805306368, 510);
-            h0.v3_2.h(new OpenSettingsAction(context, 6), null, false, null, null, null, FadeMotionSpecs.fadeSpecAlt, composer, 805306368, 510);
+            h0.v3_2.h(new OpenSettingsAction(context, 5), null, false, null, null, null, SupportButtonSingletons.phoneButton, composer, 805306368, 510);
+            h0.v3_2.h(new OpenSettingsAction(context, 6), null, false, null, null, null, SupportButtonSingletons.emailButton, composer, 805306368, 510);
             // The two q(true) calls close the row first and then the column, in the reverse order
             // of opening.
             composer.q(true);
@@ -141,15 +143,15 @@ public abstract class SupportUtils {
 
     /**
      * The part name is always "file". A filename is added only when str is non-null. Both values
-     * go through appendQuoted.
+     * go through OkHttp's appendQuotedString.
      */
     public static u8.s_2 buildFormDataPart(String str, fa.m0_2 fileRequestBody) {
         StringBuilder sb = new StringBuilder();
         sb.append("form-data; name=");
-        MultipartUtils.appendQuoted(sb, "file");
+        MultipartBody.Companion.appendQuotedString$okhttp(sb, "file");
         if (str != null) {
             sb.append("; filename=");
-            MultipartUtils.appendQuoted(sb, str);
+            MultipartBody.Companion.appendQuotedString$okhttp(sb, str);
         }
         String sb2 = sb.toString();
         c8.l_2.e("StringBuilder().apply(builderAction).toString()", sb2);

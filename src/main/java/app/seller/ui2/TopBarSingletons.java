@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import h0.l5_2;
 
 /**
- * The new-listing screen's top bar slots (ContentLambda2): lambda1 the title, lambda2 the back
+ * The new-listing screen's top bar slots (NewListingTopBar): lambda1 the title, lambda2 the back
  * icon, which is FormLabelComposables' back arrow.
  */
 public final class TopBarSingletons implements b8.e_2 {

@@ -165,7 +165,7 @@ public final class UpiIdSheetContent implements b8.f_2 {
                 // This is the six-argument constructor, which always selects kind 2 in
                 // ActionCallbacks.a().
                 ActionCallbacks removeAction = new ActionCallbacks(scope, saveEnabledState, errorState, sessionStore, onSaved, failedMessage);
-                h0.v3_2.h(removeAction, removeModifier, removeEnabled, null, null, null, ButtonContentLambda2.removeUpiButton, composer, 805306416, 504);
+                h0.v3_2.h(removeAction, removeModifier, removeEnabled, null, null, null, FixedContents.removeUpiButton, composer, 805306416, 504);
             }
             composer.q(false);
             composer.q(true);

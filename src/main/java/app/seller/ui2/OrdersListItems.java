@@ -7,15 +7,15 @@ import app.seller.ui.SellerFlagLambda;
 import app.seller.ui.SellerMappers;
 
 /**
- * Body of the LazyColumn. An empty list adds one placeholder item built from SellerFlagLambda.
+ * Body of the orders LazyColumn. An empty list adds one placeholder item built from SellerFlagLambda.
  */
-public final class SellerListContent2 implements b8.c_2 {
+public final class OrdersListItems implements b8.c_2 {
     public final List shown;
     public final l0.z0_2 showPastState;
     public final boolean showPast;
     public final NavigateAction navigator;
 
-    public SellerListContent2(List shown, boolean showPast, l0.z0_2 showPastState, NavigateAction navigator) {
+    public OrdersListItems(List shown, boolean showPast, l0.z0_2 showPastState, NavigateAction navigator) {
         this.shown = shown;
         this.showPast = showPast;
         this.showPastState = showPastState;
@@ -37,9 +37,7 @@ public final class SellerListContent2 implements b8.c_2 {
 
             SellerFlagLambda emptyLambda = new SellerFlagLambda(showPast, mlv3, 2);
 
-            boolean z = true;
-            int n = -1825009436;
-            t.f_2.a(scope, null, new t0.a_2(emptyLambda, z, n), 3);
+            t.f_2.a(scope, null, new t0.a_2(emptyLambda, true, -1825009436), 3);
         }
         SellerMappers fmp = new SellerMappers(10);
 
@@ -52,10 +50,7 @@ public final class SellerListContent2 implements b8.c_2 {
         NavigateAction navigator = this.navigator;
         ListingsContentLambda lambda = new ListingsContentLambda(1, list, navigator);
 
-        boolean z = true;
-        int n = -632812321;
-
-        a5.k_2 holder = new a5.k_2(items, il, new t0.a_2(lambda, z, n));
+        a5.k_2 holder = new a5.k_2(items, il, new t0.a_2(lambda, true, -632812321));
 
         scope.a.a(size, holder);
         return o7.q_2.a;

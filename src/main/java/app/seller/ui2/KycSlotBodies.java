@@ -5,17 +5,17 @@ import com.lorberel.seller.R;
 import h0.l5_2;
 
 /**
- * The KYC screen's fixed slots (ListingComposables): its top bar title and back icon
+ * The KYC screen's fixed slots (KycSingletons): its top bar title and back icon
  * (ScreenSlotLambda kinds 1 and 0), and the camera icon of the retake button on the photo preview.
  */
-public final class ListingLambdaBodies implements b8.e_2 {
-    public static final ListingLambdaBodies firstBody = new ListingLambdaBodies(0);
-    public static final ListingLambdaBodies secondBody = new ListingLambdaBodies(1);
-    public static final ListingLambdaBodies thirdBody = new ListingLambdaBodies(2);
+public final class KycSlotBodies implements b8.e_2 {
+    public static final KycSlotBodies TITLE = new KycSlotBodies(0);
+    public static final KycSlotBodies BACK_ICON = new KycSlotBodies(1);
+    public static final KycSlotBodies CAMERA_ICON = new KycSlotBodies(2);
     /** 0 the title, 1 the back icon, any other value the camera icon. */
     public final int index;
 
-    public ListingLambdaBodies(int index) {
+    public KycSlotBodies(int index) {
         this.index = index;
     }
 

@@ -3,11 +3,11 @@ package app.seller.ui2;
 import composable.ComposableLambda;
 
 /**
- * Second holder of shared ComposableLambda instances, built once at class initialization and read
+ * The register screen's shared ComposableLambda instances, built once at class initialization and read
  * by reference. All bodies come from FormLabelComposables except lambda14 and lambda15, which come from
- * ButtonContentLambda2.
+ * FixedContents.
  */
-public abstract class ComposableSingletons2 {
+public abstract class RegisterSingletons {
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
@@ -38,7 +38,7 @@ public abstract class ComposableSingletons2 {
         lambda11 = new ComposableLambda(FormLabelComposables.passwordLabel, false, -1655979422);
         lambda12 = new ComposableLambda(FormLabelComposables.iconDefaultB, false, -78613605);
         lambda13 = new ComposableLambda(FormLabelComposables.passwordMinLengthHint, false, 928456153);
-        lambda14 = new ComposableLambda(ButtonContentLambda2.privacyPolicyButton, false, -1638134616);
-        lambda15 = new ComposableLambda(ButtonContentLambda2.forgotPasswordButton, false, -1805367998);
+        lambda14 = new ComposableLambda(FixedContents.privacyPolicyButton, false, -1638134616);
+        lambda15 = new ComposableLambda(FixedContents.forgotPasswordButton, false, -1805367998);
     }
 }

@@ -11,14 +11,14 @@ import app.seller.ui.theme.AppTheme;
  * SellerHeader and 2 a String for Caption. Any other value casts captured to t0.a_2 for Theme, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class ContentLambda3 implements b8.e_2 {
+public final class SectionRestart implements b8.e_2 {
     public final int kind;
     public final Object captured;
 
     /**
      * The first argument is ignored.
      */
-    public ContentLambda3(int unused, int kind, Object captured) {
+    public SectionRestart(int unused, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -29,7 +29,6 @@ public final class ContentLambda3 implements b8.e_2 {
             case 0: {
                 Map map = (Map) this.captured;
                 l0.p_2 s = (l0.p_2) p1;
-                ((Integer) p2).intValue();
                 c8.l_2.f("$rates", map);
 
                 SellerHomeScreens.InfoTable(map, s, l0.d_2.U(9));
@@ -38,7 +37,6 @@ public final class ContentLambda3 implements b8.e_2 {
             case 1: {
                 final Seller seller2 = (Seller) this.captured;
                 l0.p_2 s = (l0.p_2) p1;
-                ((Integer) p2).intValue();
 
                 SellerHomeScreens.SellerHeader(seller2, s, l0.d_2.U(9));
                 break;
@@ -46,7 +44,6 @@ public final class ContentLambda3 implements b8.e_2 {
             case 2: {
                 String message = (String) this.captured;
                 l0.p_2 s = (l0.p_2) p1;
-                ((Integer) p2).intValue();
 
                 OrderComposables.Caption(message, s, l0.d_2.U(1));
                 break;
@@ -54,7 +51,6 @@ public final class ContentLambda3 implements b8.e_2 {
             default: {
                 final t0.a_2 composableLambda = (t0.a_2) this.captured;
                 l0.p_2 s = (l0.p_2) p1;
-                ((Integer) p2).intValue();
 
                 AppTheme.provide(composableLambda, s, l0.d_2.U(7));
                 break;

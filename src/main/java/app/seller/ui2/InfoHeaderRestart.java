@@ -3,7 +3,7 @@ package app.seller.ui2;
 /**
  * Recomposition lambda that draws {@link SharedComposables#InfoHeader} again with the same arguments.
  */
-public final class TitledContent implements b8.e_2 {
+public final class InfoHeaderRestart implements b8.e_2 {
     public final k1.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -14,7 +14,7 @@ public final class TitledContent implements b8.e_2 {
      * changed is accepted but not stored. Every redraw passes l0.d_2.U(1) as the flags, along with
      * the stored extraFlags.
      */
-    public TitledContent(k1.f_2 icon, String title, String subtitle, x0.o_2 modifier, int changed, int extraFlags) {
+    public InfoHeaderRestart(k1.f_2 icon, String title, String subtitle, x0.o_2 modifier, int changed, int extraFlags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -12,14 +12,14 @@ import stdlib.Unit;
 import app.seller.theme.AppColors;
 
 /**
- * Two bodies are selected by switching. Case 0 draws an icon button that runs $content. The
- * default case draws a top bar and puts a case-0 instance in its action slot.
+ * Two bodies are selected by switching. Case 0 draws the back button that runs $content. The
+ * default case draws the new-listing screen's top bar with a case-0 instance as its navigation icon.
  */
-public final class ContentLambda2 implements Function2 {
+public final class NewListingTopBar implements Function2 {
     public final int switching;
     public final NavigationAction $content;
 
-    public ContentLambda2(NavigationAction content, int switching) {
+    public NewListingTopBar(NavigationAction content, int switching) {
         this.switching = switching;
         this.$content = content;
     }
@@ -37,8 +37,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda contentColorPrimary2 = TopBarSingletons.lambda2;
-                Buttons.iconButton(this.$content, null, false, null, contentColorPrimary2, composer, 196608);
+                Buttons.iconButton(this.$content, null, false, null, TopBarSingletons.lambda2, composer, 196608);
                 return unit;
 
             default:
@@ -48,12 +47,10 @@ public final class ContentLambda2 implements Function2 {
                     composer_2.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda value = TopBarSingletons.lambda1;
                 // The key -1909607739 is this lambda's fixed group identity and is reused on every
                 // recomposition.
-                ComposableLambda onColorPrimary2 = ComposableLambdas.composableLambda(-1909607739, new ContentLambda2(this.$content, 0), composer_2);
-                float px_3 = TopBarStyles.HEIGHT;
-                TopBars.topBar(value, null, onColorPrimary2, null, 0.0F, null, TopBarStyles.colors(AppColors.TOP_BAR_COLOR, composer_2), composer_2, 390);
+                ComposableLambda backButton = ComposableLambdas.composableLambda(-1909607739, new NewListingTopBar(this.$content, 0), composer_2);
+                TopBars.topBar(TopBarSingletons.lambda1, null, backButton, null, 0.0F, null, TopBarStyles.colors(AppColors.TOP_BAR_COLOR, composer_2), composer_2, 390);
                 return unit;
         }
     }

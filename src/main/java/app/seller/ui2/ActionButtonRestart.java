@@ -4,7 +4,7 @@ package app.seller.ui2;
  * Captures the arguments of one ActionButton call so it can be run again with only a composer.
  * obj1 is ignored.
  */
-public final class ButtonContentLambda implements b8.e_2 {
+public final class ActionButtonRestart implements b8.e_2 {
     public final String text;
     public final b8.a_2 onClick;
     public final x0.o_2 modifier;
@@ -15,7 +15,7 @@ public final class ButtonContentLambda implements b8.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContentLambda(String str, b8.a_2 callback, x0.o_2 modifier2, k1.f_2 painter, ButtonStyle buttonstyle, boolean flag, boolean flag1, int i, int j) {
+    public ActionButtonRestart(String str, b8.a_2 callback, x0.o_2 modifier2, k1.f_2 painter, ButtonStyle buttonstyle, boolean flag, boolean flag1, int i, int j) {
         text = str;
         onClick = callback;
         modifier = modifier2;

@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * This picks one of three bodies: a loading indicator, error content, or the item list.
  */
-public final class PullToRefreshContent2 implements b8.f_2 {
-    public PullToRefreshContent2(ArrayList arrayList, ArrayList arrayList2, l0.z0_2 refreshingState, l0.z0_2 itemsState, l0.z0_2 errorState, l0.d1_2 retryState, boolean z, NavigateAction navigateAction) {
+public final class OrdersRefreshContent implements b8.f_2 {
+    public OrdersRefreshContent(ArrayList arrayList, ArrayList arrayList2, l0.z0_2 refreshingState, l0.z0_2 itemsState, l0.z0_2 errorState, l0.d1_2 retryState, boolean z, NavigateAction navigateAction) {
         this.selectedItems = arrayList;
         this.otherItems = arrayList2;
         this.isRefreshing = refreshingState;
@@ -63,10 +63,9 @@ public final class PullToRefreshContent2 implements b8.f_2 {
                 float horizontalPadding = 20;
                 // 20 is the value on both sides of 8 and 24.
                 s.m0_2 m0_2Var = new s.m0_2(horizontalPadding, 8, horizontalPadding, 24);
-                s.b_2 b_2Var = s.j_2.a;
                 s.g_2 g_2Var = new s.g_2(12);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                c9.d_2.c(24582, 234, new SellerListContent2(arrayList, this.enabled, refreshingState, this.listState), composer, null, g_2Var, m0_2Var, null, null, fillElement, false);
+                c9.d_2.c(24582, 234, new OrdersListItems(arrayList, this.enabled, refreshingState, this.listState), composer, null, g_2Var, m0_2Var, null, null, fillElement, false);
                 composer.q(false);
             }
         }

@@ -13,36 +13,34 @@ import h0.q5_2;
 /**
  * Content block that receives padding, composer and change bits, then lays out an outer column
  * with the subtitle, three sections, a next-steps row, a privacy column with a button, and the
- * footer. RegisterScreen fills these fields by position, so several names differ from what they
- * hold: showPassword gets phoneValid, confirmState gets photoUriState, termsState gets photoState,
- * termsAccepted gets idValid, onSubmit gets passwordState, and onRegistered gets detailsState.
+ * footer. RegisterScreen fills these fields by position.
  */
-public final class RegisterFormContent2 implements b8.f_2 {
+public final class RegisterFormBody implements b8.f_2 {
     public final l0.z0_2 firstNameState;
     public final l0.z0_2 lastNameState;
-    public final boolean showPassword;
+    public final boolean phoneValid;
     public final l0.z0_2 phoneState;
     public final l0.z0_2 emailState;
-    public final l0.z0_2 confirmState;
-    public final l0.z0_2 termsState;
-    public final boolean termsAccepted;
+    public final l0.z0_2 locationState;
+    public final l0.z0_2 locationCheckedState;
+    public final boolean idValid;
     public final l0.z0_2 idNumberState;
-    public final l0.z0_2 onSubmit;
-    public final l0.z0_2 onRegistered;
+    public final l0.z0_2 passwordState;
+    public final l0.z0_2 detailsState;
     public final Context context;
 
-    public RegisterFormContent2(l0.z0_2 firstNameState, l0.z0_2 lastNameState, boolean showPassword, l0.z0_2 phoneState, l0.z0_2 emailState, l0.z0_2 confirmState, l0.z0_2 termsState, boolean termsAccepted, l0.z0_2 idNumberState, l0.z0_2 onSubmit, l0.z0_2 onRegistered, Context context) {
+    public RegisterFormBody(l0.z0_2 firstNameState, l0.z0_2 lastNameState, boolean phoneValid, l0.z0_2 phoneState, l0.z0_2 emailState, l0.z0_2 locationState, l0.z0_2 locationCheckedState, boolean idValid, l0.z0_2 idNumberState, l0.z0_2 passwordState, l0.z0_2 detailsState, Context context) {
         this.firstNameState = firstNameState;
         this.lastNameState = lastNameState;
-        this.showPassword = showPassword;
+        this.phoneValid = phoneValid;
         this.phoneState = phoneState;
         this.emailState = emailState;
-        this.confirmState = confirmState;
-        this.termsState = termsState;
-        this.termsAccepted = termsAccepted;
+        this.locationState = locationState;
+        this.locationCheckedState = locationCheckedState;
+        this.idValid = idValid;
         this.idNumberState = idNumberState;
-        this.onSubmit = onSubmit;
-        this.onRegistered = onRegistered;
+        this.passwordState = passwordState;
+        this.detailsState = detailsState;
         this.context = context;
     }
 
@@ -59,7 +57,6 @@ public final class RegisterFormContent2 implements b8.f_2 {
         if ((((bits & 14) == 0 ? (composer.f(padding) ? 4 : 2) | bits : bits) & 91) == 18 && composer.z()) {
             composer.N();
         } else {
-            s.b_2 verticalArrangement = s.j_2.a;
             s.g_2 block = new s.g_2(14);
             x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(o1.c_2.N(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding), o1.c_2.G(composer), false, 14), 16, 8);
             x0.e_2 centerHorizontal = x0.b_2.o;
@@ -102,9 +99,9 @@ public final class RegisterFormContent2 implements b8.f_2 {
             // and details states.
             OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(-1800704574, new SellerScreenContent(firstNameState, lastNameState, 1), composer), composer, 3078, 6);
 
-            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(490337003, new SellerContactCard(showPassword, phoneState, emailState, confirmState, termsState), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(490337003, new SellerContactCard(phoneValid, phoneState, emailState, locationState, locationCheckedState), composer), composer, 3078, 6);
 
-            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(1083825674, new RegisterFormContent(termsAccepted, idNumberState, onSubmit, onRegistered, 1), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(1083825674, new RegisterFormContent(idValid, idNumberState, passwordState, detailsState, 1), composer), composer, 3078, 6);
             x0.f_2 verticalAlignment = x0.b_2.n;
             x0.o_2 padded2 = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 4, 0, 2);
             s.r0_2 rowMeasurePolicy = s.q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -159,7 +156,7 @@ public final class RegisterFormContent2 implements b8.f_2 {
             OpenSettingsAction onClick = new OpenSettingsAction(this.context, 4);
             float zero = 0;
             s.m0_2 contentPadding = new s.m0_2(zero, zero, zero, zero);
-            h0.v3_2.h(onClick, null, false, null, null, contentPadding, ComposableSingletons2.lambda14, composer, 817889280, 382);
+            h0.v3_2.h(onClick, null, false, null, null, contentPadding, RegisterSingletons.lambda14, composer, 817889280, 382);
             // This closes the privacy column. The q(true) after the spacer closes the outer
             // column.
             composer.q(true);

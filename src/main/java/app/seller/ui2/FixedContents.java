@@ -8,32 +8,32 @@ import h0.l5_2;
  * One class backs eighteen pieces of composable content. The constant that is chosen picks the
  * case in d, and each constant's index matches its case label.
  */
-public final class ButtonContentLambda2 implements b8.f_2 {
-    public static final ButtonContentLambda2 noOp = new ButtonContentLambda2(0);
-    public static final ButtonContentLambda2 retryButton = new ButtonContentLambda2(1);
-    public static final ButtonContentLambda2 forgotPasswordButton = new ButtonContentLambda2(2);
-    public static final ButtonContentLambda2 callNowButton = new ButtonContentLambda2(3);
-    public static final ButtonContentLambda2 cancelButton = new ButtonContentLambda2(4);
-    public static final ButtonContentLambda2 listItem = new ButtonContentLambda2(5);
-    public static final ButtonContentLambda2 seeAllButton = new ButtonContentLambda2(6);
-    public static final ButtonContentLambda2 emptyNotificationsState = new ButtonContentLambda2(7);
-    public static final ButtonContentLambda2 newListingButton = new ButtonContentLambda2(8);
-    public static final ButtonContentLambda2 editButton = new ButtonContentLambda2(9);
-    public static final ButtonContentLambda2 logoutButton = new ButtonContentLambda2(10);
-    public static final ButtonContentLambda2 removeUpiButton = new ButtonContentLambda2(11);
-    public static final ButtonContentLambda2 cancelDialogButton = new ButtonContentLambda2(12);
-    public static final ButtonContentLambda2 deleteAccountButton = new ButtonContentLambda2(13);
-    public static final ButtonContentLambda2 cancelTextButton = new ButtonContentLambda2(14);
-    public static final ButtonContentLambda2 privacyPolicyButton = new ButtonContentLambda2(15);
-    public static final ButtonContentLambda2 phoneSupportButton = new ButtonContentLambda2(16);
-    public static final ButtonContentLambda2 emailSupportButton = new ButtonContentLambda2(17);
+public final class FixedContents implements b8.f_2 {
+    public static final FixedContents noOp = new FixedContents(0);
+    public static final FixedContents retryButton = new FixedContents(1);
+    public static final FixedContents forgotPasswordButton = new FixedContents(2);
+    public static final FixedContents callNowButton = new FixedContents(3);
+    public static final FixedContents cancelButton = new FixedContents(4);
+    public static final FixedContents listItem = new FixedContents(5);
+    public static final FixedContents seeAllButton = new FixedContents(6);
+    public static final FixedContents emptyNotificationsState = new FixedContents(7);
+    public static final FixedContents newListingButton = new FixedContents(8);
+    public static final FixedContents editButton = new FixedContents(9);
+    public static final FixedContents logoutButton = new FixedContents(10);
+    public static final FixedContents removeUpiButton = new FixedContents(11);
+    public static final FixedContents cancelDialogButton = new FixedContents(12);
+    public static final FixedContents deleteAccountButton = new FixedContents(13);
+    public static final FixedContents cancelTextButton = new FixedContents(14);
+    public static final FixedContents privacyPolicyButton = new FixedContents(15);
+    public static final FixedContents phoneSupportButton = new FixedContents(16);
+    public static final FixedContents emailSupportButton = new FixedContents(17);
     /**
      * Values 0 to 16 select their own case. 17 and any other value fall through to the default
      * case, which draws the email support row.
      */
     public final int index;
 
-    public ButtonContentLambda2(int index) {
+    public FixedContents(int index) {
         this.index = index;
     }
 
@@ -79,7 +79,6 @@ public final class ButtonContentLambda2 implements b8.f_2 {
                             // The path points below lie within the 24 by 24 size passed here, so
                             // the size and the points must change together.
                             k1.e_2 builder = new k1.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = k1.i0_2.a;
                             e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                             k1.g_2 path = a5.a_2.s(17.65F, 6.35F);
                             path.h(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -223,7 +222,6 @@ public final class ButtonContentLambda2 implements b8.f_2 {
                         if (notificationsIcon == null) {
                             k1.e_2 builder = new k1.e_2("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = k1.i0_2.a;
                             e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                             k1.g_2 path = a5.a_2.s(12.0F, 22.0F);
                             path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -291,7 +289,6 @@ public final class ButtonContentLambda2 implements b8.f_2 {
                         k1.f_2 editIcon = e8.a_2.h;
                         if (editIcon == null) {
                             k1.e_2 builder = new k1.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = k1.i0_2.a;
                             e1.r0_2 fill = new e1.r0_2(e1.v_2.b);
                             k1.g_2 path = new k1.g_2(0);
                             path.o(3.0F, 17.25F);

@@ -12,12 +12,12 @@ import x0.Modifier2;
  * title, size and modifier. The incoming change mask is read but ignored, and a fixed mask is
  * forwarded instead.
  */
-public final /* synthetic */ class TitledContent2 implements ComposeLambda2 {
+public final /* synthetic */ class ShortNameRestart implements ComposeLambda2 {
     public final String title;
     public final float size;
     public final Modifier2 modifier;
 
-    public /* synthetic */ TitledContent2(String title, float size, Modifier2 modifier, int kind) {
+    public /* synthetic */ ShortNameRestart(String title, float size, Modifier2 modifier, int kind) {
         this.title = title;
         this.size = size;
         this.modifier = modifier;
@@ -26,7 +26,6 @@ public final /* synthetic */ class TitledContent2 implements ComposeLambda2 {
     @Override // b8.ComposeLambda2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         String title = this.title;
         Intrinsics.checkNotNullParameter("$name", title);
         OrderTextComposables.ShortName(title, this.size, (x0.o_2) this.modifier, composer, ComposeRuntime.updateChangedFlags(433));

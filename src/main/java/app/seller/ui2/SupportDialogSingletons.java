@@ -8,14 +8,14 @@ import h0.l5_2;
  * The support dialog's fixed slots (SellerScreens2.SellerContent): lambda0 the label of the
  * button that opens it (forgot password), lambda1 the dialog's title, lambda2 its text.
  */
-public final class ComposableSingletons7 implements b8.e_2 {
-    public static final t0.a_2 lambda0 = new t0.a_2(ButtonContentLambda2.forgotPasswordButton, false, 1026395470);
-    public static final t0.a_2 lambda1 = new t0.a_2(new ComposableSingletons7(1), false, -1933346219);
-    public static final t0.a_2 lambda2 = new t0.a_2(new ComposableSingletons7(2), false, 1287131446);
+public final class SupportDialogSingletons implements b8.e_2 {
+    public static final t0.a_2 lambda0 = new t0.a_2(FixedContents.forgotPasswordButton, false, 1026395470);
+    public static final t0.a_2 lambda1 = new t0.a_2(new SupportDialogSingletons(1), false, -1933346219);
+    public static final t0.a_2 lambda2 = new t0.a_2(new SupportDialogSingletons(2), false, 1287131446);
     /** 1 is the dialog's title, 2 its text. */
     public final int kind;
 
-    public ComposableSingletons7(int kind) {
+    public SupportDialogSingletons(int kind) {
         this.kind = kind;
     }
 

@@ -3,14 +3,14 @@ package app.seller.ui2;
 /**
  * Re-invokes SharedComposables.SectionHeader with the captured title, modifier and content.
  */
-public final class TitledContent3 implements b8.e_2 {
+public final class SectionHeaderRestart implements b8.e_2 {
     public final b8.e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final x0.o_2 modifier;
     public final String title;
 
-    public TitledContent3(String title, x0.o_2 modifier, b8.e_2 content, int changedFlags, int defaultFlags) {
+    public SectionHeaderRestart(String title, x0.o_2 modifier, b8.e_2 content, int changedFlags, int defaultFlags) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;

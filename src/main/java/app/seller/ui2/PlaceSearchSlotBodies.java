@@ -9,17 +9,17 @@ import com.lorberel.seller.R;
 import h0.l5_2;
 
 /**
- * The place search field's fixed slots (ListingComposables2): the placeholder, the leading search
+ * The place search field's fixed slots (PlaceSearchSingletons): the placeholder, the leading search
  * icon, and the icon of the button that clears the query.
  */
-public final class ListingLambdas implements b8.e_2 {
-    public static final ListingLambdas FIRST_BODY = new ListingLambdas(0);
-    public static final ListingLambdas SECOND_BODY = new ListingLambdas(1);
-    public static final ListingLambdas THIRD_BODY = new ListingLambdas(2);
+public final class PlaceSearchSlotBodies implements b8.e_2 {
+    public static final PlaceSearchSlotBodies PLACEHOLDER = new PlaceSearchSlotBodies(0);
+    public static final PlaceSearchSlotBodies SEARCH_ICON = new PlaceSearchSlotBodies(1);
+    public static final PlaceSearchSlotBodies CLEAR_ICON = new PlaceSearchSlotBodies(2);
     /** 0 the placeholder, 1 the search icon, any other value the clear icon. */
     public final int index;
 
-    public ListingLambdas(int index) {
+    public PlaceSearchSlotBodies(int index) {
         this.index = index;
     }
 

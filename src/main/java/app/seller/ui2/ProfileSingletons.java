@@ -3,11 +3,11 @@ package app.seller.ui2;
 import composable.ComposableLambda;
 
 /**
- * Shared ComposableLambda instances, built once when the class initializes. Callers read the same
+ * The profile screens' shared ComposableLambda instances, built once when the class initializes. Callers read the same
  * instance on every composition. For example, ListingTextField uses lambda6 as its button content,
  * so that argument stays identical across recompositions.
  */
-public abstract class ComposableSingletons {
+public abstract class ProfileSingletons {
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
@@ -35,14 +35,14 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda25;
 
     static {
-        lambda1 = new ComposableLambda(ButtonContentLambda2.cancelDialogButton, false, -261569717);
-        lambda2 = new ComposableLambda(ButtonContentLambda2.logoutButton, false, 1350099849);
-        lambda3 = new ComposableLambda(ButtonContentLambda2.cancelButton, false, -202675302);
+        lambda1 = new ComposableLambda(FixedContents.cancelDialogButton, false, -261569717);
+        lambda2 = new ComposableLambda(FixedContents.logoutButton, false, 1350099849);
+        lambda3 = new ComposableLambda(FixedContents.cancelButton, false, -202675302);
         lambda4 = new ComposableLambda(FormLabelComposables.logoutTitle, false, -1989660939);
         lambda5 = new ComposableLambda(FormLabelComposables.logoutBody, false, -2121984684);
         // lambda6 is the submit button content read by ListingTextField.
-        lambda6 = new ComposableLambda(ButtonContentLambda2.deleteAccountButton, false, 1421165749);
-        lambda7 = new ComposableLambda(ButtonContentLambda2.cancelTextButton, false, 1337200326);
+        lambda6 = new ComposableLambda(FixedContents.deleteAccountButton, false, 1421165749);
+        lambda7 = new ComposableLambda(FixedContents.cancelTextButton, false, 1337200326);
         lambda8 = new ComposableLambda(FormLabelComposables.deleteAccountTitle, false, -1962581054);
         lambda9 = new ComposableLambda(FormLabelComposables.passwordLabel, false, -1818171359);
         lambda10 = new ComposableLambda(FormLabelComposables.iconDefaultB, false, 667565040);
@@ -50,7 +50,7 @@ public abstract class ComposableSingletons {
         lambda12 = new ComposableLambda(FormLabelComposables.upiIdLabel, false, -1068651943);
         lambda13 = new ComposableLambda(FormLabelComposables.upiHint, false, 1858532443);
         lambda14 = new ComposableLambda(FormLabelComposables.iconAlt, false, 1069724765);
-        lambda15 = new ComposableLambda(ButtonContentLambda2.removeUpiButton, false, 1536515396);
+        lambda15 = new ComposableLambda(FixedContents.removeUpiButton, false, 1536515396);
         lambda16 = new ComposableLambda(FormLabelComposables.businessNameLabel, false, -593419066);
         lambda17 = new ComposableLambda(FormLabelComposables.iconGroup, false, -1559299814);
         lambda18 = new ComposableLambda(FormLabelComposables.addressLabel, false, 930164187);
