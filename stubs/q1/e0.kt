@@ -4,7 +4,7 @@ package q1
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** What the app's code holds as a PointerInputScope; q1.z_2 hands the app's block one of these. */
-interface e0 : PointerInputScope, pointer.PointerScope {
+interface e0 : PointerInputScope {
     fun unwrap(): PointerInputScope
 
     companion object {

@@ -23,7 +23,6 @@ public final class e_2 extends m_2 implements b8.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         p_2 composer = (p_2) first;
-        ((Number) second).intValue();
         // The lowest bit is always set before U, e.g. 4 becomes 5 and 5 stays 5; h passes through
         // unchanged.
         int changedFlags = l0.d_2.U(g | 1);

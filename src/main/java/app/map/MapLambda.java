@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,7 +145,7 @@ public final class MapLambda extends SuspendLambda implements Function2<Object, 
                 return new MapLambda((String) this.input, (MainActivity) this.arg, continuation, 2);
             }
             case 1: {
-                lambda = new MapLambda((OrderTextComposables) this.arg, continuation, 1);
+                lambda = new MapLambda((Function0) this.arg, continuation, 1);
                 // The receiver becomes input because body 1 reads its coroutine context from it.
                 lambda.input = value;
                 return lambda;
@@ -190,7 +191,7 @@ public final class MapLambda extends SuspendLambda implements Function2<Object, 
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
-                    OrderTextComposables block = (OrderTextComposables) argument;
+                    Function0 block = (Function0) argument;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -215,7 +216,7 @@ public final class MapLambda extends SuspendLambda implements Function2<Object, 
                                 continue;
                             }
                             try {
-                                return block.compute();
+                                return block.invoke();
                             } finally {
                                 // Runs whether the block returns or throws.
                                 state.a();
@@ -283,7 +284,6 @@ public final class MapLambda extends SuspendLambda implements Function2<Object, 
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     l2_2 mapState = (z0_2) this.input;
-                    LatLng defaultLocation = PickupMapScreen.DEFAULT_LOCATION;
                     org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) mapState.getValue();
                     // With no map yet, no style is applied.
                     if (map != null) {
@@ -303,7 +303,6 @@ public final class MapLambda extends SuspendLambda implements Function2<Object, 
                 case 6: {
                     ResultKt.throwOnFailure(result);
                     l2_2 mapState = (z0_2) argument;
-                    LatLng defaultLocation = PickupMapScreen.DEFAULT_LOCATION;
                     org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) mapState.getValue();
                     if (map != null) {
                         LatLng location = (LatLng) this.input;

@@ -2,12 +2,6 @@
 
 package app.map
 
-import app.map.d0
-import app.map.d_2
-import app.map.e_2
-import app.map.h_2
-import app.map.y_2
-import app.map.z_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.seller.net.LocationProvider

@@ -37,31 +37,31 @@ suspend fun <T> CoroutineScope.forEachTaskLaunch(
     }
 }
 
-suspend fun mergePlaceResults(context: Context, query: String, category: Pair<Double, Double>?): List<PlaceResult> {
+suspend fun mergePlaceResults(context: Context, query: String, origin: Pair<Double, Double>?): List<PlaceResult> {
     val localRanked = runCatching {
         val places = PlaceSearch.loadPlaces(context)
-        PlaceSearch.rankCandidates(places, query, category)
+        PlaceSearch.rankCandidates(places, query, origin)
     }.getOrDefault(emptyList())
     // Six local matches are enough, so the online search is skipped.
     if (localRanked.size >= 6) {
         return localRanked
     }
     val seen = localRanked.mapTo(mutableSetOf()) { it.name.lowercase(Locale.ROOT) }
-    val online = runCatching { PlaceSearch.searchPhoton(query, category) }
+    val online = runCatching { PlaceSearch.searchPhoton(query, origin) }
         .getOrDefault(emptyList())
         .filter { seen.add(it.name.lowercase(Locale.ROOT)) }
     return (localRanked + online).take(6)
 }
 
 suspend fun loadOrderSummaries(
-    userId: String,
+    token: String,
     notifications: MutableState<List<Any>>,
     listings: MutableState<Map<String, String>>,
     onLoaded: () -> Unit
 ): Result<Unit> {
     // Not wrapped, so a failure here propagates before listings are touched.
-    notifications.value = ApiClient.service.myNotifications(userId)
-    listings.value = runCatching { ApiClient.service.myListings(userId) }
+    notifications.value = ApiClient.service.myNotifications(token)
+    listings.value = runCatching { ApiClient.service.myListings(token) }
         .getOrDefault(emptyList())
         .mapNotNull { listing ->
             val order = listing.order ?: return@mapNotNull null
@@ -72,7 +72,7 @@ suspend fun loadOrderSummaries(
         }
         .toMap()
     // onLoaded runs only if marking read succeeds; a failure is returned, not thrown.
-    return runCatching { ApiClient.service.markNotificationsRead(userId) }
+    return runCatching { ApiClient.service.markNotificationsRead(token) }
         .onSuccess { onLoaded() }
 }
 
@@ -101,7 +101,7 @@ suspend fun loadOrders(
 
 suspend fun deleteAccount(
     session: SessionStore,
-    email: MutableState<String>,
+    password: MutableState<String>,
     error: MutableState<String>,
     onDeleted: () -> Unit,
     fallbackMessage: String,
@@ -110,7 +110,7 @@ suspend fun deleteAccount(
     try {
         // Without a session token nothing is deleted and the callback is skipped
         val token = session.token() ?: return
-        ApiClient.service.deleteAccount(token, DeleteAccountRequest(email.value))
+        ApiClient.service.deleteAccount(token, DeleteAccountRequest(password.value))
         onDeleted()
     } catch (e: Exception) {
         error.value = e.toUserMessage(fallbackMessage)

@@ -29,7 +29,6 @@ import androidx.lifecycle.m0_2;
 import api.ApiClient;
 import app.seller.ui2.LifecycleBinder;
 import callbacks.AuthCallback;
-import collection.HashDefaults;
 import collection.LongKeyedMap;
 import collection.OpenHashTable;
 import common.ApiFeature;
@@ -42,11 +41,10 @@ import enums.EnumCreator;
 import factories.ReflectiveCreator;
 import iteration.EntryIterator;
 import iteration.IterableLinkedMap;
-import parcel.ParcelSupport;
 import pointer.PointerChange;
 import pointer.PointerIds;
 import queues.QueueOrMapCreator;
-import reflection.ReflectionUtil;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import service.BoundServiceClient;
 import service.ServiceProxy;
 import shared.Guards;
@@ -117,7 +115,6 @@ public final class LayoutHolder {
                 this.owner = new Object();
                 break;
             default:
-                long[] emptyMetadata = HashDefaults.emptyMetadata;
                 this.owner = new OpenHashTable();
                 this.state = new GrowableArray(new AuthCallback[16]);
                 break;
@@ -181,7 +178,6 @@ public final class LayoutHolder {
             ServiceProxy proxy = (ServiceProxy) service;
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);
-            int flags = ParcelSupport.flags;
             // The 0/1 marker before the payload tells the receiver whether a request follows.
             if (request == null) {
                 parcel.writeInt(0);
@@ -236,13 +232,12 @@ public final class LayoutHolder {
                     // setAccessible is tried only under ALLOW. If it fails, the error is reported
                     // through the returned factory.
                     if (verdict == allow) {
-                        Helpers reflectionHelpers = ReflectionUtil.helpers;
                         String accessError;
                         try {
                             declaredConstructor.setAccessible(true);
                             accessError = null;
                         } catch (Exception e) {
-                            accessError = "Failed making constructor '" + ReflectionUtil.describe(declaredConstructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
+                            accessError = "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
                         }
                         if (accessError != null) {
                             return new FailingFactory(4, accessError);

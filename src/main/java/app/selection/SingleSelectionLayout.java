@@ -2,8 +2,10 @@ package app.selection;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import b8.c_2;
-import base.Singletons;
 import c8.l_2;
 import geometry.Bounds;
 import geometry.SizeMath;
@@ -13,7 +15,6 @@ import input.OffsetTranslator;
 import input.SelectionCommand;
 import input.TextCommit;
 import layout.Coordinates;
-import lists.ListBuilders;
 import packing.Packing;
 import ranges.RangePacking;
 import text.ParagraphLayout;
@@ -74,11 +75,11 @@ public final class SingleSelectionLayout {
         if (TextRanges.isCollapsed(this.selection)) {
             EditOp editOp = (EditOp) action.f(this);
             if (editOp != null) {
-                return Singletons.listOf(editOp);
+                return CollectionsKt.listOf(editOp);
             }
             return null;
         }
-        return ListBuilders.arrayToList(new EditOp[]{new TextCommit(0, ""), new SelectionCommand(TextRanges.min(this.selection), TextRanges.min(this.selection))});
+        return ArraysKt.asList(new EditOp[]{new TextCommit(0, ""), new SelectionCommand(TextRanges.min(this.selection), TextRanges.min(this.selection))});
     }
 
     public final Integer lineEndOffset() {

@@ -4,33 +4,33 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-suspend fun collectListingStates(viewModel: ListingViewModel, scope: CoroutineScope) {
+suspend fun collectListingStates(node: DragGestureNode, scope: CoroutineScope) {
     while (scope.isActive) {
-        var event = viewModel.job?.receive()
+        var event = node.channel?.receive()
         val started = event
-        // Events before a ListingStarted are dropped.
-        if (started !is ListingStarted) continue
-        viewModel.handleStarted(started)
+        // Events before a DragStarted are dropped.
+        if (started !is DragStarted) continue
+        node.handleStarted(started)
         try {
-            // event still holds ListingStarted here, which matches none of the cases, so the first
+            // event still holds DragStarted here, which matches none of the cases, so the first
             // receive runs straight away.
-            viewModel.runUpdates { onPartial ->
+            node.runUpdates { onPartial ->
                 // Forward partial events until the sequence finishes or fails.
-                while (event !is ListingFinished && event !is ListingFailed) {
-                    (event as? ListingPartial)?.let(onPartial)
-                    event = viewModel.job?.receive()
+                while (event !is DragStopped && event !is DragCancelled) {
+                    (event as? DragDelta)?.let(onPartial)
+                    event = node.channel?.receive()
                 }
             }
             // The inner loop leaves the terminal event in event.
             when (val last = event) {
-                is ListingFinished -> viewModel.handleFinished(last)
-                is ListingFailed -> viewModel.handleFailed()
+                is DragStopped -> node.handleFinished(last)
+                is DragCancelled -> node.handleFailed()
                 else -> {}
             }
         } catch (e: CancellationException) {
             // A cancelled update counts as failed; the outer loop then goes on while the scope is
             // active.
-            viewModel.handleFailed()
+            node.handleFailed()
         }
     }
 }

@@ -2,6 +2,7 @@ package app.seller.listing
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.lorberel.seller.R
 import com.lorberel.seller.api.ApiClient
 import com.lorberel.seller.api.Listing
@@ -9,7 +10,7 @@ import com.lorberel.seller.api.Seller
 import com.lorberel.seller.api.UpdateProfileRequest
 import com.lorberel.seller.api.toUserMessage
 import app.seller.data.SessionStore
-import gestures.awaitGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
 import handlers.EndHandler
 import handlers.StartHandler
 import kotlinx.coroutines.CancellationException
@@ -17,16 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import motion.MoveHandler
-import pointer.PointerScope
 
 /**
- * Cancellation while a gesture is in progress is reported as ListingFailed, and is rethrown only
+ * Cancellation while a gesture is in progress is reported as DragCancelled, and is rethrown only
  * when the scope itself is cancelled.
  */
 suspend fun trackDragInput(
     scope: CoroutineScope,
-    viewModel: ListingViewModel,
-    pointerScope: PointerScope,
+    node: DragGestureNode,
+    pointerScope: PointerInputScope,
     onStart: StartHandler,
     onEnd: EndHandler,
     primaryHandler: DragHandler,
@@ -34,9 +34,9 @@ suspend fun trackDragInput(
     onMove: MoveHandler
 ) {
     try {
-        val tracker = viewModel.tracker
+        val tracker = node.tracker
         var gestureActive = false
-        awaitGestures(pointerScope) {
+        pointerScope.awaitEachGesture {
             // trackGesture returns the new active flag, which carries over into the next gesture.
             gestureActive = trackGesture(
                 secondaryHandler,
@@ -50,29 +50,29 @@ suspend fun trackDragInput(
         }
     } catch (e: CancellationException) {
         // Report the interrupted gesture; only rethrow when the scope itself is gone.
-        viewModel.job?.trySend(ListingFailed)
+        node.channel?.trySend(DragCancelled)
         if (!scope.isActive) throw e
     }
 }
 
 suspend fun loadListing(
-    source: SessionStore,
-    query: String,
+    sessionStore: SessionStore,
+    listingId: String,
     context: Context,
     errorState: MutableState<String?>,
     listingState: MutableState<Listing?>,
     sellerState: MutableState<Seller?>
 ) {
-    // Clears the previous error before loading again; a missing session id returns with no error
+    // Clears the previous error before loading again; a missing session token returns with no error
     // and leaves the old states untouched.
     errorState.value = null
     try {
-        val id = source.token() ?: return
-        val liveOrder = ApiClient.service.getListing(id, query)
+        val token = sessionStore.token() ?: return
+        val listing = ApiClient.service.getListing(token, listingId)
         // Set before the seller call, so a failing me() still leaves the listing shown next to the
         // error.
-        listingState.value = liveOrder
-        val seller = ApiClient.service.me(id)
+        listingState.value = listing
+        val seller = ApiClient.service.me(token)
         sellerState.value = seller
     } catch (ex: CancellationException) {
         throw ex
@@ -82,25 +82,24 @@ suspend fun loadListing(
 }
 
 suspend fun saveProfile(
-    source: SessionStore,
-    collector: (Seller) -> Unit,
+    sessionStore: SessionStore,
+    onSaved: (Seller) -> Unit,
     name: MutableState<String>,
-    upi: MutableState<String>,
+    address: MutableState<String>,
     errorState: MutableState<String?>,
-    query: String,
+    fallbackMessage: String,
     busyState: MutableState<Boolean>
 ) {
     try {
-        // With no session id, the finally block still clears busyState.
-        val id = source.token() ?: return
+        // With no session token, the finally block still clears busyState.
+        val token = sessionStore.token() ?: return
         val service = ApiClient.service
-        // Name and UPI are sent trimmed; collector is called only after updateProfile succeeds.
-        val payload = UpdateProfileRequest(name.value.trim(), upi.value.trim())
-        val updated = service.updateProfile(id, payload)
-        collector(updated)
+        // Name and address are sent trimmed; onSaved is called only after updateProfile succeeds.
+        val payload = UpdateProfileRequest(name.value.trim(), address.value.trim())
+        val updated = service.updateProfile(token, payload)
+        onSaved(updated)
     } catch (ex: Exception) {
-        // query is the fallback message passed to toUserMessage.
-        errorState.value = ex.toUserMessage(query)
+        errorState.value = ex.toUserMessage(fallbackMessage)
     } finally {
         busyState.value = false
     }
@@ -110,8 +109,8 @@ suspend fun saveProfile(
  * The order screen's load of one listing (and the seller), as the Java side launches it.
  */
 class SellerTaskCoroutine(
-    private val source: SessionStore,
-    private val query: String,
+    private val sessionStore: SessionStore,
+    private val listingId: String,
     private val context: Context,
     private val errorState: MutableState<String?>,
     private val listingState: MutableState<Listing?>,
@@ -119,6 +118,6 @@ class SellerTaskCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadListing(source, query, context, errorState, listingState, sellerState)
+        loadListing(sessionStore, listingId, context, errorState, listingState, sellerState)
     }
 }

@@ -24,10 +24,10 @@ object PlaceSearch {
      * Filled once by loadPlaces and then reused; the mutex keeps concurrent first calls from
      * reading the asset twice.
      */
-    private var cachedPlaces: List<ListingRow>? = null
+    private var cachedPlaces: List<PlaceRow>? = null
     private val loadMutex = Mutex()
 
-    suspend fun loadPlaces(context: Context): List<ListingRow> =
+    suspend fun loadPlaces(context: Context): List<PlaceRow> =
         loadMutex.withLock {
             // Columns are lat, lon, name, locality, detail; empty lines are skipped and a missing
             // or unparsable coordinate becomes NaN.
@@ -35,7 +35,7 @@ object PlaceSearch {
                 lines.filter { it.isNotEmpty() }
                     .map {
                         val parts = it.split("\t")
-                        ListingRow(
+                        PlaceRow(
                             name = parts.getOrNull(2).orEmpty(),
                             locality = parts.getOrNull(3).orEmpty(),
                             detail = parts.getOrNull(4).orEmpty(),
@@ -47,7 +47,7 @@ object PlaceSearch {
         }
 
     fun rankCandidates(
-        candidates: List<ListingRow>,
+        candidates: List<PlaceRow>,
         query: String,
         origin: Pair<Double, Double>?,
     ): List<PlaceResult> {

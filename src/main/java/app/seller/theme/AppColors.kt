@@ -110,8 +110,8 @@ object AppColors {
     @JvmField val rejectedBackground = packed(RedSoft)
     @JvmField val RejectedContainer = rejectedBackground
 
-    // Success and verification; Error is the order steps done before the current one
-    @JvmField val Error = packed(GreenLight)
+    // Success and verification; StepDone is the order steps done before the current one
+    @JvmField val StepDone = packed(GreenLight)
     @JvmField val Success = brand
     @JvmField val success = brand
     @JvmField val successColor = brand

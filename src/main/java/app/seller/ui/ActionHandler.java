@@ -36,7 +36,7 @@ public final class ActionHandler implements b8.c_2 {
                 String url = (String) obj;
                 c8.l_2.f("$context", (Context) this.holder);
                 c8.l_2.f("url", url);
-                // The URL is always passed through buildApiUrl before it is opened, so callers
+                // The URL is always passed through apiUrl before it is opened, so callers
                 // hand over the raw value.
                 OrderFormatKt.openUrl((Context) this.holder, OrderFormatKt.apiUrl(url));
                 return o7.q_2.a;

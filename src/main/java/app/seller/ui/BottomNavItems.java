@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import k1.a0_2;
-import k1.i0_2;
 
 /**
  * Holds the four bottom bar entries and the set of auth routes. Both are built once, in the static
@@ -27,7 +26,6 @@ public abstract class BottomNavItems {
         // holder is still null.
         if (filledHome == null) {
             k1.e_2 builder = new k1.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = i0_2.a;
             long black = e1.v_2.b;
             r0_2 fill = new r0_2(black);
             k1.g_2 path = new k1.g_2(0);
@@ -52,7 +50,6 @@ public abstract class BottomNavItems {
         k1.f_2 outlinedHome = o1.c_2.i;
         if (outlinedHome == null) {
             k1.e_2 builder = new k1.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = i0_2.a;
             long black = e1.v_2.b;
             r0_2 fill = new r0_2(black);
             k1.g_2 path = new k1.g_2(0);
@@ -91,7 +88,6 @@ public abstract class BottomNavItems {
         k1.f_2 outlinedReceipt = c9.d_2.h;
         if (outlinedReceipt == null) {
             k1.e_2 builder = new k1.e_2("Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = i0_2.a;
             long black = e1.v_2.b;
             r0_2 fill = new r0_2(black);
             k1.g_2 path = new k1.g_2(0);
@@ -177,7 +173,6 @@ public abstract class BottomNavItems {
         // (12,22).
         if (filledNotifications == null) {
             k1.e_2 builder = new k1.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = i0_2.a;
             long black = e1.v_2.b;
             r0_2 fill = new r0_2(black);
             k1.g_2 path = a5.a_2.s(12.0F, 22.0F);
@@ -207,7 +202,6 @@ public abstract class BottomNavItems {
         k1.f_2 outlinedNotifications = v5.a_2.k;
         if (outlinedNotifications == null) {
             k1.e_2 builder = new k1.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = i0_2.a;
             long black = e1.v_2.b;
             r0_2 fill = new r0_2(black);
             k1.g_2 path = a5.a_2.s(12.0F, 22.0F);
@@ -245,7 +239,6 @@ public abstract class BottomNavItems {
         k1.f_2 filledPerson = o1.c_2.f;
         if (filledPerson == null) {
             k1.e_2 builder = new k1.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = i0_2.a;
             long black = e1.v_2.b;
             r0_2 fill = new r0_2(black);
             k1.g_2 path = a5.a_2.s(12.0F, 12.0F);
@@ -268,7 +261,6 @@ public abstract class BottomNavItems {
         k1.f_2 outlinedPerson = a.a_2.i;
         if (outlinedPerson == null) {
             k1.e_2 builder = new k1.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = i0_2.a;
             long black = e1.v_2.b;
             r0_2 fill = new r0_2(black);
             k1.g_2 path = new k1.g_2(0);

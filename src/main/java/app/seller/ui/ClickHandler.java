@@ -9,11 +9,7 @@ import android.provider.MediaStore;
 import com.lorberel.seller.api.Listing;
 import com.lorberel.seller.api.OrderDriver;
 
-import java.util.List;
-
-import app.seller.ui2.PickupMapScreen;
 import app.seller.ui2.SellerTypeOption;
-import app.seller.ui2.SellerTypes;
 import app.seller.ui2.SupportUtils;
 
 import b8.a_2;
@@ -163,7 +159,6 @@ public final class ClickHandler implements a_2 {
                     z0_2 query = (z0_2) first;
                     z0_2 picked = (z0_2) second;
                     l_2.f("$picked$delegate", picked);
-                    LatLng defaultLocation = PickupMapScreen.DEFAULT_LOCATION;
                     // Resets the search: the query becomes empty and picked becomes false.
                     query.setValue("");
                     picked.setValue(Boolean.FALSE);
@@ -202,7 +197,6 @@ public final class ClickHandler implements a_2 {
                     l_2.f("$option", option);
                     l_2.f("$sellerType$delegate", sellerType);
                     String value = option.value;
-                    List options = SellerTypes.sellerTypes;
                     sellerType.setValue(value);
                     return unit;
                 }

@@ -9,21 +9,21 @@ import app.seller.ui2.ScaffoldContent;
 import app.seller.ui2.OrderComposables;
 
 /**
- * One class serves three destinations chosen by kind: 0 the KYC screen, 1 the session screen, and
- * any other value the listing screen.
+ * One class serves three destinations chosen by kind: 0 the KYC screen, 1 the shop-location
+ * screen, and any other value the order screen of one listing.
  */
 public final class DestinationContent implements b8.g_2 {
     public final int kind;
-    public final SessionStore prefs;
+    public final SessionStore sessionStore;
     /**
      * Its type must match kind: a ClickHandler for 0 and 1, and a v3.z_2 otherwise. A mismatch
      * throws ClassCastException at the cast.
      */
     public final Object target;
 
-    public DestinationContent(SessionStore prefs, Object target, int kind) {
+    public DestinationContent(SessionStore sessionStore, Object target, int kind) {
         this.kind = kind;
-        this.prefs = prefs;
+        this.sessionStore = sessionStore;
         this.target = target;
     }
 
@@ -35,11 +35,10 @@ public final class DestinationContent implements b8.g_2 {
                     m.j_2 scope = (m.j_2) obj;
                     v3.h_2 backStackEntry = (v3.h_2) obj2;
                     l0.p_2 composer = (l0.p_2) obj3;
-                    ((Number) obj4).intValue();
                     c8.l_2.f("$this$composable", scope);
                     c8.l_2.f("it", backStackEntry);
-                    ClickHandler function0 = (ClickHandler) this.target;
-                    KycComposables.KycCaptureScreen(this.prefs, function0, composer, 8);
+                    ClickHandler onBack = (ClickHandler) this.target;
+                    KycComposables.KycCaptureScreen(this.sessionStore, onBack, composer, 8);
                     return o7.q_2.a;
                 }
             case 1:
@@ -47,11 +46,10 @@ public final class DestinationContent implements b8.g_2 {
                     m.j_2 scope = (m.j_2) obj;
                     v3.h_2 backStackEntry = (v3.h_2) obj2;
                     l0.p_2 composer = (l0.p_2) obj3;
-                    ((Number) obj4).intValue();
                     c8.l_2.f("$this$composable", scope);
                     c8.l_2.f("it", backStackEntry);
-                    ClickHandler function02 = (ClickHandler) this.target;
-                    ScaffoldContent.sessionScreen(this.prefs, function02, composer, 8);
+                    ClickHandler onBack = (ClickHandler) this.target;
+                    ScaffoldContent.shopLocationScreen(this.sessionStore, onBack, composer, 8);
                     return o7.q_2.a;
                 }
             default:
@@ -59,7 +57,6 @@ public final class DestinationContent implements b8.g_2 {
                     m.j_2 scope = (m.j_2) obj;
                     v3.h_2 backStackEntry = (v3.h_2) obj2;
                     l0.p_2 composer = (l0.p_2) obj3;
-                    ((Number) obj4).intValue();
                     c8.l_2.f("$this$composable", scope);
                     c8.l_2.f("backStackEntry", backStackEntry);
                     // With no arguments bundle or no "listingId" string, nothing is shown and the
@@ -68,11 +65,11 @@ public final class DestinationContent implements b8.g_2 {
                     if (bundle != null) {
                         String string = bundle.getString("listingId");
                         if (string != null) {
-                            v3.z_2 viewModel = (v3.z_2) this.target;
-                            // Built on every call with kind 12, on the same view model the
-                            // destination was created with.
-                            NavigationAction br = new NavigationAction(viewModel, 12);
-                            OrderComposables.OrderScreen(this.prefs, string, br, composer, 8);
+                            v3.z_2 navController = (v3.z_2) this.target;
+                            // Built on every call with kind 12, which goes back, on the nav
+                            // controller the destination was created with.
+                            NavigationAction onBack = new NavigationAction(navController, 12);
+                            OrderComposables.OrderScreen(this.sessionStore, string, onBack, composer, 8);
                         }
                     }
                     return o7.q_2.a;

@@ -2,13 +2,9 @@ package app.seller.ui;
 
 import com.lorberel.seller.api.Seller;
 
-import java.util.List;
 import java.util.Locale;
 
 import l0.z0_2;
-
-import app.seller.ui2.SellerScreens;
-import app.seller.ui2.SellerTypes;
 
 /**
  * Every kind writes its input into the single state it holds. The kinds differ only in how the
@@ -71,35 +67,30 @@ public final class FieldUpdater implements b8.c_2 {
                 String str = (String) obj;
                 c8.l_2.f("$currentPassword$delegate", this.state);
                 c8.l_2.f("it", str);
-                k8.c_2 regex = SellerScreens.upiPattern;
                 this.state.setValue(str);
                 return o7.q_2.a;
             case 5:
                 String it2 = (String) obj;
                 c8.l_2.f("$newPassword$delegate", this.state);
                 c8.l_2.f("it", it2);
-                k8.c_2 regex2 = SellerScreens.upiPattern;
                 this.state.setValue(it2);
                 return o7.q_2.a;
             case 6:
                 String it3 = (String) obj;
                 c8.l_2.f("$businessName$delegate", this.state);
                 c8.l_2.f("it", it3);
-                k8.c_2 regex3 = SellerScreens.upiPattern;
                 this.state.setValue(it3);
                 return o7.q_2.a;
             case 7:
                 String it4 = (String) obj;
                 c8.l_2.f("$address$delegate", this.state);
                 c8.l_2.f("it", it4);
-                k8.c_2 regex4 = SellerScreens.upiPattern;
                 this.state.setValue(it4);
                 return o7.q_2.a;
             case 8:
                 String it5 = (String) obj;
                 c8.l_2.f("$businessName$delegate", this.state);
                 c8.l_2.f("it", it5);
-                List list = SellerTypes.sellerTypes;
                 this.state.setValue(it5);
                 return o7.q_2.a;
             case 9:
@@ -119,14 +110,12 @@ public final class FieldUpdater implements b8.c_2 {
                 String string = sb.toString();
                 c8.l_2.e("toString(...)", string);
                 String truncated = k8.e_2.u0(10, string);
-                List list2 = SellerTypes.sellerTypes;
                 this.state.setValue(truncated);
                 return o7.q_2.a;
             case 10:
                 String it7 = (String) obj;
                 c8.l_2.f("$address$delegate", this.state);
                 c8.l_2.f("it", it7);
-                List list3 = SellerTypes.sellerTypes;
                 this.state.setValue(it7);
                 return o7.q_2.a;
             case 11:
@@ -149,14 +138,12 @@ public final class FieldUpdater implements b8.c_2 {
                 String string2 = gstBuilder.toString();
                 c8.l_2.e("toString(...)", string2);
                 String truncated2 = k8.e_2.u0(15, string2);
-                List list4 = SellerTypes.sellerTypes;
                 this.state.setValue(truncated2);
                 return o7.q_2.a;
             case 12:
                 String it9 = (String) obj;
                 c8.l_2.f("$password$delegate", this.state);
                 c8.l_2.f("it", it9);
-                List list5 = SellerTypes.sellerTypes;
                 this.state.setValue(it9);
                 return o7.q_2.a;
             default:

@@ -16,20 +16,20 @@ import app.seller.ui2.SellerHomeScreens;
  * screen can read them and write to them.
  */
 public final class HomeRoute implements b8.g_2 {
-    public final SessionStore scope;
-    public final NavigationAction action;
+    public final SessionStore sessionStore;
+    public final NavigationAction onLogout;
     public final v3.z_2 navController;
     public final z0_2 canSell;
     public final d1_2 unreadCount;
     public final d1_2 refreshKey;
 
-    public HomeRoute(SessionStore sessionStore, NavigationAction navigationAction, v3.z_2 navController, z0_2 canSellState, d1_2 mutableIntState, d1_2 mutableIntState2) {
-        this.scope = sessionStore;
-        this.action = navigationAction;
+    public HomeRoute(SessionStore sessionStore, NavigationAction onLogout, v3.z_2 navController, z0_2 canSellState, d1_2 unreadCount, d1_2 refreshKey) {
+        this.sessionStore = sessionStore;
+        this.onLogout = onLogout;
         this.navController = navController;
         this.canSell = canSellState;
-        this.unreadCount = mutableIntState;
-        this.refreshKey = mutableIntState2;
+        this.unreadCount = unreadCount;
+        this.refreshKey = refreshKey;
     }
 
     @Override
@@ -37,10 +37,9 @@ public final class HomeRoute implements b8.g_2 {
         m.j_2 composableScope = (m.j_2) receiver;
         v3.h_2 it = (v3.h_2) entry;
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Number) changed).intValue();
         c8.l_2.f("$this$composable", composableScope);
         c8.l_2.f("it", it);
-        SessionStore sessionStore = this.scope;
+        SessionStore sessionStore = this.sessionStore;
         // Full-size box node hosting the screen
         x0.o_2 fillModifier = s.c_2.f(x0.l_2.a);
         j0_2 measurePolicy = s.o_2.e(x0.b_2.d, false);
@@ -58,14 +57,14 @@ public final class HomeRoute implements b8.g_2 {
         l0.d_2.Q(w1.j_2.f, measurePolicy, composer);
         l0.d_2.Q(w1.j_2.e, localMap, composer);
         w1.h_2 keyHashSetter = w1.j_2.g;
-        if (composer.O || !c8.l_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !c8.l_2.a(composer.I(), keyHash)) {
             a5.a_2.u(keyHash, composer, keyHash, keyHashSetter);
         }
         l0.d_2.Q(w1.j_2.d, materialized, composer);
-        NavigationAction onOrdersClick = new NavigationAction(this.navController, 5);
-        NavigateAction onAlertsClick = new NavigateAction(this.navController, 3);
-        NavigationAction onProfileClick = new NavigationAction(this.navController, 6);
-        NavigationAction onOrderDetailClick = new NavigationAction(this.navController, 7);
+        NavigationAction onNewListing = new NavigationAction(this.navController, 5);
+        NavigateAction onOpenListing = new NavigateAction(this.navController, 3);
+        NavigationAction onKyc = new NavigationAction(this.navController, 6);
+        NavigationAction onOrders = new NavigationAction(this.navController, 7);
         composer.S(-1517916400);
         // The canSell updater is built once, when the slot is empty, and then kept across
         // recompositions. It is bound to the canSell instance seen first.
@@ -87,11 +86,9 @@ public final class HomeRoute implements b8.g_2 {
         composer.q(false);
         // The refresh key is read on every composition, so a bump from the new-listing flow
         // reaches HomeScreen as a new value.
-        int value = this.refreshKey.g();
-        // The action from the graph, stored as ordersAction there, is the one HomeScreen uses for
-        // logout.
-        NavigationAction onLogout = this.action;
-        SellerHomeScreens.HomeContent(sessionStore, onOrdersClick, onAlertsClick, onProfileClick, onOrderDetailClick, onLogout, onCanSell, onUnreadCountChanged, value, composer, 14155784);
+        int refreshKeyValue = this.refreshKey.g();
+        // The graph's onLogout is the one HomeScreen uses for logout.
+        SellerHomeScreens.HomeContent(sessionStore, onNewListing, onOpenListing, onKyc, onOrders, onLogout, onCanSell, onUnreadCountChanged, refreshKeyValue, composer, 14155784);
         composer.q(true);
         return o7.q_2.a;
     }

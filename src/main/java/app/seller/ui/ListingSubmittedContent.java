@@ -197,7 +197,6 @@ public final class ListingSubmittedContent implements b8.e_2 {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        s.m0_2 contentPadding = d0.a;
                         c0_2 buttonColors = d0.a(AppColors.emphasisColor, 0L, composer, 14);
                         SessionStore scope = (SessionStore) firstValue;
                         NavigationAction action = (NavigationAction) secondValue;

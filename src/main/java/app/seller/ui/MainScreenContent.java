@@ -32,12 +32,12 @@ import app.seller.ui2.SupportUtils;
  */
 public final class MainScreenContent implements b8.e_2 {
     public final int kind;
-    public final SessionStore prefs;
+    public final SessionStore sessionStore;
     public final MainActivity activity;
 
-    public MainScreenContent(SessionStore prefs, MainActivity activity, int kind) {
+    public MainScreenContent(SessionStore sessionStore, MainActivity activity, int kind) {
         this.kind = kind;
-        this.prefs = prefs;
+        this.sessionStore = sessionStore;
         this.activity = activity;
     }
 
@@ -60,45 +60,44 @@ public final class MainScreenContent implements b8.e_2 {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] objArr = Arrays.copyOf(navigators, 0);
                         d0 listener = new d0(13, context);
-                        p5.h_2 defaultSaver = u0.n_2.a;
-                        v3.z_2 viewModel = (v3.z_2) j9.b_2.H(objArr, new p5.h_2(4, w3.o_2.e, listener), new v0.s_2(8, context), composer, 72,
+                        v3.z_2 navController = (v3.z_2) j9.b_2.H(objArr, new p5.h_2(4, w3.o_2.e, listener), new v0.s_2(8, context), composer, 72,
                                 4);
-                        Object navSlot = a5.a_2.g(composer, false, -1188226867);
+                        Object refreshKeySlot = a5.a_2.g(composer, false, -1188226867);
                         t0_2 empty = l0.l_2.a;
                         // Each slot creates its object only while it reads as the empty marker;
-                        // otherwise the stored one is used as is. navState and tabState start at
-                        // 0, and filters starts at false.
-                        if (navSlot == empty) {
-                            navSlot = l0.d_2.I(0);
-                            composer.c0(navSlot);
+                        // otherwise the stored one is used as is. refreshKey and unreadCount start
+                        // at 0, and canSell starts at false.
+                        if (refreshKeySlot == empty) {
+                            refreshKeySlot = l0.d_2.I(0);
+                            composer.c0(refreshKeySlot);
                         }
-                        d1_2 navState = (d1_2) navSlot;
-                        Object updaterSlot = a5.a_2.g(composer, false, -1188222628);
-                        if (updaterSlot == empty) {
-                            updaterSlot = new StateUpdater(navState, 0);
-                            composer.c0(updaterSlot);
+                        d1_2 refreshKey = (d1_2) refreshKeySlot;
+                        Object bumpSlot = a5.a_2.g(composer, false, -1188222628);
+                        if (bumpSlot == empty) {
+                            bumpSlot = new StateUpdater(refreshKey, 0);
+                            composer.c0(bumpSlot);
                         }
-                        b8.a_2 stateUpdater = (b8.a_2) updaterSlot;
+                        b8.a_2 bumpRefreshKey = (b8.a_2) bumpSlot;
                         composer.q(false);
-                        SupportUtils.RefreshOnResume(stateUpdater, composer, 6);
+                        SupportUtils.RefreshOnResume(bumpRefreshKey, composer, 6);
                         composer.S(-1188220947);
-                        Object tabSlot = composer.I();
-                        if (tabSlot == empty) {
-                            tabSlot = l0.d_2.I(0);
-                            composer.c0(tabSlot);
+                        Object unreadCountSlot = composer.I();
+                        if (unreadCountSlot == empty) {
+                            unreadCountSlot = l0.d_2.I(0);
+                            composer.c0(unreadCountSlot);
                         }
-                        d1_2 tabState = (d1_2) tabSlot;
-                        Object filtersSlot = a5.a_2.g(composer, false, -1188218866);
-                        if (filtersSlot == empty) {
-                            filtersSlot = l0.d_2.J(Boolean.FALSE, t0_2.i);
-                            composer.c0(filtersSlot);
+                        d1_2 unreadCount = (d1_2) unreadCountSlot;
+                        Object canSellSlot = a5.a_2.g(composer, false, -1188218866);
+                        if (canSellSlot == empty) {
+                            canSellSlot = l0.d_2.J(Boolean.FALSE, t0_2.i);
+                            composer.c0(canSellSlot);
                         }
-                        z0_2 filters = (z0_2) filtersSlot;
+                        z0_2 canSell = (z0_2) canSellSlot;
                         composer.q(false);
                         composer.T(-120375203);
-                        l2_2 stateRegistry = l0.d_2.u(viewModel.D, null, null, composer, 56, 2);
+                        l2_2 currentEntryState = l0.d_2.u(navController.D, null, null, composer, 56, 2);
                         composer.q(false);
-                        v3.h_2 currentEntry = (v3.h_2) stateRegistry.getValue();
+                        v3.h_2 currentEntry = (v3.h_2) currentEntryState.getValue();
                         v3.u_2 destination;
                         String route;
                         // route stays null until the current entry has a destination. RouteEffect
@@ -108,22 +107,21 @@ public final class MainScreenContent implements b8.e_2 {
                         } else {
                             route = null;
                         }
-                        SessionStore prefs = this.prefs;
+                        SessionStore sessionStore = this.sessionStore;
                         // Start on the home screen only when a token is stored
-                        String label = prefs.prefs.getString("accessToken", null) != null ? "home" : "login";
+                        String startRoute = sessionStore.prefs.getString("accessToken", null) != null ? "home" : "login";
                         l0.d_2.e(new MapLambda(route, mainActivity, null, 2), route, composer);
-                        NavigationAction navi = new NavigationAction(viewModel, 0);
-                        NavigationAction activity = new NavigationAction(viewModel, 1);
-                        ClickHandler function0 = new ClickHandler(0, viewModel, navState);
+                        NavigationAction onLogout = new NavigationAction(navController, 0);
+                        NavigationAction onLoggedIn = new NavigationAction(navController, 1);
+                        ClickHandler backAndRefresh = new ClickHandler(0, navController, refreshKey);
                         long background = AppColors.background;
                         s.z_2 insets = new s.z_2();
-                        // Kind 1 goes into ScreenPaddingContent's onBack slot and kind 0 into
-                        // onNavigate, so swapping the arguments swaps the behaviours. tabState is
-                        // shared by the bottom bar and the padding content. navState serves both
-                        // as page and as the ClickHandler state, so a change through one is seen
-                        // by the other.
-                        c4_2.a(null, null, t0.b_2.c(-84804572, new ListingSubmittedContent(route, viewModel, tabState, 0), composer), null, null, 0, background, 0L, insets,
-                                t0.b_2.c(-323773330, new ScreenPaddingContent(viewModel, label, prefs, activity, navi, filters, tabState, navState, function0), composer),
+                        // Kind 1 goes home after login and kind 0 back to login. unreadCount is
+                        // shared by the bottom bar and the padding content. refreshKey serves both
+                        // the routes and the ClickHandler, so a change through one is seen by the
+                        // other.
+                        c4_2.a(null, null, t0.b_2.c(-84804572, new ListingSubmittedContent(route, navController, unreadCount, 0), composer), null, null, 0, background, 0L, insets,
+                                t0.b_2.c(-323773330, new ScreenPaddingContent(navController, startRoute, sessionStore, onLoggedIn, onLogout, canSell, unreadCount, refreshKey, backAndRefresh), composer),
                                 composer, 805306752, 187);
                     }
                     return unit;
@@ -134,9 +132,9 @@ public final class MainScreenContent implements b8.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // Builds a fresh kind 0 instance with the same prefs and activity. Kind 0
+                        // Builds a fresh kind 0 instance with the same session store and activity. Kind 0
                         // never constructs another instance, so the nesting stops at one level.
-                        AppTheme.provide(t0.b_2.c(1474742687, new MainScreenContent(this.prefs, mainActivity, 0), composer), composer, 6);
+                        AppTheme.provide(t0.b_2.c(1474742687, new MainScreenContent(this.sessionStore, mainActivity, 0), composer), composer, 6);
                     }
                     return unit;
                 }

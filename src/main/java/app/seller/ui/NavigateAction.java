@@ -54,7 +54,6 @@ public final class NavigateAction implements c_2 {
                     d0 builder = (d0) input;
                     l_2.f("$navController", navController);
                     l_2.f("$this$navigate", builder);
-                    int graphDefault = v3.w_2.p;
                     // Targets the graph's start destination. builder.f ends as popUpTo.a, not
                     // false, and builder.g takes the true set on popUpTo.b.
                     builder.d = NotificationScreenKt.findStartDestination(navController.f()).i;

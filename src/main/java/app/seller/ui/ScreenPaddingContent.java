@@ -14,29 +14,29 @@ import app.seller.ui2.ScaffoldContent;
  * screen state.
  */
 public final class ScreenPaddingContent implements b8.f_2 {
-    public final v3.z_2 viewModel;
-    public final String label;
-    public final SessionStore prefs;
-    public final NavigationAction onBack;
-    public final NavigationAction onNavigate;
-    public final z0_2 filters;
-    public final d1_2 selectedTab;
-    public final d1_2 page;
-    public final ClickHandler onItemClick;
+    public final v3.z_2 navController;
+    public final String startRoute;
+    public final SessionStore sessionStore;
+    public final NavigationAction onLoggedIn;
+    public final NavigationAction onLogout;
+    public final z0_2 canSell;
+    public final d1_2 unreadCount;
+    public final d1_2 refreshKey;
+    public final ClickHandler backAndRefresh;
 
-    public ScreenPaddingContent(v3.z_2 viewModel, String label, SessionStore prefs,
-                                 NavigationAction onBack, NavigationAction onNavigate,
-                                 z0_2 filters, d1_2 selectedTab,
-                                 d1_2 page, ClickHandler onItemClick) {
-        this.viewModel = viewModel;
-        this.label = label;
-        this.prefs = prefs;
-        this.onBack = onBack;
-        this.onNavigate = onNavigate;
-        this.filters = filters;
-        this.selectedTab = selectedTab;
-        this.page = page;
-        this.onItemClick = onItemClick;
+    public ScreenPaddingContent(v3.z_2 navController, String startRoute, SessionStore sessionStore,
+                                 NavigationAction onLoggedIn, NavigationAction onLogout,
+                                 z0_2 canSell, d1_2 unreadCount,
+                                 d1_2 refreshKey, ClickHandler backAndRefresh) {
+        this.navController = navController;
+        this.startRoute = startRoute;
+        this.sessionStore = sessionStore;
+        this.onLoggedIn = onLoggedIn;
+        this.onLogout = onLogout;
+        this.canSell = canSell;
+        this.unreadCount = unreadCount;
+        this.refreshKey = refreshKey;
+        this.backAndRefresh = backAndRefresh;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class ScreenPaddingContent implements b8.f_2 {
             x0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, paddingValues);
             // The state is rebuilt on each rendering pass from the fields captured at
             // construction.
-            AppNavGraph content = new AppNavGraph(this.prefs, this.onBack, this.viewModel, this.onNavigate, this.filters, this.selectedTab, this.page, this.onItemClick);
+            AppNavGraph content = new AppNavGraph(this.sessionStore, this.onLoggedIn, this.navController, this.onLogout, this.canSell, this.unreadCount, this.refreshKey, this.backAndRefresh);
             ScaffoldContent.navHost(
-                this.viewModel,
-                this.label,
+                this.navController,
+                this.startRoute,
                 modifier,
                 content,
                 composer,

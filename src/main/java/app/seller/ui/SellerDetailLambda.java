@@ -37,7 +37,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import k1.a0_2;
-import k1.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -356,7 +355,6 @@ public final class SellerDetailLambda implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.z()) {
                         composer.N();
                     } else {
-                        float borderWidth = i4_2.a;
                         long primary = AppColors.primary;
                         long contentColor = e1.v_2.c;
                         e4_2 colors = i4_2.a(primary, contentColor, primary, contentColor, composer);
@@ -471,7 +469,6 @@ public final class SellerDetailLambda implements Function3 {
                         // is null. All three paths share one fillColor.
                         if (categoryIcon == null) {
                             k1.e_2 builder = new k1.e_2("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = i0_2.a;
                             long fillColor;
                             e1.r0_2 triangleFill = new e1.r0_2(fillColor = e1.v_2.b);
                             ArrayList trianglePath = new ArrayList<>(32);

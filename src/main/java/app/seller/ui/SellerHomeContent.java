@@ -110,18 +110,18 @@ public final class SellerHomeContent implements b8.f_2 {
                                         e1.v_2.b(0.38F, o0_2.c(colorScheme, textToken)));
                                 colorScheme.Q = defaults;
                             }
-                            // 16L is the unspecified color; fall back to the defaults then.
-                            long selectedIconColor = selectedColor != 16L ? selectedColor : defaults.a;
-                            if (selectedColor == 16L) {
+                            // e1.v_2.g is the unspecified color; fall back to the defaults then.
+                            long selectedIconColor = selectedColor != e1.v_2.g ? selectedColor : defaults.a;
+                            if (selectedColor == e1.v_2.g) {
                                 selectedColor = defaults.b;
                             }
-                            long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
-                            long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d;
+                            long indicator = indicatorColor != e1.v_2.g ? indicatorColor : defaults.c;
+                            long unselectedIconColor = unselectedColor != e1.v_2.g ? unselectedColor : defaults.d;
                             // One unselected color feeds both icon and text. Likewise, one
                             // disabled color feeds both.
-                            long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.e;
-                            long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
-                            long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                            long unselectedTextColor = unselectedColor != e1.v_2.g ? unselectedColor : defaults.e;
+                            long disabledIconColor = disabledColor != e1.v_2.g ? disabledColor : defaults.f;
+                            long disabledTextColor = disabledColor != e1.v_2.g ? disabledColor : defaults.g;
                             // Only the scope bits of changed (mask 0xe) are passed on to the item.
                             c3_2.b(navigationBarScope, selected, onClick, icon, null, false, label, false,
                                     new r2_2(selectedIconColor, selectedColor, indicator, unselectedIconColor,
@@ -142,7 +142,6 @@ public final class SellerHomeContent implements b8.f_2 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        s.b_2 start = s.j_2.a;
                         s.g_2 spacing = new s.g_2(10);
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(f0.Min);
                         // The three amounts arrive in the order total earned, oil sold, barrels.

@@ -2,7 +2,7 @@ package app.seller.ui
 
 import com.lorberel.seller.api.Listing
 import com.lorberel.seller.api.Notification
-import app.seller.net.ListingRow
+import app.seller.net.PlaceRow
 import o7.o_2
 import v3.d0
 import v3.h0_2
@@ -43,7 +43,7 @@ class SellerMappers(val kind: Int) : (Any?) -> Any? {
                 // 2.0.
                 val list = (o as String).split('\t')
                 if (list.size >= 6) {
-                    ListingRow(
+                    PlaceRow(
                         list[0],
                         list[1],
                         list[2],

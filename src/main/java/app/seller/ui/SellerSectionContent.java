@@ -257,7 +257,7 @@ public final class SellerSectionContent implements b8.f_2 {
                         }
                         w1.h_2 setModifier = w1.j_2.d;
                         l0.d_2.Q(setModifier, rowMaterialized, composer);
-                        // The file URL from the document passes through buildApiUrl before
+                        // The file URL from the document passes through apiUrl before
                         // loading.
                         String imageUrl = OrderFormatKt.apiUrl(kycDocument.getFileUrl());
                         x0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 56);

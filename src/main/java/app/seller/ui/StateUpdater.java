@@ -1,11 +1,8 @@
 package app.seller.ui;
 
 import java.util.List;
-import java.util.Set;
 
 import app.seller.ui2.OrdersScreen;
-import app.seller.ui2.OrderComposables;
-import app.seller.ui2.SellerHomeScreens;
 
 import b8.a_2;
 
@@ -50,7 +47,6 @@ public final class StateUpdater implements a_2 {
             case 2:
                 {
                     l_2.f("$reload$delegate", counter);
-                    Set keys = SellerHomeScreens.completedStatuses;
                     counter.h(counter.g() + 1);
                     return unit;
                 }
@@ -61,7 +57,6 @@ public final class StateUpdater implements a_2 {
             case 4:
                 {
                     l_2.f("$reload$delegate", counter);
-                    Set keys = OrderComposables.inProgressStatuses;
                     counter.h(counter.g() + 1);
                     return unit;
                 }

@@ -339,7 +339,7 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer:
         composer.q(false)
         val capturedPhoto = j9.b_2.H(arrayOf<Any>(), null, StateInitializer(2), composer, 3080, 6) as l0.z0_2
         val documentType = j9.b_2.H(arrayOf<Any>(), null, StateInitializer(3), composer, 3080, 6) as l0.z0_2
-        l0.d_2.e(a0.g_2(context, sessionStore, sellerState, loadError, null, 8), o7.q_2.a, composer)
+        l0.d_2.e(app.seller.viewmodel.KycSellerLoad(context, sessionStore, sellerState, loadError, null, 8), o7.q_2.a, composer)
         composer.S(-1559944275)
         var fileHolder = composer.I()
         // The file and its uri are built only while the holder still equals l0.l_2.a. After that,

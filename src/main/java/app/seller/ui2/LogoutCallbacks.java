@@ -31,8 +31,8 @@ public final class LogoutCallbacks implements b8.a_2 {
         switch (kind) {
             case 0:
                 q8.e_2 e_2Var = (q8.e_2) obj;
-                app.selection.StoreJob storeJob = new app.selection.StoreJob((SessionStore) obj2, z0_2Var, null, 21);
-                l8.z_2.q(e_2Var, null, null, storeJob, 3);
+                app.selection.KycSellerReload kycSellerReload = new app.selection.KycSellerReload((SessionStore) obj2, z0_2Var, null, 21);
+                l8.z_2.q(e_2Var, null, null, kycSellerReload, 3);
                 return o_2Var;
             case 1:
                 String str = (String) obj;

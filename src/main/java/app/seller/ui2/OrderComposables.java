@@ -324,8 +324,8 @@ public abstract class OrderComposables {
                 x.d_2 circle = x.e_2.a;
                 x0.o_2 dotClip = a.a_2.l(dotSize, circle);
                 // Completed stages choose between two colours: AppColors.Success for the current
-                // stage, AppColors.Error for the rest. Unreached stages use e1.v_2.c.
-                long dotColor = completed ? current ? AppColors.Success : AppColors.Error : e1.v_2.c;
+                // stage, AppColors.StepDone for the rest. Unreached stages use e1.v_2.c.
+                long dotColor = completed ? current ? AppColors.Success : AppColors.StepDone : e1.v_2.c;
                 p5.f_2 rectangle = e1.l0_2.a;
                 x0.o_2 dotBackground = androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangle);
                 float lineWidth = 2;
@@ -360,12 +360,12 @@ public abstract class OrderComposables {
                 composer.S(888682227);
                 // Connector line to the next stage
                 if (index < p7.l_2.P(steps)) {
-                    // The connector is 2 wide and 40 tall. It takes AppColors.Error only when it
+                    // The connector is 2 wide and 40 tall. It takes AppColors.StepDone only when it
                     // leaves a stage before activeIndex, so a segment leading into the active
                     // stage counts as reached.
                     s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.i(lineWidth), 40),
-                            index < activeIndex ? AppColors.Error : AppColors.Border, rectangle), composer, 0);
+                            index < activeIndex ? AppColors.StepDone : AppColors.Border, rectangle), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

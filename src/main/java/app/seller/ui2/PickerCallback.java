@@ -3,7 +3,7 @@ package app.seller.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.map.CoroutineTask;
+import app.map.PhotoLoadTask;
 import b8.ComposeLambda2;
 import b8.Flow;
 import c1.FocusManager;
@@ -82,7 +82,7 @@ public final /* synthetic */ class PickerCallback implements Flow {
                 if (booleanValue) {
                     Intrinsics.checkNotNull(uri);
                     errorState.setValue(null);
-                    BuildersKt.launch(scope, null, null, new CoroutineTask(context, uri, photoState, errorState, null, 9), 3);
+                    BuildersKt.launch(scope, null, null, new PhotoLoadTask(context, uri, photoState, errorState, null, 9), 3);
                 }
                 return o7.Unit.INSTANCE;
             case 1:

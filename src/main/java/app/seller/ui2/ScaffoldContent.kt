@@ -32,7 +32,7 @@ object ScaffoldContent {
      */
     @JvmStatic
     @Composable
-    fun sessionScreen(store: SessionStore, onBack: ClickHandler) {
+    fun shopLocationScreen(store: SessionStore, onBack: ClickHandler) {
         val scope = q8.e_2.of(rememberCoroutineScope())
         val seller = remember { l0.d_2.J(null, l0.t0_2.i) }
         val latitude = remember { l0.d_2.J(null, l0.t0_2.i) }

@@ -3,7 +3,7 @@ package app.seller.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.map.CoroutineTask;
+import app.map.PhotoLoadTask;
 
 import com.lorberel.seller.api.Notification;
 
@@ -74,7 +74,7 @@ public final class ScreenCallbacks implements b8.c_2 {
                 // before the load job starts.
                 if (value != null) {
                     error$delegate.setValue(null);
-                    l8.z_2.q(scope, null, null, new CoroutineTask(context, value, photoBitmap$delegate, error$delegate, null, 9), 3);
+                    l8.z_2.q(scope, null, null, new PhotoLoadTask(context, value, photoBitmap$delegate, error$delegate, null, 9), 3);
                 }
                 return o7.q_2.a;
             }

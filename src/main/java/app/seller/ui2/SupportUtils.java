@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorberel.seller.R;
 
-import app.selection.SelectionEffect;
+import app.selection.RefreshOnPushEffect;
 
 import java.util.LinkedHashMap;
 
@@ -48,7 +48,7 @@ public abstract class SupportUtils {
             Object I2 = composer.I();
             // The effect is rebuilt on first composition, or when the callback holder M changes.
             if (f || I2 == l0.l_2.a) {
-                I2 = new SelectionEffect(mutableLiveData, M, null, 20);
+                I2 = new RefreshOnPushEffect(mutableLiveData, M, null, 20);
                 composer.c0(I2);
             }
             b8.e_2 effect = (b8.e_2) I2;

@@ -33,11 +33,10 @@ public final class LorbeRelApplication extends Application {
             g_2.f(this, new i_2(applicationId, apiKey, null, null, "YOUR_GCM_SENDER_ID", null, projectId));
         }
 
-        // The id "order_updates" must match the channel PushMessagingService posts to. Importance
-        // 3 is IMPORTANCE_DEFAULT.
+        // The id "order_updates" must match the channel PushMessagingService posts to.
         NotificationChannel notificationChannel = new NotificationChannel("order_updates",
                 getString(R.string.notification_channel_orders),
-                3);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+                NotificationManager.IMPORTANCE_DEFAULT);
+        getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }
 }

@@ -76,7 +76,6 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int defaultScrim = c.p_2.a;
         g0_2 darkModeCheck = g0_2.e;
         // The status bar scrim is 0 in both light and dark mode. The navigation bar uses the c.p_2
         // scrims.
@@ -112,8 +111,8 @@ public final class MainActivity extends n_2 {
             permissionLauncher.Q(Manifest.permission.POST_NOTIFICATIONS);
         }
 
-        app.seller.data.SessionStore contentState = new app.seller.data.SessionStore(this);
-        a_2 content = new a_2(new MainScreenContent(contentState, this, 1),
+        app.seller.data.SessionStore sessionStore = new app.seller.data.SessionStore(this);
+        a_2 content = new a_2(new MainScreenContent(sessionStore, this, 1),
                 true,
                 1219831559);
 

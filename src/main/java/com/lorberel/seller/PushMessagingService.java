@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+
 import app.seller.ui2.SharedFlows;
 
 import b7.a0_2;
@@ -87,7 +89,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 notificationBuilder.e(bigTextStyle);
                 notificationBuilder.g = launchIntent;
                 notificationBuilder.c(true);
-                notificationBuilder.j = 0;
+                notificationBuilder.j = NotificationCompat.PRIORITY_DEFAULT;
                 Notification notification = notificationBuilder.a();
                 c8.l_2.e("build(...)", notification);
                 try {

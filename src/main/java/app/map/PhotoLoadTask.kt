@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * Loads a picked or captured photo off the main thread (MapLambda body 4) and shows it; a photo
  * that can't be read leaves the one shown before.
  */
-class CoroutineTask(
+class PhotoLoadTask(
     private val context: Context,
     private val uri: Uri,
     private val bitmapState: MutableState<Bitmap?>,

@@ -1,4 +1,4 @@
-package a0
+package app.seller.viewmodel
 
 import android.content.Context
 import app.seller.data.SessionStore
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * The KYC screen's load effect: loads the seller into [sellerState]; a failure goes to
  * [loadError] (cleared first), which the screen shows with a retry.
  */
-class g_2(
+class KycSellerLoad(
     private val context: Context,
     private val sessionStore: SessionStore,
     private val sellerState: l0.z0_2,

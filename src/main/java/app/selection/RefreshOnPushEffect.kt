@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * message (PushMessagingService signals SharedFlows) runs the refresh held in [onRefresh]. A pause
  * changes the key and so ends the collecting. Java keeps it as a b8.e_2 (scope, continuation).
  */
-class SelectionEffect(
+class RefreshOnPushEffect(
     private val resumed: MutableState<*>,
     private val onRefresh: State<*>,
     continuation: Continuation<*>?,

@@ -10,22 +10,22 @@ import l0.z0_2;
 import u1.j0_2;
 
 /**
- * Content for the listing route. It hosts OrdersScreen inside a single box node and returns the
+ * Content for the orders route. It hosts OrdersScreen inside a single box node and returns the
  * shared unit value.
  */
-public final class ListingContent implements b8.g_2 {
-    public final SessionStore prefs;
-    public final NavigationAction actions;
-    public final z0_2 refreshing;
-    public final v3.z_2 viewModel;
-    public final d1_2 pageIndex;
+public final class OrdersRoute implements b8.g_2 {
+    public final SessionStore sessionStore;
+    public final NavigationAction onLogout;
+    public final z0_2 canSell;
+    public final v3.z_2 navController;
+    public final d1_2 refreshKey;
 
-    public ListingContent(SessionStore prefs, NavigationAction actions, z0_2 refreshing, v3.z_2 viewModel, d1_2 pageIndex) {
-        this.prefs = prefs;
-        this.actions = actions;
-        this.refreshing = refreshing;
-        this.viewModel = viewModel;
-        this.pageIndex = pageIndex;
+    public OrdersRoute(SessionStore sessionStore, NavigationAction onLogout, z0_2 canSell, v3.z_2 navController, d1_2 refreshKey) {
+        this.sessionStore = sessionStore;
+        this.onLogout = onLogout;
+        this.canSell = canSell;
+        this.navController = navController;
+        this.refreshKey = refreshKey;
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class ListingContent implements b8.g_2 {
         m.j_2 scope = (m.j_2) obj;
         v3.h_2 backStackEntry = (v3.h_2) obj2;
         l0.p_2 composer = (l0.p_2) obj3;
-        ((Number) obj4).intValue();
         c8.l_2.f("$this$composable", scope);
         c8.l_2.f("it", backStackEntry);
         // Full-size box hosting the screen
@@ -61,18 +60,18 @@ public final class ListingContent implements b8.g_2 {
         l0.d_2.Q(w1.j_2.d, materialized, composer);
 
         // Reading the state here hands OrdersScreen a plain boolean snapshot for this pass.
-        boolean booleanValue = ((Boolean) this.refreshing.getValue()).booleanValue();
+        boolean canSell = ((Boolean) this.canSell.getValue()).booleanValue();
 
         // Both callbacks are rebuilt on every call, carrying kinds 8 and 4.
-        NavigationAction navigationAction = new NavigationAction(this.viewModel, 8);
-        NavigateAction navigationCallback = new NavigateAction(this.viewModel, 4);
+        NavigationAction onNewListing = new NavigationAction(this.navController, 8);
+        NavigateAction onOpenListing = new NavigateAction(this.navController, 4);
         OrdersScreen.OrdersContent(
-            this.prefs,
-            booleanValue,
-            navigationAction,
-            navigationCallback,
-            this.actions,
-            this.pageIndex.g(),
+            this.sessionStore,
+            canSell,
+            onNewListing,
+            onOpenListing,
+            this.onLogout,
+            this.refreshKey.g(),
             composer,
             8
         );

@@ -4,7 +4,7 @@ package app.seller.net
  * One place of the bundled place list. The detail column names the kind of place (a garage, a
  * fuel station ...), which is also the category whose keywords a search matches.
  */
-data class ListingRow(
+data class PlaceRow(
     val name: String,
     val locality: String,
     val detail: String,

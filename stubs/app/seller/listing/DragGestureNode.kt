@@ -1,4 +1,4 @@
-// Facade: foundation's DragGestureNode (internal) as its event loop reaches it (named app.seller.listing.ListingViewModel); the drag runs through the real DraggableState.
+// Facade: foundation's DragGestureNode (internal) as its event loop reaches it; the drag runs through the real DraggableState.
 package app.seller.listing
 
 import androidx.compose.foundation.MutatePriority
@@ -10,25 +10,25 @@ import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.channels.Channel
 
 /**
- * The node's event channel [job] and velocity [tracker]; the handle calls are the node's
+ * The node's event channel [channel] and velocity [tracker]; the handle calls are the node's
  * onDragStarted/drag/onDragStopped, as Modifier.draggable(state, orientation, ...) has them.
  */
-class ListingViewModel(
+class DragGestureNode(
     private val state: DraggableState,
     private val orientation: Orientation,
     private val onDragStarted: (Offset) -> Unit,
     private val onDragStopped: (Velocity) -> Unit,
 ) {
     @JvmField
-    var job: Channel<Any>? = Channel(Channel.UNLIMITED)
+    var channel: Channel<Any>? = Channel(Channel.UNLIMITED)
 
     @JvmField
     val tracker = VelocityTracker()
 
-    fun handleStarted(event: ListingStarted) = onDragStarted(event.startPoint)
+    fun handleStarted(event: DragStarted) = onDragStarted(event.startPoint)
 
     /** drag { forEachDelta -> ... }: each partial event is handed to the real state's dragBy. */
-    suspend fun runUpdates(block: suspend ((ListingPartial) -> Unit) -> Unit) {
+    suspend fun runUpdates(block: suspend ((DragDelta) -> Unit) -> Unit) {
         state.drag(MutatePriority.UserInput) {
             block { partial ->
                 dragBy(if (orientation == Orientation.Horizontal) partial.delta.x else partial.delta.y)
@@ -36,7 +36,7 @@ class ListingViewModel(
         }
     }
 
-    fun handleFinished(event: ListingFinished) = onDragStopped(event.velocity)
+    fun handleFinished(event: DragStopped) = onDragStopped(event.velocity)
 
     fun handleFailed() = onDragStopped(Velocity.Zero)
 }

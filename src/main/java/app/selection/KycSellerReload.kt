@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The KYC screen's retry: loads the seller again into [sellerState]. */
-class StoreJob(
+class KycSellerReload(
     private val store: SessionStore,
     private val sellerState: l0.z0_2,
     continuation: Continuation<*>?,
