@@ -60,9 +60,8 @@ public abstract class NotificationScreenKt {
      * Builds the notifications list screen. Its five states are created only on the first pass,
      * while the slot still holds l0.l_2.a; later passes reuse them.
      */
-    public static final void NotificationsScreen(final SessionStore sessionStore, final NavigateAction navigateAction, final NavigationAction navigationAction, final NavigationAction navigationAction2, final b8.a_2 authCallback, l0.p_2 composer, final int i) {
-        // authCallback is checked for null under the name "onAllRead".
-        c8.l_2.f("onAllRead", authCallback);
+    public static final void NotificationsScreen(final SessionStore sessionStore, final NavigateAction onOpenListing, final NavigationAction onKyc, final NavigationAction onLogout, final b8.a_2 onAllRead, l0.p_2 composer, final int i) {
+        c8.l_2.f("onAllRead", onAllRead);
         composer.U(-502827617);
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(-1522953085);
@@ -102,7 +101,7 @@ public abstract class NotificationScreenKt {
         final Integer num = d1_2Var.g();
         // Keyed on num, so the effect runs again each time the counter in d1_2Var changes. It gets
         // all five states.
-        l0.d_2.e(new app.profile.SellerTaskCoroutine(sessionStore, navigationAction2, context, z0_2Var3, z0_2Var, z0_2Var2, authCallback, z0_2Var4, null), num, composer);
+        l0.d_2.e(new app.profile.SellerTaskCoroutine(sessionStore, onLogout, context, z0_2Var3, z0_2Var, z0_2Var2, onAllRead, z0_2Var4, null), num, composer);
         composer.S(-1522916295);
         Object I2 = composer.I();
         if (I2 == obj) {
@@ -119,7 +118,6 @@ public abstract class NotificationScreenKt {
         int i2 = composer.P;
         l0.k1_2 j = composer.m();
         x0.o_2 c = x0.a_2.c(composer, c_2Var);
-        w1.k_2.c.getClass();
         w1.i_2 i_2Var = w1.j_2.b;
         composer.W();
         if (composer.O) {
@@ -143,13 +141,13 @@ public abstract class NotificationScreenKt {
             I3 = new ReloadAction(z0_2Var4, d1_2Var, 1);
             composer.c0(I3);
         }
-        b8.a_2 authCallback3 = (b8.a_2) I3;
+        b8.a_2 onRefresh = (b8.a_2) I3;
         composer.q(false);
-        j0.i_2.a(booleanValue, authCallback3, c_2Var, null, null, null, t0.b_2.c(690309999, new SellerScreenLambda2(z0_2Var, z0_2Var3, d1_2Var, navigateAction, navigationAction, z0_2Var2, 2), composer), composer, 1573296);
+        j0.i_2.a(booleanValue, onRefresh, c_2Var, null, null, null, t0.b_2.c(690309999, new SellerScreenLambda2(z0_2Var, z0_2Var3, d1_2Var, onOpenListing, onKyc, z0_2Var2, 2), composer), composer, 1573296);
         composer.q(true);
         l0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new ReadAllCallback(sessionStore, navigateAction, navigationAction, navigationAction2, authCallback, i);
+            s.d = new NotificationsScreenRestart(sessionStore, onOpenListing, onKyc, onLogout, onAllRead, i);
         }
     }
 

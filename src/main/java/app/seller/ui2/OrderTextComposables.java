@@ -122,7 +122,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, bordered);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -386,7 +385,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, padded);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -472,7 +470,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, padded);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -580,7 +577,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, padded);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -640,7 +636,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, filled);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -698,7 +693,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, iconBox);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -900,7 +894,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, padded);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -975,7 +968,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, filled);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -1078,7 +1070,6 @@ public abstract class OrderTextComposables {
          int keyHash = composer.P;
          l0.k1_2 locals = composer.m();
          x0.o_2 materialized = x0.a_2.c(composer, padded);
-         w1.k_2.c.getClass();
          w1.i_2 ctor = w1.j_2.b;
          composer.W();
          if(composer.O) {
@@ -1112,7 +1103,7 @@ public abstract class OrderTextComposables {
 
       l0.p1_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new StyledText(text, color, background, icon, modifier, changed);
+         scope.d = new StatusChipRestart(text, color, background, icon, modifier, changed);
       }
 
    }

@@ -140,9 +140,9 @@ public abstract class SellerHomeScreens {
      * Holds the seller, listings, filters, query, refresh and error state in remembered slots.
      * Reloads through the effect below and derives the headline totals from the loaded listings.
      */
-    public static final void HomeContent(SessionStore session, NavigationAction onNotifications,
-            NavigateAction onOrderClick, NavigationAction onProfile, NavigationAction onHelp, NavigationAction onSell,
-            b8.c_2 onSeller, b8.c_2 onUnreadCount, int refreshKey, l0.p_2 composer, int changed) {
+    public static final void HomeContent(SessionStore session, NavigationAction onNewListing,
+            NavigateAction onOpenListing, NavigationAction onKyc, NavigationAction onOrders, NavigationAction onLogout,
+            b8.c_2 onCanSell, b8.c_2 onUnreadCount, int refreshKey, l0.p_2 composer, int changed) {
         l0.t0_2 policy = l0.t0_2.i;
         composer.U(1249383270);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -195,8 +195,8 @@ public abstract class SellerHomeScreens {
         composer.q(false);
         l0.d_2.e(new DeviceTokenJob(session, null, 8), o7.q_2.a, composer);
         // Reloads whenever the caller's key or the pull-to-refresh counter changes.
-        l0.d_2.f(refreshKey, reloadCounter.g(), new SellerSubmitContinuation(session, onSell, context, queryState,
-                onSeller, sellerState, listingsState, onUnreadCount, filtersState, refreshingState, null), composer);
+        l0.d_2.f(refreshKey, reloadCounter.g(), new SellerSubmitContinuation(session, onLogout, context, queryState,
+                onCanSell, sellerState, listingsState, onUnreadCount, filtersState, refreshingState, null), composer);
         Seller seller = (Seller) sellerState.getValue();
         // Only an exact "VERIFIED" status counts. A seller that hasn't loaded yet is treated as
         // unverified.
@@ -286,9 +286,9 @@ public abstract class SellerHomeScreens {
         composer.q(false);
         j0.i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
                 t0.b_2.c(969395776,
-                new PullToRefreshContent(activeListings, sellerState, queryState, reloadCounter, kycVerified, onProfile,
-                        onNotifications, hasErrorState, filtersState, totalReleased, totalReleased2, totalReleased22,
-                        listings, onHelp, onOrderClick),
+                new PullToRefreshContent(activeListings, sellerState, queryState, reloadCounter, kycVerified, onKyc,
+                        onNewListing, hasErrorState, filtersState, totalReleased, totalReleased2, totalReleased22,
+                        listings, onOrders, onOpenListing),
                 composer), composer, 1573296);
         // The UPI edit dialog is shown only while hasErrorState is true. upiId is null when no
         // seller is loaded.
@@ -316,8 +316,8 @@ public abstract class SellerHomeScreens {
         l0.p1_2 queryRestartGroup = composer.s();
         if (queryRestartGroup != null) {
             // Restarts re-enter with the same session, callbacks and refreshKey.
-            queryRestartGroup.d = new NotificationsContent(session, onNotifications, onOrderClick, onProfile, onHelp,
-                    onSell, onSeller, onUnreadCount, refreshKey, changed);
+            queryRestartGroup.d = new HomeContentRestart(session, onNewListing, onOpenListing, onKyc, onOrders,
+                    onLogout, onCanSell, onUnreadCount, refreshKey, changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.seller.ui2;
 
-public final class StyledText implements b8.e_2 {
+public final class StatusChipRestart implements b8.e_2 {
     public final String text;
     public final long color;
     public final long background;
     public final k1.f_2 icon;
     public final x0.o_2 modifier;
     public final int flags;
-    public StyledText(String text, long color, long background, k1.f_2 icon, x0.o_2 modifier, int flags) {
+    public StatusChipRestart(String text, long color, long background, k1.f_2 icon, x0.o_2 modifier, int flags) {
         this.text = text;
         this.color = color;
         this.background = background;
