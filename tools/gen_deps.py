@@ -207,7 +207,6 @@ def resolve(roots, fixed=None):
     for r in roots:
         g, a, v = r.split(':')
         requested.setdefault((g, a), set()).add(v)
-    selected = {}
     for _ in range(50):
         sel = {}
         for ga, vs in requested.items():
@@ -222,13 +221,11 @@ def resolve(roots, fixed=None):
         constraints = {k: set(v) for k, v in bom_constraints.items()}
         seen = set()
         stack = [tuple(r.split(':')[:2]) for r in roots]
-        order = []
         while stack:
             ga = stack.pop()
             if ga in seen:
                 continue
             seen.add(ga)
-            order.append(ga)
             v = sel[ga]
             fetch([(ga[0], ga[1], v)])
             if not os.path.exists(pom_path(ga[0], ga[1], v)):

@@ -4,7 +4,7 @@ package b8;
 import kotlin.jvm.functions.Function0;
 
 /** Also every named alias of the same function type, so the app's casts between the names hold. */
-public interface a_2 extends c8.j_2<Object>, Function0<Object>, b8.Function0, b8.AuthCallback, functions.Function0, functions.AuthCallback, lambdas.Lambda0 {
+public interface a_2 extends c8.j_2<Object>, Function0<Object>, b8.Function0, b8.AuthCallback, functions.Function0, functions.AuthCallback {
     Object a();
 
     @Override

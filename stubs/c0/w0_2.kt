@@ -4,10 +4,6 @@ package c0
 import androidx.compose.ui.geometry.Offset
 
 interface w0_2 {
-    fun onDown(point: Offset)
-
-    fun onUp()
-
     fun onStart(startPoint: Offset)
 
     fun onDrag(delta: Offset)

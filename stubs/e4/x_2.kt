@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.ContentScale
 import coil.annotation.ExperimentalCoilApi
 import coil.compose.AsyncImage
 import coil.compose.DefaultModelEqualityDelegate
-import coil.compose.EqualityDelegate
 
 @OptIn(ExperimentalCoilApi::class)
 object x_2 {

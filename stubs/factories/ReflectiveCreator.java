@@ -1,7 +1,6 @@
 // Facade: Gson's reflective ObjectConstructors (named factories.ReflectiveCreator): kind 20 calls the no-args constructor, kind 19 allocates through the real UnsafeAllocator.
 package factories;
 
-import com.google.gson.JsonIOException;
 import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.reflect.ReflectionHelper;
 

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.material3.OutlinedTextFieldDefaults (minified h0.g3_2): the instance and colors().
+// Facade: androidx.compose.material3.OutlinedTextFieldDefaults (minified h0.g3_2): colors().
 package h0
 
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer
 
 class g3_2 private constructor() {
     companion object {
-        /** OutlinedTextFieldDefaults (the object; its members are the statics here) */
-        @JvmField val a = g3_2()
-
         private val COLORS = Mangled.find(OutlinedTextFieldDefaults::class.java, "colors-0hiis_0", java.lang.Long.TYPE, 51)
 
         /**

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.material3.SegmentedButtonDefaults (minified h0.i4_2): BorderWidth, colors and itemShape.
+// Facade: androidx.compose.material3.SegmentedButtonDefaults (minified h0.i4_2): colors and itemShape.
 package h0
 
 import androidx.compose.material3.SegmentedButtonColors
@@ -6,9 +6,6 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.runtime.Composer
 
 object i4_2 {
-    /** SegmentedButtonDefaults.BorderWidth, in dp */
-    @JvmField val a: Float = SegmentedButtonDefaults.BorderWidth.value
-
     private val COLORS = Mangled.find(SegmentedButtonDefaults::class.java, "colors-XqyqHi0", java.lang.Long.TYPE, 16)
     private val ITEM_SHAPE = Mangled.find(SegmentedButtonDefaults::class.java, "itemShape", Integer.TYPE, 6)
 

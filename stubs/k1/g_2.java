@@ -4,7 +4,6 @@ package k1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import java.util.List;
 
 import okhttp3.Headers;
 

@@ -3,8 +3,7 @@ package k8;
 
 import kotlin.text.Regex;
 
-/** Also its named alias k8.RegexPattern. */
-public final class c_2 implements RegexPattern, text.TextPattern {
+public final class c_2 {
     private final Regex regex;
 
     public c_2(String pattern) {

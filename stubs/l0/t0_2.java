@@ -7,9 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Holds the real singleton it stands for. l0.p_2.I() hands back l0.l_2.a where the real composer
  * answers Composer.Empty, so the app's {@code slot == l0.l_2.a} holds; l0.d_2.J takes i as the real policy.
- * Also the named aliases l0.EmptyValue and runtime.ComposerSentinel.
  */
-public final class t0_2 implements EmptyValue, runtime.ComposerSentinel {
+public final class t0_2 {
     public static final t0_2 i = new t0_2(SnapshotStateKt.structuralEqualityPolicy());
 
     static final t0_2 EMPTY = new t0_2(Composer.Companion.getEmpty());

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * the real policy.
  */
 @SuppressWarnings("rawtypes")
-public final class z0_2 implements SnapshotMutableState, Parcelable, l2_2, g1_2, l0.MutableState, l0.MutableLiveData,
+public final class z0_2 implements SnapshotMutableState, Parcelable, l2_2, g1_2, l0.MutableState,
         runtime.MutableState, runtime.State, runtime.ObservedState {
     private final State<Object> state;
 

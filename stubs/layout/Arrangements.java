@@ -11,6 +11,4 @@ public final class Arrangements {
     public static final s.d_2 TOP = s.j_2.c;
     /** Arrangement.Top, s.j_2.c */
     public static final s.d_2 Top = s.j_2.c;
-    /** Arrangement.Top, s.j_2.c (read where R8 left Arrangement's receiver before a spacedBy) */
-    public static final s.d_2 VERTICAL = s.j_2.c;
 }

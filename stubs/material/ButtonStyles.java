@@ -7,9 +7,6 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    /** ButtonDefaults.ContentPadding, h0.d0.a */
-    public static final s.m0_2 CONTENT_PADDING = h0.d0.a;
-
     /** ButtonDefaults.buttonColors(containerColor, contentColor), as h0.d0.a */
     public static ButtonColorSet buttonColors(long containerColor, long contentColor, Composer composer, int mask) {
         return (ButtonColorSet) h0.d0.a(containerColor, contentColor, composer, mask);

@@ -8,9 +8,6 @@ public final class TopBarStyles {
     private TopBarStyles() {
     }
 
-    /** TopAppBarDefaults.TopAppBarExpandedHeight, h0.n5_2.a */
-    public static final float HEIGHT = h0.n5_2.a;
-
     /** TopAppBarDefaults.topAppBarColors(containerColor), as h0.n5_2.a */
     public static TopAppBarColors colors(long containerColor, Composer composer) {
         return h0.n5_2.a(containerColor, composer);

@@ -2,7 +2,6 @@
 package o
 
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.TextFieldValue
 
 class s_2(
     private val state: y.m0_2,

@@ -12,17 +12,6 @@ object m_2 {
         return if (type == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(packed.toInt()), TextUnitType(type))
     }
 
-    /** The packed value of a real TextUnit. */
-    @JvmStatic
-    fun packed(unit: TextUnit): Long {
-        val type = when (unit.type) {
-            TextUnitType.Sp -> 0x100000000L
-            TextUnitType.Em -> 0x200000000L
-            else -> 0L
-        }
-        return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
-
     /** TextUnit.type, packed (0 unspecified, 0x100000000 Sp, 0x200000000 Em). */
     @JvmStatic
     fun b(packed: Long): Long = packed and 0xFF00000000L

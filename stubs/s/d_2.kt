@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-/** What the app's code holds as a vertical arrangement (also under its names s.VerticalArrangement, layout.VerticalArrangement). */
-interface d_2 : Arrangement.Vertical, s.VerticalArrangement, layout.VerticalArrangement {
+/** What the app's code holds as a vertical arrangement (also under its name layout.VerticalArrangement). */
+interface d_2 : Arrangement.Vertical, layout.VerticalArrangement {
     fun unwrap(): Arrangement.Vertical
 
     companion object {

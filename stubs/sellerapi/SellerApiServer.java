@@ -98,10 +98,6 @@ public final class SellerApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** Forgets everything; the rates of the day are set again. */
     public synchronized void reset() {
         sellers.clear();
@@ -336,19 +332,19 @@ public final class SellerApiServer {
             return response;
         }
         Matcher m;
-        if ((m = match("(PUT) admin/rates/([A-Z_]+)", call)) != null) {
-            return setRate(m.group(2), string(json(body), "ratePerUnit"));
+        if ((m = match("PUT admin/rates/([A-Z_]+)", call)) != null) {
+            return setRate(m.group(1), string(json(body), "ratePerUnit"));
         }
-        if ((m = match("POST admin/orders/([^/]+)/([a-z-]+)", call)) != null) {
-            JsonObject a = json(body);
+        if ((m = match("POST admin/orders/([^/]+)/([fields-z-]+)", call)) != null) {
+            JsonObject fields = json(body);
             switch (m.group(2)) {
-                case "confirm": return confirm(m.group(1), string(a, "confirmedPrice"), string(a, "confirmedQuantity"));
-                case "assign": return assign(m.group(1), string(a, "vehicleName"), string(a, "driverName"),
-                        string(a, "driverPhone"));
-                case "driver-position": return moveDriver(m.group(1), a.get("lat").getAsDouble(), a.get("lng").getAsDouble());
-                case "pick-up": return pickUp(m.group(1), string(a, "pickupCode"), string(a, "quantity"));
-                case "pay": return pay(m.group(1), string(a, "method"), string(a, "reference"));
-                case "cancel": return cancel(m.group(1), string(a, "reason"));
+                case "confirm": return confirm(m.group(1), string(fields, "confirmedPrice"), string(fields, "confirmedQuantity"));
+                case "assign": return assign(m.group(1), string(fields, "vehicleName"), string(fields, "driverName"),
+                        string(fields, "driverPhone"));
+                case "driver-position": return moveDriver(m.group(1), fields.get("lat").getAsDouble(), fields.get("lng").getAsDouble());
+                case "pick-up": return pickUp(m.group(1), string(fields, "pickupCode"), string(fields, "quantity"));
+                case "pay": return pay(m.group(1), string(fields, "method"), string(fields, "reference"));
+                case "cancel": return cancel(m.group(1), string(fields, "reason"));
                 default: break;
             }
         }

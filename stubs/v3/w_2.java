@@ -4,12 +4,6 @@ package v3;
 import androidx.navigation.NavGraph;
 
 public final class w_2 extends u_2 {
-    /**
-     * Read where R8 left a bare access to NavGraph's companion ({@code int graphDefault = v3.w_2.p;}, never used);
-     * the read only loads the class.
-     */
-    public static int p;
-
     /** startDestinationId */
     public final int m;
     private final NavGraph graph;

@@ -93,7 +93,6 @@ public final class AccountRoute implements b8.g_2 {
                 int keyHash = composer3.P;
                 k1_2 localMap = composer3.m();
                 x0.o_2 materialized = x0.a_2.c(composer3, fillModifier);
-                w1.k_2.c.getClass();
                 w1.i_2 nodeFactory = w1.j_2.b;
                 composer3.W();
                 if (composer3.O) {

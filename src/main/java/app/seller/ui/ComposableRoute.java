@@ -60,7 +60,6 @@ public final class ComposableRoute implements b8.g_2 {
                 int keyHash = composer2.P;
                 k1_2 localMap = composer2.m();
                 x0.o_2 materialized = x0.a_2.c(composer2, fillModifier);
-                w1.k_2.c.getClass();
                 w1.i_2 nodeFactory = w1.j_2.b;
                 composer2.W();
                 if (composer2.O) {

@@ -81,7 +81,6 @@ public final class OrderSectionContent implements b8.e_2 {
             int keyHash = composer.P;
             k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, paddedModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.W();
             if (composer.O) {

@@ -148,7 +148,6 @@ public final class SellerDetailLambda implements Function3 {
                         int keyHash = composer.P;
                         k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, paddedModifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 constructor = w1.j_2.b;
                         composer.W();
                         // W(), then l() or f0(), opens the node; each of these blocks is closed
@@ -227,7 +226,6 @@ public final class SellerDetailLambda implements Function3 {
                         k1_2 localMap = composer.m();
                         x0.l_2 base = x0.l_2.a;
                         x0.o_2 materialized = x0.a_2.c(composer, base);
-                        w1.k_2.c.getClass();
                         w1.i_2 constructor = w1.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -418,7 +416,6 @@ public final class SellerDetailLambda implements Function3 {
                         k1_2 localMap = composer.m();
                         x0.l_2 base = x0.l_2.a;
                         x0.o_2 materialized = x0.a_2.c(composer, base);
-                        w1.k_2.c.getClass();
                         w1.i_2 constructor = w1.j_2.b;
                         composer.W();
                         if (composer.O) {

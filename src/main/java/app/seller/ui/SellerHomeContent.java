@@ -152,7 +152,6 @@ public final class SellerHomeContent implements b8.f_2 {
                         int keyHash = composer.P;
                         k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 nodeFactory = w1.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -235,7 +234,6 @@ public final class SellerHomeContent implements b8.f_2 {
                         int keyHash = composer.P;
                         k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 nodeFactory = w1.j_2.b;
                         composer.W();
                         if (composer.O) {

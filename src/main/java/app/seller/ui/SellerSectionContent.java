@@ -118,7 +118,6 @@ public final class SellerSectionContent implements b8.f_2 {
                         int keyHash = composer.P;
                         k1_2 locals = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 nodeFactory = w1.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -169,7 +168,6 @@ public final class SellerSectionContent implements b8.f_2 {
                         int keyHash = composer.P;
                         k1_2 locals = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, modifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 nodeFactory = w1.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -239,7 +237,6 @@ public final class SellerSectionContent implements b8.f_2 {
                         int rowKeyHash = composer.P;
                         k1_2 rowLocals = composer.m();
                         x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 nodeFactory = w1.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -398,7 +395,6 @@ public final class SellerSectionContent implements b8.f_2 {
                         // The column is laid out with the shared FillElement instance as its
                         // modifier, not with the bare modifier used for its children.
                         x0.o_2 materialized = x0.a_2.c(composer, fillWidth);
-                        w1.k_2.c.getClass();
                         w1.i_2 nodeFactory = w1.j_2.b;
                         composer.W();
                         if (composer.O) {

@@ -18,7 +18,6 @@ public final class ActionLambda implements b8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         OrderTextComposables.Badge(this.status, this.modifier, composer, l0.d_2.U(this.flags | 1));
         return o7.q_2.a;
     }

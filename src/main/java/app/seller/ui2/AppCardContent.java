@@ -37,7 +37,6 @@ public final class AppCardContent implements b8.f_2 {
             int currentCompositeKeyHash = c.P;
             l0.k1_2 compositionLocalMap = c.m();
             x0.o_2 modifier_0 = x0.a_2.c(c, modifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             c.W();
             if (c.O) {

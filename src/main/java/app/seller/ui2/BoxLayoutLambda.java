@@ -29,7 +29,6 @@ public final class BoxLayoutLambda implements b8.e_2 {
                int compositeKeyHash = composer.P;
                l0.k1_2 currentComposer = composer.m();
                x0.o_2 composed = x0.a_2.c(composer, modifier);
-               w1.k_2.c.getClass();
                w1.i_2 constructor = w1.j_2.b;
                composer.W();
 
@@ -75,7 +74,6 @@ public final class BoxLayoutLambda implements b8.e_2 {
                int compositeKeyHash = composer.P;
                l0.k1_2 layoutMeasurePolicy = composer.m();
                x0.o_2 modifier5 = x0.a_2.c(composer, modifier2);
-               w1.k_2.c.getClass();
                w1.i_2 onRemeasuredModifier = w1.j_2.b;
                composer.W();
 

@@ -60,7 +60,6 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             int columnCompositeKeyHash = composer.P;
             l0.k1_2 columnLocals = composer.m();
             x0.o_2 columnComposed = x0.a_2.c(composer, modifier);
-            w1.k_2.c.getClass();
             w1.i_2 constructor = w1.j_2.b;
             composer.W();
             if (composer.O) {

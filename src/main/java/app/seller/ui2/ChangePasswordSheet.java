@@ -65,7 +65,6 @@ public final class ChangePasswordSheet implements b8.f_2 {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materializedModifier = x0.a_2.c(composer, paddedModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.W();
             if (composer.O) {

@@ -74,7 +74,6 @@ public final class CreateAccountContent implements b8.e_2 {
                         int compositeKey = composer.P;
                         l0.k1_2 locals = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, padded);
-                        w1.k_2.c.getClass();
                         w1.i_2 constructor = w1.j_2.b;
                         composer.W();
                         if (composer.O) {

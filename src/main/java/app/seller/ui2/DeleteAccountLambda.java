@@ -67,7 +67,6 @@ public final class DeleteAccountLambda implements b8.e_2 {
                     l0.k1_2 localMap = composer2.m();
                     x0.l_2 emptyModifier = x0.l_2.a;
                     x0.o_2 materialized = x0.a_2.c(composer2, emptyModifier);
-                    w1.k_2.c.getClass();
                     w1.i_2 constructor = w1.j_2.b;
                     composer2.W();
                     if (composer2.O) {

@@ -167,7 +167,6 @@ public final class FixedContents implements b8.f_2 {
                         int compositeKeyHash = composer.P;
                         l0.k1_2 localMap = composer.m();
                         x0.o_2 materializedModifier = x0.a_2.c(composer, boxModifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 factory = w1.j_2.b;
                         // Every call that gets past this point also reaches composer.q(true)
                         // below. Keep the two paired when content is added or removed in between.

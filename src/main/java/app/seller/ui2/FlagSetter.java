@@ -2,7 +2,7 @@ package app.seller.ui2;
 
 import b8.AuthCallback;
 import c8.Intrinsics;
-import l0.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import m9.OnMapReadyCallback;
 
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final /* synthetic */ class FlagSetter implements b8.a_2 {
     public final int kind;
-    public final MutableLiveData state;
+    public final MutableState state;
 
-    public /* synthetic */ FlagSetter(MutableLiveData mutableLiveState, int kind) {
+    public /* synthetic */ FlagSetter(MutableState mutableLiveState, int kind) {
         this.kind = kind;
         this.state = mutableLiveState;
     }
@@ -30,7 +30,7 @@ public final /* synthetic */ class FlagSetter implements b8.a_2 {
     public final Object invoke() {
         int which = this.kind;
         o7.Unit unit = o7.Unit.INSTANCE;
-        MutableLiveData mutableLiveState = this.state;
+        MutableState mutableLiveState = this.state;
         // Kinds 0, 4, 10 and 18 to 22 set TRUE. Kinds 5, 6 and 16 invert the current value, and so
         // does any kind with no case of its own. Kinds 7 and 8 act on the state's value instead of
         // writing to it. Every other listed kind sets FALSE.

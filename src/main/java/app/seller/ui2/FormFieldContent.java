@@ -63,7 +63,6 @@ public final class FormFieldContent implements b8.e_2 {
                     int currentCompositeKeyHash = c.P;
                     l0.k1_2 localMap = c.m();
                     x0.o_2 modifier = x0.a_2.c(c, x0.l_2.a);
-                    w1.k_2.c.getClass();
                     w1.i_2 nodeFactory = w1.j_2.b;
                     c.W();
                     if (c.O) {

@@ -25,7 +25,6 @@ public final class InfoHeaderRestart implements b8.e_2 {
     @Override
     public final Object e(Object prevIntSafe, Object preVal) {
         l0.p_2 composer = (l0.p_2) prevIntSafe;
-        ((Integer) preVal).getClass();
         String title = this.title;
         c8.l_2.f("$title", title);
         int flags = l0.d_2.U(1);

@@ -18,7 +18,6 @@ public final class ListingActionHandler implements b8.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Variant 0 reruns the order status timeline. Any other value reruns the order card for
         // the same listing.
         switch (variant) {

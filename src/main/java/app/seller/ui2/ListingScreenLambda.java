@@ -30,7 +30,6 @@ public final class ListingScreenLambda implements b8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         ListingComponents.ListingScreen(this.sessionStore, this.controller, this.onBackClick, this.onSubmit, composer,
                 l0.d_2.U(this.flags | 1));
         return o7.q_2.a;

@@ -2,14 +2,14 @@ package app.seller.ui2;
 
 import android.content.Context;
 
-import b8.Flow;
+import kotlin.jvm.functions.Function1;
 import c8.Intrinsics;
 
 /**
  * Both kinds behave the same way. Every call ignores the supplied Context and returns the single
  * captured mapView, so callers always receive one shared instance rather than a new view.
  */
-public final /* synthetic */ class MapViewProvider implements Flow {
+public final /* synthetic */ class MapViewProvider implements Function1 {
     public final int kind;
     public final org.maplibre.android.maps.e0 mapView;
 
@@ -18,7 +18,7 @@ public final /* synthetic */ class MapViewProvider implements Flow {
         this.mapView = mapView;
     }
 
-    @Override // b8.Flow
+    @Override // Function1
     public final Object invoke(Object arg) {
         int which = this.kind;
         Context context = (Context) arg;

@@ -31,7 +31,6 @@ public final class MenuItemRestart implements b8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         SellerScreens.MenuItem(this.icon, this.title, this.onClick, this.subtitle, this.tintColor, this.showArrow, this.trailing,
                 composer, l0.d_2.U(this.flags | 1), this.defaults);
         return o7.q_2.a;

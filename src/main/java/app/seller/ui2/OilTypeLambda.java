@@ -16,7 +16,6 @@ public final class OilTypeLambda implements b8.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         l0.p_2 composerObj = (l0.p_2) composer;
-        ((Integer) changed).getClass();
         String oilType = this.oilType;
         c8.l_2.f("$oilType", oilType);
         // The incoming changed argument is only null-checked and otherwise ignored. changedBits

@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import app.map.PhotoLoadTask;
 import b8.ComposeLambda2;
-import b8.Flow;
+import kotlin.jvm.functions.Function1;
 import c1.FocusManager;
 import c8.Intrinsics;
-import l0.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import l8.BuildersKt;
 import p7.ListUtils;
 import q8.CoroutineScope;
@@ -24,15 +24,15 @@ import java.util.Map;
  * kind 1, errorState holds the search results, and in kind 2 it holds the locating flag while
  * firstArg holds the result state.
  */
-public final /* synthetic */ class PickerCallback implements Flow {
+public final /* synthetic */ class PickerCallback implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final MutableLiveData errorState;
+    public final MutableState errorState;
     public final Object contextArg;
-    public final MutableLiveData photoState;
+    public final MutableState photoState;
 
-    public /* synthetic */ PickerCallback(CoroutineScope scope, MutableLiveData locatingState, MutableLiveData failedState, Context context, MutableLiveData resultState) {
+    public /* synthetic */ PickerCallback(CoroutineScope scope, MutableState locatingState, MutableState failedState, Context context, MutableState resultState) {
         kind = 2;
         this.secondArg = scope;
         this.errorState = locatingState;
@@ -41,7 +41,7 @@ public final /* synthetic */ class PickerCallback implements Flow {
         this.firstArg = resultState;
     }
 
-    public /* synthetic */ PickerCallback(MutableLiveData resultsState, FocusManager focusManager, ComposeLambda2 onPick, MutableLiveData queryState, MutableLiveData pickedState) {
+    public /* synthetic */ PickerCallback(MutableState resultsState, FocusManager focusManager, ComposeLambda2 onPick, MutableState queryState, MutableState pickedState) {
         kind = 1;
         this.errorState = resultsState;
         this.firstArg = focusManager;
@@ -50,7 +50,7 @@ public final /* synthetic */ class PickerCallback implements Flow {
         this.contextArg = pickedState;
     }
 
-    public /* synthetic */ PickerCallback(Uri uri, CoroutineScope scope, MutableLiveData errorState, Context context, MutableLiveData photoState) {
+    public /* synthetic */ PickerCallback(Uri uri, CoroutineScope scope, MutableState errorState, Context context, MutableState photoState) {
         kind = 0;
         this.firstArg = uri;
         this.secondArg = scope;
@@ -59,14 +59,14 @@ public final /* synthetic */ class PickerCallback implements Flow {
         this.photoState = photoState;
     }
 
-    @Override // b8.Flow
+    @Override // Function1
     public final Object invoke(Object arg) {
         int which = this.kind;
         Object contextValue = this.contextArg;
         Object first = this.firstArg;
         Object second = this.secondArg;
-        MutableLiveData errorState = this.errorState;
-        MutableLiveData photoState = this.photoState;
+        MutableState errorState = this.errorState;
+        MutableState photoState = this.photoState;
         switch (which) {
             case 0:
                 Uri uri = (Uri) first;
@@ -90,7 +90,7 @@ public final /* synthetic */ class PickerCallback implements Flow {
                 Intrinsics.checkNotNullParameter("$results$delegate", errorState);
                 Intrinsics.checkNotNullParameter("$focusManager", (FocusManager) first);
                 Intrinsics.checkNotNullParameter("$onPick", (ComposeLambda2) second);
-                Intrinsics.checkNotNullParameter("$picked$delegate", (MutableLiveData) contextValue);
+                Intrinsics.checkNotNullParameter("$picked$delegate", (MutableState) contextValue);
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", actionScope);
                 // Only the first search result is picked. When the results list is empty, nothing
                 // happens.
@@ -113,7 +113,7 @@ public final /* synthetic */ class PickerCallback implements Flow {
                 if (LocationProvider.isGranted(map)) {
                     errorState.setValue(Boolean.TRUE);
                     photoState.setValue(Boolean.FALSE);
-                    BuildersKt.launch(locateScope, null, null, new MapLocationLoader(locateContext, errorState, (MutableLiveData) first, photoState, null), 3);
+                    BuildersKt.launch(locateScope, null, null, new MapLocationLoader(locateContext, errorState, (MutableState) first, photoState, null), 3);
                 } else {
                     photoState.setValue(Boolean.TRUE);
                 }

@@ -39,7 +39,6 @@ public final class PickupCodeContent implements b8.e_2 {
                     int columnHash = composer.P;
                     l0.k1_2 columnLocals = composer.m();
                     x0.o_2 columnModifier = x0.a_2.c(composer, paddedModifier);
-                    w1.k_2.c.getClass();
                     w1.i_2 nodeFactory = w1.j_2.b;
                     // Each node follows the same sequence. First W runs, then l with the factory
                     // when composer.O is true, or f0 otherwise. Then the policy, locals, hash and
@@ -164,7 +163,6 @@ public final class PickupCodeContent implements b8.e_2 {
                         int cellHash = composer.P;
                         l0.k1_2 cellLocals = composer.m();
                         x0.o_2 cellMaterialized = x0.a_2.c(composer, cellModifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 cellFactory = w1.j_2.b;
                         composer.W();
                         if (composer.O) {

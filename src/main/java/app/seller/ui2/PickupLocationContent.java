@@ -64,7 +64,6 @@ public final class PickupLocationContent implements b8.e_2 {
                         l0.k1_2 columnLocals = composer.m();
                         x0.l_2 modifier = x0.l_2.a;
                         x0.o_2 columnModifier = x0.a_2.c(composer, modifier);
-                        w1.k_2.c.getClass();
                         w1.i_2 columnFactory = w1.j_2.b;
                         composer.W();
                         // composer.O chooses between creating the node from the factory and
@@ -123,7 +122,6 @@ public final class PickupLocationContent implements b8.e_2 {
                             int rowHash = composer.P;
                             l0.k1_2 rowLocals = composer.m();
                             x0.o_2 rowModifier = x0.a_2.c(composer, rowPadding);
-                            w1.k_2.c.getClass();
                             w1.i_2 nodeFactory = w1.j_2.b;
                             composer.W();
                             if (composer.O) {

@@ -129,7 +129,6 @@ public abstract class PickupMapScreen {
         l0.k1_2 localMap = composer.m();
         x0.l_2 emptyModifier = x0.l_2.a;
         x0.o_2 columnModifier = x0.a_2.c(composer, emptyModifier);
-        w1.k_2.c.getClass();
         w1.i_2 factory = w1.j_2.b;
         composer.W();
         if (composer.O) {
@@ -553,7 +552,6 @@ public abstract class PickupMapScreen {
             int compositeKey = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 columnModifier = x0.a_2.c(composer, modifier);
-            w1.k_2.c.getClass();
             w1.i_2 factory = w1.j_2.b;
             composer.W();
             if (composer.O) {

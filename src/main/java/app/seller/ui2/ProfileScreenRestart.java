@@ -28,7 +28,6 @@ public final class ProfileScreenRestart implements b8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         SellerScreens.ProfileScreen(this.sessionStore, this.primaryAction, this.secondaryAction, this.sessionAction, composer,
                 l0.d_2.U(this.flags | 1));
         return o7.q_2.a;

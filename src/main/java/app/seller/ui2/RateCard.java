@@ -40,7 +40,6 @@ public final class RateCard implements b8.e_2 {
             int currentCompositeKeyHash = l.P;
             l0.k1_2 localMap = l.m();
             x0.o_2 modifier1 = x0.a_2.c(l, modifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             l.W();
             if (l.O) {

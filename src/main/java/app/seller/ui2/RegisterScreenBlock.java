@@ -23,7 +23,6 @@ public final class RegisterScreenBlock implements b8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         SellerTypes.RegisterScreen(this.session, this.onRegistered, this.navigation, composer, l0.d_2.U(this.flags | 1));
         return o7.q_2.a;
     }

@@ -41,7 +41,6 @@ public final class ScreenCallbackLambda implements b8.e_2 {
                     Seller seller = (Seller) capturedFirst;
                     NavigationAction action = (NavigationAction) capturedSecond;
                     l0.p_2 composer = (l0.p_2) first;
-                    ((Integer) second).getClass();
                     SellerHomeScreens.KycStatusCard(seller, action, composer, l0.d_2.U(9));
                     break;
                 }
@@ -50,7 +49,6 @@ public final class ScreenCallbackLambda implements b8.e_2 {
                     Bitmap bitmap = (Bitmap) capturedFirst;
                     ActionCallback callback = (ActionCallback) capturedSecond;
                     l0.p_2 composer = (l0.p_2) first;
-                    ((Integer) second).getClass();
                     KycComposables.PhotoPreview(bitmap, callback, composer, l0.d_2.U(9));
                     break;
                 }
@@ -59,7 +57,6 @@ public final class ScreenCallbackLambda implements b8.e_2 {
                     LatLng start = (LatLng) capturedFirst;
                     LatLng end = (LatLng) capturedSecond;
                     l0.p_2 composer = (l0.p_2) first;
-                    ((Integer) second).getClass();
                     OrderComposables.RouteMap(start, end, composer, l0.d_2.U(73));
                     break;
                 }
@@ -83,7 +80,6 @@ public final class ScreenCallbackLambda implements b8.e_2 {
                     Notification notification = (Notification) capturedFirst;
                     b8.a_2 onClick = (b8.a_2) capturedSecond;
                     l0.p_2 composer = (l0.p_2) first;
-                    ((Integer) second).getClass();
                     NotificationScreenKt.NotificationCard(notification, onClick, composer, l0.d_2.U(1));
                     break;
                 }
@@ -92,7 +88,6 @@ public final class ScreenCallbackLambda implements b8.e_2 {
                     Listing listing = (Listing) capturedFirst;
                     b8.a_2 onClick = (b8.a_2) capturedSecond;
                     l0.p_2 composer = (l0.p_2) first;
-                    ((Integer) second).getClass();
                     c8.l_2.f("$listing", listing);
                     c8.l_2.f("$onClick", onClick);
                     OrdersScreen.ListingCard(listing, onClick, composer, l0.d_2.U(1));
@@ -104,7 +99,6 @@ public final class ScreenCallbackLambda implements b8.e_2 {
                     app.seller.data.SessionStore state = (app.seller.data.SessionStore) capturedFirst;
                     b8.a_2 onDismiss = (b8.a_2) capturedSecond;
                     l0.p_2 composer = (l0.p_2) first;
-                    ((Integer) second).getClass();
                     c8.l_2.f("$onDismiss", onDismiss);
                     SellerScreens.ChangePasswordScreen(state, onDismiss, composer, l0.d_2.U(57));
                     break;

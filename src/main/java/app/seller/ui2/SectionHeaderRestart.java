@@ -21,7 +21,6 @@ public final class SectionHeaderRestart implements b8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         String title = this.title;
         c8.l_2.f("$title", title);
         // Bit 0 is forced on before l0.d_2.U. defaultFlags is passed through unchanged.

@@ -69,7 +69,6 @@ public final class SellScreenContent implements b8.e_2 {
                     int rowKey = composer.P;
                     l0.k1_2 rowSlots = composer.m();
                     x0.o_2 rowModifier = x0.a_2.c(composer, paddedModifier);
-                    w1.k_2.c.getClass();
                     w1.i_2 rowConstructor = w1.j_2.b;
                     // Each W() opens a node that a later q(true) closes, innermost first. The icon
                     // box closes after the icon, the text column after the subtitle, then the
@@ -209,7 +208,6 @@ public final class SellScreenContent implements b8.e_2 {
                     int rowKey = composer.P;
                     l0.k1_2 rowSlots = composer.m();
                     x0.o_2 rowModifier = x0.a_2.c(composer, paddedModifier);
-                    w1.k_2.c.getClass();
                     w1.i_2 rowConstructor = w1.j_2.b;
                     composer.W();
                     if (composer.O) {

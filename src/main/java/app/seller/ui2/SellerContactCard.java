@@ -86,7 +86,6 @@ public final class SellerContactCard implements b8.f_2 {
             int i = composer.P;
             l0.k1_2 j3 = composer.m();
             x0.o_2 c = x0.a_2.c(composer, rowModifier);
-            w1.k_2.c.getClass();
             w1.i_2 i_2Var = w1.j_2.b;
             composer.W();
             if (composer.O) {

@@ -16,7 +16,6 @@ public final class SellerContentLambda implements b8.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         l0.p_2 composerObj = (l0.p_2) composer;
-        ((Integer) changed).getClass();
         Seller seller = this.seller;
         c8.l_2.f("$seller", seller);
         // The incoming changed argument is only null-checked through getClass and otherwise

@@ -8,7 +8,7 @@ import a.IconCache;
 import a5.NodeUpdates;
 import b8.AuthCallback;
 import b8.ComposeLambda3;
-import b8.Flow;
+import kotlin.jvm.functions.Function1;
 import c8.Intrinsics;
 import net.tls.Borders;
 import net.tls.Resources;
@@ -30,7 +30,7 @@ import l0.ComposeRuntime;
 import l0.Composer;
 import l0.ComposerCompanion;
 import l0.CompositionLocal;
-import l0.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import o.BorderStroke;
 import s.ColumnLayout;
 import s.ColumnMeasurePolicy;
@@ -59,10 +59,10 @@ import java.util.List;
  */
 public final /* synthetic */ class SellerScreenContent implements ComposeLambda3 {
     public final int kind;
-    public final MutableLiveData nameState;
-    public final MutableLiveData typeState;
+    public final MutableState nameState;
+    public final MutableState typeState;
 
-    public /* synthetic */ SellerScreenContent(MutableLiveData nameState, MutableLiveData typeState, int kind) {
+    public /* synthetic */ SellerScreenContent(MutableState nameState, MutableState typeState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.typeState = typeState;
@@ -73,8 +73,8 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
         int intValue = ((Number) changedArg).intValue();
         int which = this.kind;
         o7.Unit unit = o7.Unit.INSTANCE;
-        MutableLiveData typeState = this.typeState;
-        MutableLiveData nameState = this.nameState;
+        MutableState typeState = this.typeState;
+        MutableState nameState = this.nameState;
         Object empty = ComposerCompanion.empty;
         switch (which) {
             case 0:
@@ -172,7 +172,7 @@ public final /* synthetic */ class SellerScreenContent implements ComposeLambda3
                         onNameChange = new FieldUpdater((l0.z0_2) nameState, 8);
                         composer2.updateRememberedValue(onNameChange);
                     }
-                    Flow nameUpdater = (Flow) onNameChange;
+                    Function1 nameUpdater = (Function1) onNameChange;
                     composer2.endGroup(false);
                     TextFields.outlinedTextField(name, nameUpdater, fieldModifier, false, null, RegisterSingletons.lambda2, null, RegisterSingletons.lambda3, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer2, 102236544, 12779520, 1932984);
                     String typeLabel = Resources.stringResource(R.string.seller_type, composer2);

@@ -69,7 +69,6 @@ public final class SellerScreenLambda implements b8.f_2 {
                 int keyHash = composer.P;
                 l0.k1_2 localMap = composer.m();
                 x0.o_2 materialized = x0.a_2.c(composer, paddedModifier);
-                w1.k_2.c.getClass();
                 w1.i_2 constructor = w1.j_2.b;
                 composer.W();
                 if (composer.O) {
@@ -109,7 +108,6 @@ public final class SellerScreenLambda implements b8.f_2 {
                 int keyHash = composer.P;
                 l0.k1_2 localMap = composer.m();
                 x0.o_2 materialized = x0.a_2.c(composer, contentModifier);
-                w1.k_2.c.getClass();
                 w1.i_2 constructor = w1.j_2.b;
                 composer.W();
                 if (composer.O) {

@@ -56,7 +56,6 @@ import material.TextKt;
 import material.Typography;
 import measure.MeasurePolicy;
 import net.tls.ComposeSupport;
-import node.LayoutNodes;
 import node.NodeFactory;
 import node.NodeUpdaters;
 import node.ReconcileFunction;
@@ -289,7 +288,6 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                             int keyHash = composer.compoundKeyHash;
                             CompositionReference compositionReference = composer.getCompositionReference();
                             Modifier materialize = ModifierMaterializer.materialize(composer, columnModifier);
-                            LayoutNodes.Companion.getClass();
                             NodeFactory nodeFactory = NodeUpdaters.Constructor;
                             // Emits the Column node by hand. The node is created on first
                             // insertion and reused on recomposition. Measure policy and
@@ -388,7 +386,6 @@ public final class SellerScreenLambda2 implements ComposeLambda3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionReference compositionReference = composer.getCompositionReference();
                         Modifier materialize = ModifierMaterializer.materialize(composer, boxModifier);
-                        LayoutNodes.Companion.getClass();
                         NodeFactory nodeFactory = NodeUpdaters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -61,7 +61,6 @@ public final class ShopMapOverlay implements b8.f_2 {
                 int hash = composer.P;
                 l0.k1_2 locals = composer.m();
                 x0.o_2 columnModifier = x0.a_2.c(composer, modifier);
-                w1.k_2.c.getClass();
                 w1.i_2 nodeFactory = w1.j_2.b;
                 composer.W();
                 if (composer.O) {

@@ -74,7 +74,6 @@ public final class SubmitListingContent implements b8.e_2 {
                     int compositeKeyHash = composer.P;
                     l0.k1_2 localMap = composer.m();
                     x0.o_2 currentComposed = x0.a_2.c(composer, modifier);
-                    w1.k_2.c.getClass();
                     w1.i_2 constructor = w1.j_2.b;
                     composer.W();
                     if (composer.O) {

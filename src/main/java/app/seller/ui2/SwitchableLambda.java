@@ -27,7 +27,6 @@ public final class SwitchableLambda implements b8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         int changed = l0.d_2.U(this.flags | 1);
         switch (this.kind) {
             case 4:

@@ -65,7 +65,6 @@ public final class UpiIdSheetContent implements b8.f_2 {
             int keyHash = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, sheetModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.W();
             if (composer.O) {

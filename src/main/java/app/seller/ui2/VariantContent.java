@@ -16,7 +16,6 @@ public final class VariantContent implements b8.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
         l0.p_2 composer = (l0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Only 0 selects SellerContent. Every other value falls to SupportContent.
         switch (variant) {
             case 0:

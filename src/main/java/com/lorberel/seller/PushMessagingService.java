@@ -12,10 +12,10 @@ import androidx.core.app.NotificationCompat;
 
 import app.seller.ui2.SharedFlows;
 
-import b7.a0_2;
 import b7.l_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import d7.c_2;
 
@@ -32,7 +32,7 @@ import z2.d_2;
 public final class PushMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         // A new token is registered for the signed-in seller, as after sign-in.
         c8.l_2.f("token", token);
         l8.z_2.q(app.seller.net.DeviceTokenUploader.scope, null, null,
@@ -40,7 +40,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(a0_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Listeners are signalled for every message before any checks, including data-only
         // messages and when the permission is missing.
         SharedFlows.mutableFlow.q(q_2.a);

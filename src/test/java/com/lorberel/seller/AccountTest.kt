@@ -4,11 +4,12 @@ import androidx.compose.ui.test.performTextInput
 import com.lorberel.seller.api.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J36 change password, J38 delete account. */
+/** Change password, delete account. */
 class AccountTest : ProfileAppTest() {
     private fun logsIn(password: String) =
         runCatching { runBlocking { api.login(LoginRequest("9876500001", password)) } }.isSuccess
@@ -43,7 +44,7 @@ class AccountTest : ProfileAppTest() {
         click(text(R.string.delete_account))
         waitFor(text(R.string.login))
         assertEquals(text(R.string.account_deleted), ShadowToast.getTextOfLatestToast())
-        assertTrue(!logsIn("secret1"))
+        assertFalse(logsIn("secret1"))
     }
 
     @Test

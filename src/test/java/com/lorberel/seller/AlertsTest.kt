@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J29 alerts (and J8's unread badge), J30 opening a notification's target. */
+/** Alerts (and the unread badge), opening a notification's target. */
 @Config(qualifiers = "w400dp-h2000dp")
 class AlertsTest : AppTest() {
     private val kycMessage = "Your KYC is verified. You can sell oil now."

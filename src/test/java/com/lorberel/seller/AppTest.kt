@@ -6,9 +6,6 @@ import androidx.core.content.FileProvider
 import coil.Coil
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.seller.data.SessionStore

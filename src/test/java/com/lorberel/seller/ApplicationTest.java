@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the application starts as its host starts it and sets up the order notification channel. */
+/** The application starts as its host starts it and sets up the order notification channel. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest {
     @Test

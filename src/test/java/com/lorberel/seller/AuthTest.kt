@@ -28,7 +28,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J9 log in, J11 register, J10 forgot password, J7 a rejected token at start. */
+/** Log in, register, forgot password, a rejected token at start. */
 class AuthTest : AppTest() {
     private fun logIn(phone: String, password: String) {
         launch()

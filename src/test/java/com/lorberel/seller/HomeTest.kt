@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import java.time.LocalTime
 
-/** J12 Home, J14 today's rates, J15 earnings, J16 new listing, J17 KYC banner, J18 active orders, J8 bottom bar. */
+/** Home, today's rates, earnings, new listing, KYC banner, active orders, bottom bar. */
 @Config(qualifiers = "w400dp-h2000dp")
 class HomeTest : AppTest() {
     private fun greeting() = text(LocalTime.now().hour.let {

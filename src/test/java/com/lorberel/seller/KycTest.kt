@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J35: a photo of the address proof is uploaded and submitted; its status and documents show. */
+/** A photo of the address proof is uploaded and submitted; its status and documents show. */
 class KycTest : ProfileAppTest() {
     /** A small JPEG, as a camera or the gallery leaves it. */
     private fun photo(out: OutputStream) = out.use {

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standins.GeocoderServer
 
-/** J19 create a listing, J20 pick the pickup point on the map, J21 search places, J22 use current location. */
+/** Create a listing, pick the pickup point on the map, search places, use current location. */
 class ListingTest : AppTest() {
     private val geocoder = GeocoderServer.start().use()
 
@@ -59,8 +59,6 @@ class ListingTest : AppTest() {
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
 
     private fun search(query: String) = compose.onAllNodes(hasSetTextAction())[1].performTextReplacement(query)
-
-    // J19
 
     @Test
     fun listingIsCreatedWithTheChosenValuesAndOpensItsOrder() {
@@ -101,8 +99,6 @@ class ListingTest : AppTest() {
         assertTrue(listings(login).isEmpty())
     }
 
-    // J20
-
     @Test
     fun theMapStartsAtTheShopZoomsSwitchesStyleAndSetsThePickupPoint() {
         val login = openNewListing()
@@ -129,8 +125,6 @@ class ListingTest : AppTest() {
         assertEquals(picked.b() to picked.c(), listing.pickupLat to listing.pickupLng)
     }
 
-    // J21
-
     @Test
     fun searchListsLocalPlacesToppedUpByTheGeocoderAndPickingOneMovesThePoint() {
         openNewListing()
@@ -152,7 +146,6 @@ class ListingTest : AppTest() {
         waitFor(text(R.string.search_place_none))
     }
 
-    // J22
 
     /** The device knows where it is. */
     private fun deviceAt(lat: Double, lng: Double) {

@@ -12,12 +12,13 @@ import com.lorberel.seller.api.DeleteAccountRequest
 import com.lorberel.seller.api.UpdateProfileRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 
-/** J23 orders (Active and Past tabs), J24 listing detail, J25 tracking, J26 call driver, J27 receipt, J28 pickup code. */
+/** Orders (Active and Past tabs), listing detail, tracking, call driver, receipt, pickup code. */
 class OrdersTest : AppTest() {
     private fun openOrders() {
         compose.onNodeWithText(text(R.string.tab_orders)).performClick()
@@ -202,7 +203,7 @@ class OrdersTest : AppTest() {
         runBlocking { api.deleteAccount(login.accessToken, DeleteAccountRequest("secret1")) }
         openOrders()
         waitFor(text(R.string.login))
-        assertEquals(null, SessionStore(app).token())
+        assertNull(SessionStore(app).token())
     }
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Library pieces that no job reaches yet: util.Pair and the Cache-Control parser. */
+/** Library pieces that no job reaches: util.Pair and the Cache-Control parser. */
 class PiecesTest {
     @Test
     fun pairsWithEqualArraysHashAlikeAndAnArrayIsNotAPlainValue() {

@@ -11,24 +11,24 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.core.os.bundleOf
 import app.seller.data.SessionStore
-import app.seller.ui2.SharedFlows
-import b7.a0_2
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J3 push messages, J6 refresh after a push, J4 the device token, J5 clearing it on logout (J37 log out). */
+/** Push messages, refresh after a push, the device token, clearing it on logout. */
 @Config(qualifiers = "w400dp-h2000dp")
 class PushTest : AppTest() {
     private val posted get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     private fun push(title: String?, body: String?) =
         Robolectric.buildService(PushMessagingService::class.java).create().get()
-            .c(a0_2(bundleOf("gcm.n.e" to "1", "gcm.n.title" to title, "gcm.n.body" to body)))
+            .onMessageReceived(RemoteMessage(bundleOf("gcm.n.e" to "1", "gcm.n.title" to title, "gcm.n.body" to body)))
 
     private fun deviceToken() = FirebaseMessaging.getInstance().token.result
 
@@ -73,7 +73,7 @@ class PushTest : AppTest() {
     @Test
     fun aNewTokenIsRegistered() {
         val login = signedIn()
-        Robolectric.buildService(PushMessagingService::class.java).create().get().d(deviceToken())
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onNewToken(deviceToken())
         // the token task answers on the main thread
         until { server.deviceToken(login.seller.id) == deviceToken() }
     }
@@ -88,7 +88,7 @@ class PushTest : AppTest() {
         compose.onNodeWithText(text(R.string.logout)).performScrollTo().performClick()
         compose.onNode(hasText(text(R.string.logout)) and hasAnyAncestor(isDialog())).performClick()
         waitFor(text(R.string.create_account))
-        assertEquals(null, SessionStore(app).token()) // J37: the session is cleared
+        assertNull(SessionStore(app).token()) // the session is cleared
         until { server.deviceToken(login.seller.id) == null }
     }
 }

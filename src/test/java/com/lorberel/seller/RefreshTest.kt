@@ -9,7 +9,7 @@ import androidx.compose.ui.test.swipeDown
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J13 pull to refresh on Home, Orders and Alerts; J6 refresh on resume. */
+/** Pull to refresh on Home, Orders and Alerts; refresh on resume. */
 @Config(qualifiers = "w400dp-h2000dp")
 class RefreshTest : AppTest() {
     private fun pull() = compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown(top + 10f, bottom, 600) }

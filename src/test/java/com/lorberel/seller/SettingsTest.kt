@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J39 app language, J40 privacy policy, J41 call and email support. */
+/** App language, privacy policy, call and email support. */
 class SettingsTest : ProfileAppTest() {
     private fun started(): Intent = shadowOf(app as Application).nextStartedActivity
 

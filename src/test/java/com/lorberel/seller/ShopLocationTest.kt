@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** J34: the shop's point picked on the map is saved on the server. */
+/** The shop's point picked on the map is saved on the server. */
 class ShopLocationTest : ProfileAppTest() {
     @Test
     fun pickedPointIsSavedOnServer() {

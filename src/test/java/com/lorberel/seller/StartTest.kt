@@ -3,7 +3,7 @@ package com.lorberel.seller
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Test
 
-/** J2: the app starts on the login screen without a stored token, and on Home with one. */
+/** The app starts on the login screen without a stored token, and on Home with one. */
 class StartTest : AppTest() {
     @Test
     fun startsOnLoginWithoutToken() {

@@ -4,9 +4,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import retrofit2.HttpException
 import sellerapi.SellerApiServer
 
-/** J9's rule: login through ApiClient against the stand-in seller API, with a good and a wrong password. */
+/** Login through ApiClient against the stand-in seller API, with a good and a wrong password. */
 class LoginTest {
     @Test
     fun loginNeedsTheRightPassword() = runBlocking {
@@ -19,7 +20,7 @@ class LoginTest {
         assertEquals("Ravi Motors", ApiClient.service.me(login.accessToken).businessName)
 
         val wrong = runCatching { ApiClient.service.login(LoginRequest("9876500001", "secret2")) }.exceptionOrNull()
-        assertTrue(wrong is fa.p_2 && wrong.d == 401)
+        assertTrue(wrong is HttpException && wrong.code() == 401)
         assertEquals("Invalid phone number or password", wrong!!.toUserMessage("Login failed"))
     }
 }
