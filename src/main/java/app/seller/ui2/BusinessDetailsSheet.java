@@ -14,27 +14,27 @@ import app.seller.ui.FieldUpdater;
 
 /**
  * Body of the business-details bottom sheet. It receives the sheet scope, the composer and the
- * change flags, and edits the name and email states.
+ * change flags, and edits the name and address states.
  */
 public final class BusinessDetailsSheet implements b8.f_2 {
     public final l0.z0_2 nameState;
-    public final l0.z0_2 emailState;
+    public final l0.z0_2 addressState;
     public final l0.z0_2 errorText;
-    public final l0.z0_2 canSave;
+    public final l0.z0_2 savingState;
     public final q8.e_2 coroutineScope;
-    public final SessionStore business;
+    public final SessionStore sessionStore;
     public final b8.c_2 onSave;
-    public final String bizId;
+    public final String failedMessage;
 
-    public BusinessDetailsSheet(SessionStore business, b8.c_2 onSave, String bizId, l0.z0_2 nameState, l0.z0_2 emailState, l0.z0_2 errorText, l0.z0_2 canSave, q8.e_2 coroutineScope) {
+    public BusinessDetailsSheet(SessionStore sessionStore, b8.c_2 onSave, String failedMessage, l0.z0_2 nameState, l0.z0_2 addressState, l0.z0_2 errorText, l0.z0_2 savingState, q8.e_2 coroutineScope) {
         this.nameState = nameState;
-        this.emailState = emailState;
+        this.addressState = addressState;
         this.errorText = errorText;
-        this.canSave = canSave;
+        this.savingState = savingState;
         this.coroutineScope = coroutineScope;
-        this.business = business;
+        this.sessionStore = sessionStore;
         this.onSave = onSave;
-        this.bizId = bizId;
+        this.failedMessage = failedMessage;
     }
 
     @Override
@@ -100,44 +100,44 @@ public final class BusinessDetailsSheet implements b8.f_2 {
             h0.n3_2.a(nameValue, nameUpdate, nameModifier, false, null, FormLabelComposables.businessNameLabel,
                     null, FormLabelComposables.iconGroup,  null, null,  null, null, false,  null,
                     null,  null, true, 0, 0, shape, colors, composer, 102236544, 12582912, 1965752);
-            l0.z0_2 emailState = this.emailState;
-            String emailValue = (String) emailState.getValue();
-            x.d_2 emailShape = ((h0.q4_2) composer.k(shapes)).c;
-            h0.e5 emailColors = SellerScreens.sellerTextFieldColors(composer);
-            x0.o_2 emailModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0f, 10, 0f, 0f, 13);
+            l0.z0_2 addressState = this.addressState;
+            String addressValue = (String) addressState.getValue();
+            x.d_2 addressShape = ((h0.q4_2) composer.k(shapes)).c;
+            h0.e5 addressColors = SellerScreens.sellerTextFieldColors(composer);
+            x0.o_2 addressModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0f, 10, 0f, 0f, 13);
             composer.S(146658780);
-            boolean emailChanged = composer.f(emailState);
-            Object emailUpdater = composer.I();
-            // Follows the same caching rule as the name field, keyed on emailState.
-            if (emailChanged || emailUpdater == emptySlot) {
-                emailUpdater = new FieldUpdater(emailState, 7);
-                composer.c0(emailUpdater);
+            boolean addressChanged = composer.f(addressState);
+            Object addressUpdater = composer.I();
+            // Follows the same caching rule as the name field, keyed on addressState.
+            if (addressChanged || addressUpdater == emptySlot) {
+                addressUpdater = new FieldUpdater(addressState, 7);
+                composer.c0(addressUpdater);
             }
-            b8.c_2 emailUpdate = (b8.c_2) emailUpdater;
+            b8.c_2 addressUpdate = (b8.c_2) addressUpdater;
             composer.q(false);
-            h0.n3_2.a(emailValue, emailUpdate, emailModifier, false, null, FormLabelComposables.addressLabel,
+            h0.n3_2.a(addressValue, addressUpdate, addressModifier, false, null, FormLabelComposables.addressLabel,
                     null, FormLabelComposables.iconWithoutLabel,  null,  null, null, null, false,
-                    null,  null, null, false, 0, 2, emailShape, emailColors, composer, 102236544, 805306368, 1572536);
+                    null,  null, null, false, 0, 2, addressShape, addressColors, composer, 102236544, 805306368, 1572536);
             l0.z0_2 errorState = this.errorText;
             String errorMessage = (String) errorState.getValue();
             composer.S(146671864);
-            // A null error hides the text; any string is shown 8 below the email field.
+            // A null error hides the text; any string is shown 8 below the address field.
             if (errorMessage != null) {
                 long errorColor = AppColors.error;
                 l5_2.b(errorMessage, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
             }
             composer.q(false);
             String primaryLabel = c9.d_2.E(R.string.save_changes, composer);
-            l0.z0_2 savingState = this.canSave;
-            // Unboxing throws NullPointerException if canSave holds null.
+            l0.z0_2 savingState = this.savingState;
+            // Unboxing throws NullPointerException if savingState holds null.
             boolean showLoading = (Boolean) savingState.getValue();
-            // The button is enabled only when k8.e_2.l0 is false for both the name and the email
+            // The button is enabled only when k8.e_2.l0 is false for both the name and the address
             // value.
-            boolean fieldsFilled = !k8.e_2.l0((String) nameState.getValue()) && !k8.e_2.l0((String) emailState.getValue());
+            boolean fieldsFilled = !k8.e_2.l0((String) nameState.getValue()) && !k8.e_2.l0((String) addressState.getValue());
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
-            // SaveAction receives the same canSave and error states the sheet reads, along with
+            // SaveAction receives the same savingState and error states the sheet reads, along with
             // both field states.
-            OrderTextComposables.ActionButton(primaryLabel, new SaveAction(business, onSave, bizId, savingState, errorState, nameState, emailState, coroutineScope),
+            OrderTextComposables.ActionButton(primaryLabel, new SaveAction(sessionStore, onSave, failedMessage, savingState, errorState, nameState, addressState, coroutineScope),
                     buttonModifier,  null,  null,
                      fieldsFilled,  showLoading, composer, 384, 24);
             composer.q(true);

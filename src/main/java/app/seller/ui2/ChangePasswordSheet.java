@@ -14,7 +14,7 @@ import h0.q5_2;
  * (the current one with a visibility toggle), an optional error line and the submit button.
  */
 public final class ChangePasswordSheet implements b8.f_2 {
-    public final l2.j0_2 keyboardOptions;
+    public final l2.j0_2 visualTransformation;
     public final b8.a_2 onDismiss;
     public final l0.z0_2 currentPassword;
     public final l0.z0_2 newPassword;
@@ -22,26 +22,26 @@ public final class ChangePasswordSheet implements b8.f_2 {
     public final l0.z0_2 passwordVisible;
     public final l0.z0_2 errorMessage;
     public final l0.z0_2 submitting;
-    public final q8.e_2 submitAction;
+    public final q8.e_2 scope;
     /**
-     * passwordRepository and userId are only handed on to SaveAction; nothing else here reads
+     * sessionStore and failedMessage are only handed on to SaveAction; nothing else here reads
      * them.
      */
-    public final app.seller.data.SessionStore passwordRepository;
-    public final String userId;
+    public final app.seller.data.SessionStore sessionStore;
+    public final String failedMessage;
 
-    public ChangePasswordSheet(b8.a_2 onDismiss, l0.z0_2 currentPassword, l2.j0_2 keyboardOptions, l0.z0_2 newPassword, l0.z0_2 passwordChanged, l0.z0_2 passwordVisible, l0.z0_2 errorMessage, l0.z0_2 submitting, q8.e_2 submitAction, app.seller.data.SessionStore passwordRepository, String userId) {
+    public ChangePasswordSheet(b8.a_2 onDismiss, l0.z0_2 currentPassword, l2.j0_2 visualTransformation, l0.z0_2 newPassword, l0.z0_2 passwordChanged, l0.z0_2 passwordVisible, l0.z0_2 errorMessage, l0.z0_2 submitting, q8.e_2 scope, app.seller.data.SessionStore sessionStore, String failedMessage) {
         this.onDismiss = onDismiss;
         this.currentPassword = currentPassword;
-        this.keyboardOptions = keyboardOptions;
+        this.visualTransformation = visualTransformation;
         this.newPassword = newPassword;
         this.passwordChanged = passwordChanged;
         this.passwordVisible = passwordVisible;
         this.errorMessage = errorMessage;
         this.submitting = submitting;
-        this.submitAction = submitAction;
-        this.passwordRepository = passwordRepository;
-        this.userId = userId;
+        this.scope = scope;
+        this.sessionStore = sessionStore;
+        this.failedMessage = failedMessage;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 h0.n3_2.a(
                         currentValue, onValueChange, modifier4, false, null, label,
                         null, leadingIcon, trailingIcon, null, null, null,
-                        false, keyboardOptions, null, null, true, 0, 0,
+                        false, visualTransformation, null, null, true, 0, 0,
                         shape, colors,
                         composer, 907542912, 12582912, 1948856);
 
@@ -171,7 +171,7 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 h0.n3_2.a(
                         newValue, onValueChange2, modifier5, false, null, ProfileSingletons.lambda22,
                         null, ProfileSingletons.lambda23, null, null, null, ProfileSingletons.lambda24,
-                        tooShort, keyboardOptions, null, null, true, 0, 0,
+                        tooShort, visualTransformation, null, null, true, 0, 0,
                         shape2, colors2,
                         composer, 102236544, 12583296, 1937080);
 
@@ -192,11 +192,11 @@ public final class ChangePasswordSheet implements b8.f_2 {
                 OrderTextComposables.ActionButton(
                         c9.d_2.E(R.string.change_password_action, composer),
                         new SaveAction(
-                                submitAction,
+                                scope,
                                 submitting,
                                 errorMessage,
-                                passwordRepository,
-                                userId,
+                                sessionStore,
+                                failedMessage,
                                 currentPassword,
                                 newPassword,
                                 passwordChanged),

@@ -15,43 +15,39 @@ import h0.l5_2;
 public final class CreateAccountContent implements b8.e_2 {
     public final int kind;
     public final boolean enabled;
-    /**
-     * Field names do not match their use. nameState carries the message shown above the button,
-     * and termsAccepted carries the busy flag handed to RegisterSubmitCallback.
-     */
-    public final l0.z0_2 nameState;
-    public final l0.z0_2 referralState;
-    public final l0.z0_2 termsAccepted;
-    public final l0.z0_2 codeState;
-    public final l0.z0_2 passwordState;
+    public final l0.z0_2 messageState;
+    public final l0.z0_2 locationState;
+    public final l0.z0_2 submittingState;
     public final l0.z0_2 addressState;
-    public final l0.z0_2 emailState;
-    public final b8.a_2 onBack;
+    public final l0.z0_2 sellerTypeState;
+    public final l0.z0_2 gstNumberState;
+    public final l0.z0_2 businessNameState;
+    public final b8.a_2 onRegistered;
     public final l0.z0_2 phoneState;
-    public final l0.z0_2 cityState;
+    public final l0.z0_2 passwordState;
     public final q8.e_2 scope;
-    public final String subtitle;
-    public final SessionStore viewModel;
+    public final String failedMessage;
+    public final SessionStore sessionStore;
 
-    public CreateAccountContent(boolean enabled, l0.z0_2 nameState, l0.z0_2 termsAccepted, q8.e_2 scope,
-            SessionStore sessionStore, b8.a_2 onBack, String subtitle, l0.z0_2 emailState, l0.z0_2 passwordState,
-            l0.z0_2 phoneState, l0.z0_2 codeState, l0.z0_2 addressState, l0.z0_2 cityState, l0.z0_2 referralState,
+    public CreateAccountContent(boolean enabled, l0.z0_2 messageState, l0.z0_2 submittingState, q8.e_2 scope,
+            SessionStore sessionStore, b8.a_2 onRegistered, String failedMessage, l0.z0_2 businessNameState, l0.z0_2 sellerTypeState,
+            l0.z0_2 phoneState, l0.z0_2 addressState, l0.z0_2 gstNumberState, l0.z0_2 passwordState, l0.z0_2 locationState,
             int kind) {
         this.kind = kind;
         this.enabled = enabled;
-        this.nameState = nameState;
-        this.termsAccepted = termsAccepted;
+        this.messageState = messageState;
+        this.submittingState = submittingState;
         this.scope = scope;
-        this.viewModel = sessionStore;
-        this.onBack = onBack;
-        this.subtitle = subtitle;
-        this.emailState = emailState;
-        this.passwordState = passwordState;
+        this.sessionStore = sessionStore;
+        this.onRegistered = onRegistered;
+        this.failedMessage = failedMessage;
+        this.businessNameState = businessNameState;
+        this.sellerTypeState = sellerTypeState;
         this.phoneState = phoneState;
-        this.codeState = codeState;
         this.addressState = addressState;
-        this.cityState = cityState;
-        this.referralState = referralState;
+        this.gstNumberState = gstNumberState;
+        this.passwordState = passwordState;
+        this.locationState = locationState;
     }
 
     @Override
@@ -88,8 +84,7 @@ public final class CreateAccountContent implements b8.e_2 {
                             a5.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         l0.d_2.Q(w1.j_2.d, materialized, composer);
-                        // nameState is read as nullable message text, and null hides the line.
-                        l0.z0_2 messageState = nameState;
+                        // The message is read as nullable text, and null hides the line.
                         String message = (String) messageState.getValue();
                         composer.S(287773218);
                         if (message != null) {
@@ -102,17 +97,17 @@ public final class CreateAccountContent implements b8.e_2 {
                         String text = c9.d_2.E(R.string.create_account, composer);
                         k1.f_2 icon = g6.b_2.H();
                         ButtonStyle style = ButtonStyle.Gold;
-                        // The busy flag comes from termsAccepted. enabled comes from the
+                        // The busy flag comes from submittingState. enabled comes from the
                         // constructor and stays the same for this instance.
-                        l0.z0_2 busyState = this.termsAccepted;
+                        l0.z0_2 busyState = this.submittingState;
                         boolean busy = (Boolean) busyState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // A new submit callback is built on each composition. It receives the busy
-                        // and message holders along with every field state, the scope, viewModel,
-                        // onBack and subtitle.
+                        // and message holders along with every field state, the scope, sessionStore,
+                        // onRegistered and failedMessage.
                         OrderTextComposables.ActionButton(text, new RegisterSubmitCallback(scope, busyState, messageState,
-                                viewModel, onBack, subtitle, emailState, passwordState, phoneState, codeState,
-                                addressState, cityState, referralState), fillWidth, icon, style, enabled, busy,
+                                sessionStore, onRegistered, failedMessage, businessNameState, sellerTypeState, phoneState, addressState,
+                                gstNumberState, passwordState, locationState), fillWidth, icon, style, enabled, busy,
                                 composer, 24960, 0);
                         composer.q(true);
                     }
@@ -129,11 +124,11 @@ public final class CreateAccountContent implements b8.e_2 {
                         // 0, so it never reaches this branch again.
                         long background = AppColors.cardBackground;
                         o.m_2 border = c9.l_2.a(1, AppColors.cardBorder);
-                        l0.z0_2 referral = this.referralState;
+                        l0.z0_2 location = this.locationState;
                         h0.d5_2.a(null, null, background, 0L, 0.0F, 0.0F, border,
-                                t0.b_2.c(-607079268, new CreateAccountContent(enabled, nameState, termsAccepted,
-                                        scope, viewModel, onBack, subtitle, emailState, passwordState, phoneState,
-                                        codeState, addressState, cityState, referral, 0), composer),
+                                t0.b_2.c(-607079268, new CreateAccountContent(enabled, messageState, submittingState,
+                                        scope, sessionStore, onRegistered, failedMessage, businessNameState, sellerTypeState, phoneState,
+                                        addressState, gstNumberState, passwordState, location, 0), composer),
                                 composer, 12582912, 59);
                     }
                     return unit;

@@ -324,12 +324,12 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer:
             composer.c0(loadErrorHolder)
         }
         val loadError = loadErrorHolder as l0.z0_2
-        var photoErrorHolder = a5.a_2.g(composer, false, -1559968091)
-        if (photoErrorHolder === empty) {
-            photoErrorHolder = l0.d_2.J(null, policy)
-            composer.c0(photoErrorHolder)
+        var photoBitmapHolder = a5.a_2.g(composer, false, -1559968091)
+        if (photoBitmapHolder === empty) {
+            photoBitmapHolder = l0.d_2.J(null, policy)
+            composer.c0(photoBitmapHolder)
         }
-        val photoError = photoErrorHolder as l0.z0_2
+        val photoBitmap = photoBitmapHolder as l0.z0_2
         var submittingHolder = a5.a_2.g(composer, false, -1559966019)
         if (submittingHolder === empty) {
             submittingHolder = l0.d_2.J(false, policy)
@@ -337,8 +337,8 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer:
         }
         val submitting = submittingHolder as l0.z0_2
         composer.q(false)
-        val capturedPhoto = j9.b_2.H(arrayOf<Any>(), null, StateInitializer(2), composer, 3080, 6) as l0.z0_2
-        val documentType = j9.b_2.H(arrayOf<Any>(), null, StateInitializer(3), composer, 3080, 6) as l0.z0_2
+        val photoError = j9.b_2.H(arrayOf<Any>(), null, StateInitializer(2), composer, 3080, 6) as l0.z0_2
+        val justSubmitted = j9.b_2.H(arrayOf<Any>(), null, StateInitializer(3), composer, 3080, 6) as l0.z0_2
         l0.d_2.e(app.seller.viewmodel.KycSellerLoad(context, sessionStore, sellerState, loadError, null, 8), o7.q_2.a, composer)
         composer.S(-1559944275)
         var fileHolder = composer.I()
@@ -391,20 +391,20 @@ fun KycCaptureScreen(sessionStore: SessionStore, onBack: ClickHandler, composer:
         val photoUri = uriHolder as Uri
         composer.q(false)
         val photoLauncher = e8.a_2.H(g.f_2(3),
-                PickerCallback(photoUri, scope, capturedPhoto, context, photoError), composer)
-        val pickLauncher = e8.a_2.H(g.f_2(0), ScreenCallbacks(scope, capturedPhoto, context, photoError), composer)
+                PickerCallback(photoUri, scope, photoError, context, photoBitmap), composer)
+        val pickLauncher = e8.a_2.H(g.f_2(0), ScreenCallbacks(scope, photoError, context, photoBitmap), composer)
         // A null seller (not yet loaded or no user id) counts as not verified.
         val seller = sellerState.value as Seller?
         val isVerified = seller?.kycStatus == "VERIFIED"
         val background = AppColors.ScreenBackground
         h0.c4_2.a(null, t0.b_2.c(-1381797976, ScreenSlotLambda(onBack, 1), composer),
                 t0.b_2.c(-95315671,
-                        SellerDetailsEffect(seller, isVerified, capturedPhoto, photoError, submitting, scope, documentType,
+                        SellerDetailsEffect(seller, isVerified, photoError, photoBitmap, submitting, scope, justSubmitted,
                                 sessionStore, captureFile, context, sellerState),
                         composer), null, null, 0, background, 0L, null,
                 t0.b_2.c(1199299827,
-                        SellerScreenLambda(seller, loadError, scope, sessionStore, sellerState, isVerified, documentType,
-                                photoError, photoLauncher, photoUri, context, capturedPhoto, pickLauncher),
+                        SellerScreenLambda(seller, loadError, scope, sessionStore, sellerState, isVerified, justSubmitted,
+                                photoBitmap, photoLauncher, photoUri, context, photoError, pickLauncher),
                         composer), composer,
                 805306800, 441)
     }
@@ -425,11 +425,11 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
     scope.d = h0.c_2(changed, 18, visibleEntries, backStack)
 }
 
-fun KycStatusCard(seller: Seller, verified: Boolean, composer: l0.p_2, changed: Int) {
+fun KycStatusCard(seller: Seller, justSubmitted: Boolean, composer: l0.p_2, changed: Int) {
     composer.U(-579456856)
     var dirty = if ((changed and 0xe) == 0) (if (composer.f(seller)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
-        dirty = dirty or if (composer.g(verified)) 32 else 16
+        dirty = dirty or if (composer.g(justSubmitted)) 32 else 16
     }
     if ((dirty and 0x5b) == 18 && composer.z()) {
         composer.N()
@@ -454,12 +454,12 @@ fun KycStatusCard(seller: Seller, verified: Boolean, composer: l0.p_2, changed: 
         val statusIcon = statusStyle.f as k1.f_2
         val cardShape = (composer.k(h0.s4_2.a) as h0.q4_2).d
         h0.d5_2.a(androidx.compose.foundation.layout.c_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, null,
-                t0.b_2.c(-641632915, KycStatusContent(statusIcon, contentColor, seller, hasDocuments, verified), composer),
+                t0.b_2.c(-641632915, KycStatusContent(statusIcon, contentColor, seller, hasDocuments, justSubmitted), composer),
                 composer, 12582918, 120)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = SellerContentLambda(seller, verified, changed)
+        scope.d = SellerContentLambda(seller, justSubmitted, changed)
     }
 }
 
@@ -503,10 +503,10 @@ fun DialogLayout(modifier: x0.o_2, content: t0.a_2, composer: l0.p_2, changed: I
 suspend fun loadSeller(sessionStore: SessionStore, sellerState: l0.z0_2) {
     // Without a user id, the function returns without touching sellerState, which then keeps its
     // previous value. Errors from the service call propagate to the caller.
-    val userId = sessionStore.token() ?: return
+    val token = sessionStore.token() ?: return
 
     val service: ApiService = ApiClient.service
-    sellerState.value = service.me(userId)
+    sellerState.value = service.me(token)
 }
 
 /** Returns the index of the next character in [pos, limit) that is (or, with invert, is not) a date delimiter. */

@@ -9,27 +9,27 @@ import stdlib.Unit;
 import ui.Options;
 
 /**
- * Re-invokes labeledValue with the captured arguments. The flags passed to invoke are unboxed and
+ * Re-invokes InfoRow with the captured arguments. The flags passed to invoke are unboxed and
  * ignored.
  */
 public final class LabeledValueContent implements Function2 {
     public final String $label;
     public final String $value;
-    public final InputState $optional;
-    public final Options $status;
-    public final String $hint;
-    public final int $changed;
+    public final InputState $icon;
+    public final Options $modifier;
+    public final String $subtitle;
+    public final int $defaults;
 
     /**
      * The sixth constructor argument is not stored; only the last int is kept.
      */
-    public LabeledValueContent(String string, String string_2, InputState inputState, Options options, String string_3, int i_9, int i_10) {
-        this.$label = string;
-        this.$value = string_2;
-        this.$optional = inputState;
-        this.$status = options;
-        this.$hint = string_3;
-        this.$changed = i_10;
+    public LabeledValueContent(String label, String value, InputState icon, Options modifier, String subtitle, int changed, int defaults) {
+        this.$label = label;
+        this.$value = value;
+        this.$icon = icon;
+        this.$modifier = modifier;
+        this.$subtitle = subtitle;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class LabeledValueContent implements Function2 {
         Composer composer = (Composer) obj;
         Intrinsics.checkNotNullParameter("$label", this.$label);
         Intrinsics.checkNotNullParameter("$value", this.$value);
-        // Only bit 0 is set in these flags. $changed is passed unchanged as the last argument.
+        // Only bit 0 is set in these flags. $defaults is passed unchanged as the last argument.
         int i_9 = ChangedFlags.updateChangedFlags(1);
-        OrderTextComposables.InfoRow(this.$label, this.$value, (k1.f_2) this.$optional, (x0.o_2) this.$status, this.$hint, composer, i_9, this.$changed);
+        OrderTextComposables.InfoRow(this.$label, this.$value, (k1.f_2) this.$icon, (x0.o_2) this.$modifier, this.$subtitle, composer, i_9, this.$defaults);
         return Unit.INSTANCE;
     }
 }

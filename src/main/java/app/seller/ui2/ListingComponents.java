@@ -72,14 +72,14 @@ public abstract class ListingComponents {
      * The form is shown while listingState holds null. Once it holds a listing, ListingSection is
      * shown instead.
      */
-    public static final void ListingScreen(final SessionStore sessionStore, final NavigationAction controller, final ListingLambda onBackClick, final ClickHandler onSubmit, l0.p_2 composer, final int changed) {
+    public static final void ListingScreen(final SessionStore sessionStore, final NavigationAction onBack, final ListingLambda onOpenListing, final ClickHandler backAndRefresh, l0.p_2 composer, final int changed) {
         l0.t0_2 policy = l0.t0_2.i;
         composer.U(1031582471);
         boolean fallback = false;
-        l0.z0_2 caseIdState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(10), composer, 3080, 6);
-        l0.z0_2 oilTypeState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(11), composer, 3080, 6);
-        l0.z0_2 rateToUseState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(12), composer, 3080, 6);
-        l0.z0_2 amountState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(13), composer, 3080, 6);
+        l0.z0_2 oilTypeState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(10), composer, 3080, 6);
+        l0.z0_2 quantityUnitState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(11), composer, 3080, 6);
+        l0.z0_2 quantityTextState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(12), composer, 3080, 6);
+        l0.z0_2 errorState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(13), composer, 3080, 6);
         composer.S(-113282983);
         Object loadingSlot = composer.I();
         l0.t0_2 empty = l0.l_2.a;
@@ -107,7 +107,7 @@ public abstract class ListingComponents {
             mapSlot = l0.d_2.J(Boolean.FALSE, policy);
             composer.c0(mapSlot);
         }
-        l0.z0_2 mapVisibilityState = (l0.z0_2) mapSlot;
+        l0.z0_2 hasLocationState = (l0.z0_2) mapSlot;
         Object listingSlot = ComposerHelpers.nextGroupValue(composer, false, -113271966);
         if (listingSlot == empty) {
             listingSlot = l0.d_2.J(null, policy);
@@ -128,7 +128,7 @@ public abstract class ListingComponents {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         String failedMessage = c9.d_2.E(R.string.listing_failed, composer);
 
-        l0.d_2.e(new SellerDataLoader(sessionStore, context, mapVisibilityState, latitudeState, longitudeState, oilPricesState, null), o7.q_2.a, composer);
+        l0.d_2.e(new SellerDataLoader(sessionStore, context, hasLocationState, latitudeState, longitudeState, oilPricesState, null), o7.q_2.a, composer);
         Listing listing = (Listing) listingState.getValue();
         composer.S(-113227689);
         if (listing == null) {
@@ -137,13 +137,13 @@ public abstract class ListingComponents {
             CurrentRate rate;
             if (oilPrices != null) {
                 // rate stays null until oilPricesState holds a map, and also when that map has no
-                // entry for the current caseId.
-                rate = (CurrentRate) oilPrices.get((String) caseIdState.getValue());
+                // entry for the current oil type.
+                rate = (CurrentRate) oilPrices.get((String) oilTypeState.getValue());
             } else {
                 rate = null;
             }
-            BigDecimal quantity = k8.k_2.S((String) rateToUseState.getValue());
-            boolean isLitres = c8.l_2.a((String) oilTypeState.getValue(), "LITRES");
+            BigDecimal quantity = k8.k_2.S((String) quantityTextState.getValue());
+            boolean isLitres = c8.l_2.a((String) quantityUnitState.getValue(), "LITRES");
             // Quantities given in litres must be at least 50
             boolean belowMinimum = true;
             // A null quantity or any non-litre type never counts as below the minimum. Exactly 50
@@ -167,39 +167,39 @@ public abstract class ListingComponents {
             boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && rate != null && quantity != null
                     && quantity.signum() > 0 && !belowMinimum && location != null ? true : fallback;
             long background = app.seller.theme.AppColors.Background;
-            h0.c4_2.a(null, t0.b_2.c(757525195, new NewListingTopBar(controller, 1), composer),
+            h0.c4_2.a(null, t0.b_2.c(757525195, new NewListingTopBar(onBack, 1), composer),
                     t0.b_2.c(-136409716,
-                    new SubmitListingContent(rate, quantity, belowMinimum, canSubmit, amountState, loadingState, scope, sessionStore,
-                    failedMessage, caseIdState, rateToUseState, oilTypeState, latitudeState, longitudeState, listingState, 1), composer),
+                    new SubmitListingContent(rate, quantity, belowMinimum, canSubmit, errorState, loadingState, scope, sessionStore,
+                    failedMessage, oilTypeState, quantityTextState, quantityUnitState, latitudeState, longitudeState, listingState, 1), composer),
                     null, null, 0, background, 0L, null,
                     t0.b_2.c(801603030,
-                    new OilPickupStepsContent(quantity, belowMinimum, location, rate, caseIdState, amountState, oilPricesState,
-                    rateToUseState, oilTypeState, latitudeState, longitudeState, mapVisibilityState), composer), composer,
+                    new OilPickupStepsContent(quantity, belowMinimum, location, rate, oilTypeState, errorState, oilPricesState,
+                    quantityTextState, quantityUnitState, latitudeState, longitudeState, hasLocationState), composer), composer,
                     806879664, 441);
             l0.p1_2 s = composer.s();
             if (s != null) {
-                s.d = new ListingScreenLambda(sessionStore, controller, onBackClick, onSubmit, changed, 1);
+                s.d = new ListingScreenLambda(sessionStore, onBack, onOpenListing, backAndRefresh, changed, 1);
                 return;
             }
         } else {
             composer.S(1771792115);
             // Despite its name, isUnchanged is true when either input reports a change. Then, or
             // on an empty slot, a new ClickHandler replaces the stored one.
-            boolean isUnchanged = composer.f(onBackClick) | composer.f(listing);
+            boolean isUnchanged = composer.f(onOpenListing) | composer.f(listing);
             Object nextSlot = composer.I();
             if (isUnchanged || nextSlot == empty) {
-                nextSlot = new ClickHandler(8, onBackClick, listing);
+                nextSlot = new ClickHandler(8, onOpenListing, listing);
                 composer.c0(nextSlot);
             }
             b8.a_2 callback = (b8.a_2) nextSlot;
             composer.q(false);
             // Passing 0 leaves every slot unset, so ListingSection checks all three parameters
             // itself.
-            ListingSection(listing, callback, onSubmit, composer, 0);
+            ListingSection(listing, callback, backAndRefresh, composer, 0);
             composer.q(false);
             l0.p1_2 s = composer.s();
             if (s != null) {
-                s.d = new ListingScreenLambda(sessionStore, controller, onBackClick, onSubmit, changed, 0);
+                s.d = new ListingScreenLambda(sessionStore, onBack, onOpenListing, backAndRefresh, changed, 0);
             }
         }
     }

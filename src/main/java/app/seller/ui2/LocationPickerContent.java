@@ -11,26 +11,26 @@ import stdlib.Unit;
 import ui.Options;
 
 /**
- * Re-invokes PickupMapContent with the captured point, callbacks and zoom.
+ * Re-invokes PickupMapContent with the captured point, callbacks and map height.
  */
 public final class LocationPickerContent implements Function2 {
     public final Function1 $onPointChange;
-    public final float $zoom;
-    public final Function1 $onZoom;
+    public final float $mapHeight;
+    public final Function1 $onMapTouchChanged;
     public final int $changed;
     public final LatLng $point;
-    public final int $changed__;
+    public final int $defaults;
 
     /**
      * options is not stored, so PickupMapContent never receives it from here.
      */
-    public LocationPickerContent(LatLng point, Function1 callback, Options options, float f_4, Function1 callback_3, int i_9, int i_12) {
+    public LocationPickerContent(LatLng point, Function1 onPointChange, Options options, float mapHeight, Function1 onMapTouchChanged, int changed, int defaults) {
         this.$point = point;
-        this.$onPointChange = callback;
-        this.$zoom = f_4;
-        this.$onZoom = callback_3;
-        this.$changed = i_9;
-        this.$changed__ = i_12;
+        this.$onPointChange = onPointChange;
+        this.$mapHeight = mapHeight;
+        this.$onMapTouchChanged = onMapTouchChanged;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LocationPickerContent implements Function2 {
         Intrinsics.checkNotNullParameter("$onPointChange", this.$onPointChange);
         // Bit 0 is ORed into the stored flags, so a stored 6 becomes 7 before updateChangedFlags.
         int i_7 = ChangedFlags.updateChangedFlags(1 | this.$changed);
-        PickupMapScreen.PickupMapContent(this.$point, (b8.c_2) this.$onPointChange, this.$zoom, (b8.c_2) this.$onZoom, composer, i_7, this.$changed__);
+        PickupMapScreen.PickupMapContent(this.$point, (b8.c_2) this.$onPointChange, this.$mapHeight, (b8.c_2) this.$onMapTouchChanged, composer, i_7, this.$defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import org.maplibre.android.geometry.LatLng;
 
 public final class MapSetup implements org.maplibre.android.maps.g0_2 {
     public final LatLng center;
-    public final l0.z0_2 cameraState;
-    public final l0.z0_2 locationState;
+    public final l0.z0_2 mapState;
+    public final l0.z0_2 onPointChangeState;
     public final l0.z0_2 useAltStyle;
-    public MapSetup(LatLng center, l0.z0_2 locationState, l0.z0_2 useAltStyle, l0.z0_2 cameraState) {
+    public MapSetup(LatLng center, l0.z0_2 onPointChangeState, l0.z0_2 useAltStyle, l0.z0_2 mapState) {
         this.center = center;
-        this.locationState = locationState;
+        this.onPointChangeState = onPointChangeState;
         this.useAltStyle = useAltStyle;
-        this.cameraState = cameraState;
+        this.mapState = mapState;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class MapSetup implements org.maplibre.android.maps.g0_2 {
         c8.s_2 moveFlag = new c8.s_2();
         MapMoveStartListener moveStartListener = new MapMoveStartListener(moveFlag);
         listeners.d.add(moveStartListener);
-        MapMoveListener moveListener = new MapMoveListener(moveFlag, map, this.locationState);
+        MapMoveListener moveListener = new MapMoveListener(moveFlag, map, this.onPointChangeState);
         listeners.g.add(moveListener);
-        MapGestureListener gestureListener = new MapGestureListener(this.locationState);
+        MapGestureListener gestureListener = new MapGestureListener(this.onPointChangeState);
         ((org.maplibre.android.maps.e0)map.f.a).r.f.add(gestureListener);
         b7.e0 style;
         // useAltStyle must hold a non-null Boolean. true uses the inline
@@ -57,6 +57,6 @@ public final class MapSetup implements org.maplibre.android.maps.g0_2 {
             style = new b7.e0(7);
             style.e = "https://tiles.openfreemap.org/styles/liberty";
         }
-        map.g(style, new MapPinsSetup(map, this.cameraState, 0));
+        map.g(style, new MapPinsSetup(map, this.mapState, 0));
     }
 }

@@ -1,10 +1,10 @@
 package app.seller.ui2;
 
 public final class MapStyleCallback implements org.maplibre.android.maps.g0_2 {
-    public final l0.z0_2 selectedLocation;
+    public final l0.z0_2 mapState;
 
-    public MapStyleCallback(l0.z0_2 selectedLocation) {
-        this.selectedLocation = selectedLocation;
+    public MapStyleCallback(l0.z0_2 mapState) {
+        this.mapState = mapState;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class MapStyleCallback implements org.maplibre.android.maps.g0_2 {
         map.b.j = false;
         b7.e0 style = new b7.e0(7);
         style.e = "https://tiles.openfreemap.org/styles/liberty";
-        map.g(style, new MapPinsSetup(map, selectedLocation, 1));
+        map.g(style, new MapPinsSetup(map, mapState, 1));
     }
 }

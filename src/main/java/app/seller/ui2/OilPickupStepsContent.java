@@ -19,31 +19,31 @@ import app.seller.theme.AppColors;
  */
 public final class OilPickupStepsContent implements b8.f_2 {
     public final BigDecimal quantity;
-    public final boolean quantityLocked;
+    public final boolean belowMinimum;
     public final LatLng pickupLocation;
     public final CurrentRate currentRate;
     public final l0.z0_2 oilTypeState;
-    public final l0.z0_2 quantityState;
-    public final l0.z0_2 oilTypeSelection;
+    public final l0.z0_2 errorState;
+    public final l0.z0_2 ratesState;
     public final l0.z0_2 quantityText;
     public final l0.z0_2 quantityUnit;
-    public final l0.z0_2 pickupLocationState;
-    public final l0.z0_2 pickupSelection;
-    public final l0.z0_2 pickupCallback;
+    public final l0.z0_2 latitudeState;
+    public final l0.z0_2 longitudeState;
+    public final l0.z0_2 hasSavedLocationState;
 
-    public OilPickupStepsContent(BigDecimal quantity, boolean quantityLocked, LatLng pickupLocation, CurrentRate currentRate, l0.z0_2 oilTypeState, l0.z0_2 quantityState, l0.z0_2 oilTypeSelection, l0.z0_2 quantityText, l0.z0_2 quantityUnit, l0.z0_2 pickupLocationState, l0.z0_2 pickupSelection, l0.z0_2 pickupCallback) {
+    public OilPickupStepsContent(BigDecimal quantity, boolean belowMinimum, LatLng pickupLocation, CurrentRate currentRate, l0.z0_2 oilTypeState, l0.z0_2 errorState, l0.z0_2 ratesState, l0.z0_2 quantityText, l0.z0_2 quantityUnit, l0.z0_2 latitudeState, l0.z0_2 longitudeState, l0.z0_2 hasSavedLocationState) {
         this.quantity = quantity;
-        this.quantityLocked = quantityLocked;
+        this.belowMinimum = belowMinimum;
         this.pickupLocation = pickupLocation;
         this.currentRate = currentRate;
         this.oilTypeState = oilTypeState;
-        this.quantityState = quantityState;
-        this.oilTypeSelection = oilTypeSelection;
+        this.errorState = errorState;
+        this.ratesState = ratesState;
         this.quantityText = quantityText;
         this.quantityUnit = quantityUnit;
-        this.pickupLocationState = pickupLocationState;
-        this.pickupSelection = pickupSelection;
-        this.pickupCallback = pickupCallback;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.hasSavedLocationState = hasSavedLocationState;
     }
 
     @Override
@@ -106,19 +106,19 @@ public final class OilPickupStepsContent implements b8.f_2 {
             l0.d_2.Q(setModifier, materialized, composer);
             String str = c9.d_2.E(R.string.step_oil_type, composer);
             // The oil type step is always passed true, unlike the two steps below.
-            ListingComponents.SectionHeader(1, str, true, t0.b_2.c(-64058028, new RateSectionContent(this.currentRate, this.oilTypeState, this.quantityState, this.oilTypeSelection), composer), composer, 3462);
+            ListingComponents.SectionHeader(1, str, true, t0.b_2.c(-64058028, new RateSectionContent(this.currentRate, this.oilTypeState, this.errorState, this.ratesState), composer), composer, 3462);
             str = c9.d_2.E(R.string.step_quantity, composer);
             BigDecimal quantity = this.quantity;
-            boolean quantityLocked = this.quantityLocked;
+            boolean belowMinimum = this.belowMinimum;
             // The quantity step gets true only for a non-null, strictly positive quantity that is
             // not locked. Null, zero, negative or locked quantities all give false.
-            ListingComponents.SectionHeader(2, str, quantity != null && quantity.signum() > 0 && !quantityLocked, t0.b_2.c(-1028763395, new QuantityField(this.quantityText, this.quantityState, quantityLocked, this.quantityUnit), composer), composer, 3078);
+            ListingComponents.SectionHeader(2, str, quantity != null && quantity.signum() > 0 && !belowMinimum, t0.b_2.c(-1028763395, new QuantityField(this.quantityText, this.errorState, belowMinimum, this.quantityUnit), composer), composer, 3078);
             str = c9.d_2.E(R.string.step_pickup, composer);
             LatLng pickupLocation = this.pickupLocation;
             // The pickup step gets true exactly when a location is set. The same scrollDisabled
             // state is handed down, so this section and the column share one flag.
             boolean hasPickup = pickupLocation != null;
-            ListingComponents.SectionHeader(3, str, hasPickup, t0.b_2.c(1609095644, new PickupLocationContent(pickupLocation, this.pickupLocationState, this.pickupSelection, this.pickupCallback, scrollDisabled), composer), composer, 3078);
+            ListingComponents.SectionHeader(3, str, hasPickup, t0.b_2.c(1609095644, new PickupLocationContent(pickupLocation, this.latitudeState, this.longitudeState, this.hasSavedLocationState, scrollDisabled), composer), composer, 3078);
             x0.f_2 centerVertically = x0.b_2.m;
             x0.o_2 noteModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(a.a_2.l(androidx.compose.foundation.layout.c_2.a,
                     ((h0.q4_2) composer.k(h0.s4_2.a)).c), e1.v_2.b(0.6F, AppColors.NoteBackground), e1.l0_2.a), spacing);

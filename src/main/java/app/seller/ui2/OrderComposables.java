@@ -35,11 +35,11 @@ public abstract class OrderComposables {
     public static final Set inProgressStatuses = p7.z_2.N(new String[]{"ASSIGNED", "PICKED_UP"});
 
     /**
-     * Order details screen for orderId. It keeps five remembered states: listing, loaded flag,
+     * Order details screen for listingId. It keeps five remembered states: listing, seller,
      * tracking, message and a refresh counter. It loads the order, refreshes it on demand and
      * keeps polling it.
      */
-    public static final void OrderScreen(SessionStore store, String orderId, NavigationAction nav, l0.p_2 composer, int changed) {
+    public static final void OrderScreen(SessionStore sessionStore, String listingId, NavigationAction onBack, l0.p_2 composer, int changed) {
         l0.t0_2 policy = l0.t0_2.i;
         composer.U(1241955039);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -54,12 +54,12 @@ public abstract class OrderComposables {
             composer.c0(listingSlot);
         }
         l0.z0_2 listingState = (l0.z0_2) listingSlot;
-        Object loadedSlot = a5.a_2.g(composer, false, 1361120484);
-        if (loadedSlot == empty) {
-            loadedSlot = l0.d_2.J(null, policy);
-            composer.c0(loadedSlot);
+        Object sellerSlot = a5.a_2.g(composer, false, 1361120484);
+        if (sellerSlot == empty) {
+            sellerSlot = l0.d_2.J(null, policy);
+            composer.c0(sellerSlot);
         }
-        l0.z0_2 loadedState = (l0.z0_2) loadedSlot;
+        l0.z0_2 sellerState = (l0.z0_2) sellerSlot;
         Object trackingSlot = a5.a_2.g(composer, false, 1361122724);
         if (trackingSlot == empty) {
             trackingSlot = l0.d_2.J(null, policy);
@@ -81,10 +81,10 @@ public abstract class OrderComposables {
         }
         l0.d1_2 refreshCounter = (l0.d1_2) counterSlot;
         composer.q(false);
-        // orderId and the counter's current value go in with the load task. The task fills
-        // messageState, listingState and loadedState.
-        l0.d_2.f(orderId, refreshCounter.g(),
-                new SellerTaskCoroutine(store, orderId, context, messageState, listingState, loadedState, null), composer);
+        // listingId and the counter's current value go in with the load task. The task fills
+        // messageState, listingState and sellerState.
+        l0.d_2.f(listingId, refreshCounter.g(),
+                new SellerTaskCoroutine(sessionStore, listingId, context, messageState, listingState, sellerState, null), composer);
         composer.S(1361141222);
         Object refreshSlot = composer.I();
         if (refreshSlot == empty) {
@@ -104,21 +104,21 @@ public abstract class OrderComposables {
                 status = order.getStatus();
             }
         }
-        // The polling task receives both orderId and the current status. It writes into the same
+        // The polling task receives both listingId and the current status. It writes into the same
         // listingState the loader uses, plus trackingState.
-        l0.d_2.f(orderId, status, new app.map.SellerTaskCoroutine(store, orderId, listingState, trackingState, 5), composer);
+        l0.d_2.f(listingId, status, new app.map.SellerTaskCoroutine(sessionStore, listingId, listingState, trackingState, 5), composer);
         long containerColor = AppColors.Card;
         // Every state is handed to the top bar and content lambdas, not copied, so their writes
         // show up on this screen.
-        h0.c4_2.a(null, t0.b_2.c(-1436682341, new ActionContent(listingState, nav), composer), null, null, null, 0,
+        h0.c4_2.a(null, t0.b_2.c(-1436682341, new ActionContent(listingState, onBack), composer), null, null, null, 0,
                 containerColor, 0L, null,
-                t0.b_2.c(1455024880, new SellerScreenLambda2(listingState, messageState, refreshCounter, loadedState,
+                t0.b_2.c(1455024880, new SellerScreenLambda2(listingState, messageState, refreshCounter, sellerState,
                         trackingState, context, 1), composer), composer, 806879280, 445);
-        // The restart lambda captures the same store, orderId, nav and changed flags this call
+        // The restart lambda captures the same sessionStore, listingId, onBack and changed flags this call
         // received.
         l0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderRestartLambda(store, orderId, nav, changed);
+            scope.d = new OrderRestartLambda(sessionStore, listingId, onBack, changed);
         }
     }
 

@@ -19,11 +19,11 @@ public final class OrderRestartLambda implements b8.e_2 {
     public final int flags;
 
     /** OrderScreen's restart. */
-    public OrderRestartLambda(SessionStore store, String orderId, NavigationAction nav, int flags) {
+    public OrderRestartLambda(SessionStore sessionStore, String listingId, NavigationAction onBack, int flags) {
         this.kind = 0;
-        this.first = store;
-        this.second = orderId;
-        this.third = nav;
+        this.first = sessionStore;
+        this.second = listingId;
+        this.third = onBack;
         this.flags = flags;
     }
 

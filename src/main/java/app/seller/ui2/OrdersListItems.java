@@ -12,12 +12,12 @@ import app.seller.ui.SellerMappers;
 public final class OrdersListItems implements b8.c_2 {
     public final List shown;
     public final l0.z0_2 showPastState;
-    public final boolean showPast;
+    public final boolean canSell;
     public final NavigateAction navigator;
 
-    public OrdersListItems(List shown, boolean showPast, l0.z0_2 showPastState, NavigateAction navigator) {
+    public OrdersListItems(List shown, boolean canSell, l0.z0_2 showPastState, NavigateAction navigator) {
         this.shown = shown;
-        this.showPast = showPast;
+        this.canSell = canSell;
         this.showPastState = showPastState;
         this.navigator = navigator;
     }
@@ -35,7 +35,7 @@ public final class OrdersListItems implements b8.c_2 {
         // 0 when the list is empty.
         if (list.isEmpty()) {
 
-            SellerFlagLambda emptyLambda = new SellerFlagLambda(showPast, mlv3, 2);
+            SellerFlagLambda emptyLambda = new SellerFlagLambda(canSell, mlv3, 2);
 
             t.f_2.a(scope, null, new t0.a_2(emptyLambda, true, -1825009436), 3);
         }

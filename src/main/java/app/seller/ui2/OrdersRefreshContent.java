@@ -11,15 +11,15 @@ import java.util.List;
  * This picks one of three bodies: a loading indicator, error content, or the item list.
  */
 public final class OrdersRefreshContent implements b8.f_2 {
-    public OrdersRefreshContent(ArrayList arrayList, ArrayList arrayList2, l0.z0_2 refreshingState, l0.z0_2 itemsState, l0.z0_2 errorState, l0.d1_2 retryState, boolean z, NavigateAction navigateAction) {
-        this.selectedItems = arrayList;
-        this.otherItems = arrayList2;
-        this.isRefreshing = refreshingState;
+    public OrdersRefreshContent(ArrayList closedListings, ArrayList openListings, l0.z0_2 showPastState, l0.z0_2 itemsState, l0.z0_2 errorState, l0.d1_2 refreshTrigger, boolean canSell, NavigateAction onOpenListing) {
+        this.closedListings = closedListings;
+        this.openListings = openListings;
+        this.showPastState = showPastState;
         this.items = itemsState;
         this.errorMessage = errorState;
-        this.onRetry = retryState;
-        this.enabled = z;
-        this.listState = navigateAction;
+        this.refreshTrigger = refreshTrigger;
+        this.canSell = canSell;
+        this.onOpenListing = onOpenListing;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class OrdersRefreshContent implements b8.f_2 {
         if ((_changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            l0.z0_2 refreshingState = this.isRefreshing;
-            // While refreshing, selectedItems is shown; otherwise otherItems.
-            final ArrayList arrayList = ((Boolean) refreshingState.getValue()).booleanValue() ? this.selectedItems : this.otherItems;
+            l0.z0_2 showPastState = this.showPastState;
+            // With Past chosen, closedListings is shown; otherwise openListings.
+            final ArrayList shown = ((Boolean) showPastState.getValue()).booleanValue() ? this.closedListings : this.openListings;
             l0.l2_2 itemsState = this.items;
             List list = (List) itemsState.getValue();
             l0.z0_2 errorState = this.errorMessage;
@@ -49,7 +49,7 @@ public final class OrdersRefreshContent implements b8.f_2 {
                 Object objI = composer.I();
                 // The error content is built once and then reused from the stored slot.
                 if (objI == l0.l_2.a) {
-                    objI = new LazyListContent(errorState, this.onRetry, 1);
+                    objI = new LazyListContent(errorState, this.refreshTrigger, 1);
                     composer.c0(objI);
                 }
                 b8.c_2 listContent = (b8.c_2) objI;
@@ -65,18 +65,18 @@ public final class OrdersRefreshContent implements b8.f_2 {
                 s.m0_2 m0_2Var = new s.m0_2(horizontalPadding, 8, horizontalPadding, 24);
                 s.g_2 g_2Var = new s.g_2(12);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                c9.d_2.c(24582, 234, new OrdersListItems(arrayList, this.enabled, refreshingState, this.listState), composer, null, g_2Var, m0_2Var, null, null, fillElement, false);
+                c9.d_2.c(24582, 234, new OrdersListItems(shown, this.canSell, showPastState, this.onOpenListing), composer, null, g_2Var, m0_2Var, null, null, fillElement, false);
                 composer.q(false);
             }
         }
         return o7.q_2.a;
     }
-    public final ArrayList selectedItems;
-    public final ArrayList otherItems;
-    public final l0.z0_2 isRefreshing;
+    public final ArrayList closedListings;
+    public final ArrayList openListings;
+    public final l0.z0_2 showPastState;
     public final l0.z0_2 items;
     public final l0.z0_2 errorMessage;
-    public final l0.d1_2 onRetry;
-    public final boolean enabled;
-    public final NavigateAction listState;
+    public final l0.d1_2 refreshTrigger;
+    public final boolean canSell;
+    public final NavigateAction onOpenListing;
 }

@@ -62,9 +62,9 @@ fun ListingCard(listing: Listing, onClick: () -> Any?) {
 @Composable
 internal fun OrdersContent(
     session: SessionStore,
-    showBanner: Boolean,
-    onNavigate: NavigationAction,
-    onDetail: NavigateAction,
+    canSell: Boolean,
+    onNewListing: NavigationAction,
+    onOpenListing: NavigateAction,
     onLogout: NavigationAction,
     refreshKey: Int
 ) {
@@ -100,9 +100,9 @@ internal fun OrdersContent(
     val closedListings = sortedListings.filterNot { listing -> listing.isOpen }
 
     Column(modifier = Modifier.fillMaxSize()) {
-        // The title row; its trailing new-listing button shows only when showBanner is set.
+        // The title row; its trailing new-listing button shows only when canSell is set.
         OrderTextComposables.SectionHeader(stringResource(R.string.orders_title), x0.o_2.of(Modifier),
-            SellScreenContent(onNavigate, showBanner, 1), l0.p_2.of(currentComposer), 0, 0)
+            SellScreenContent(onNewListing, canSell, 1), l0.p_2.of(currentComposer), 0, 0)
 
         SingleChoiceSegmentedButtonRow(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
@@ -122,7 +122,7 @@ internal fun OrdersContent(
         ) {
             // The tab's list (closed when Past is chosen), its empty texts, the load error and retry.
             OrdersRefreshContent(ArrayList(closedListings), ArrayList(openListings), selectedTab, l0.z0_2.of(listings),
-                l0.z0_2.of(error), l0.d1_2.of(refreshTrigger), showBanner, onDetail).invoke(androidx.compose.foundation.layout.a_2.of(this), currentComposer, 0)
+                l0.z0_2.of(error), l0.d1_2.of(refreshTrigger), canSell, onOpenListing).invoke(androidx.compose.foundation.layout.a_2.of(this), currentComposer, 0)
         }
     }
 }

@@ -63,7 +63,7 @@ public abstract class PickupMapScreen {
      * then a current-location button and a hint. i carries the default flags, and changed is
      * passed unchanged to the restart call.
      */
-    public static final void PickupMapContent(final LatLng currentPoint, final b8.c_2 onPointChange, float mapHeight, b8.c_2 onZoomToCurrent, l0.p_2 composer, final int changed, final int i) {
+    public static final void PickupMapContent(final LatLng currentPoint, final b8.c_2 onPointChange, float mapHeight, b8.c_2 onMapTouchChanged, l0.p_2 composer, final int changed, final int i) {
         l0.t0_2 policy = l0.t0_2.i;
         c8.l_2.f("onPointChange", onPointChange);
         composer.U(-340636730);
@@ -83,7 +83,7 @@ public abstract class PickupMapScreen {
         }
         q8.e_2 density = ((l0.x_2) value).d;
         final l0.z0_2 onPointChangeState = l0.d_2.M(onPointChange, composer);
-        final l0.z0_2 onZoomToCurrentState = l0.d_2.M(onZoomToCurrent, composer);
+        final l0.z0_2 onMapTouchState = l0.d_2.M(onMapTouchChanged, composer);
         org.maplibre.android.maps.e0 mapView = rememberMapView(composer);
         composer.S(-1514343879);
         Object value2 = composer.I();
@@ -163,10 +163,10 @@ public abstract class PickupMapScreen {
         SearchPlaces(clickHandler, onResultSelected, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7), composer, 384);
         x0.o_2 mapModifier = a.a_2.l(androidx.compose.foundation.layout.c_2.b(fillWidth, mapHeight), x.e_2.a(16));
         composer.S(649730459);
-        boolean onZoomChanged = composer.f(onZoomToCurrentState);
+        boolean onMapTouchStateChanged = composer.f(onMapTouchState);
         Object value7 = composer.I();
-        if (onZoomChanged || value7 == empty) {
-            value7 = new SellerLoader(onZoomToCurrentState, null, 0);
+        if (onMapTouchStateChanged || value7 == empty) {
+            value7 = new SellerLoader(onMapTouchState, null, 0);
             composer.c0(value7);
         }
         b8.e_2 onResultSelected2 = (b8.e_2) value7;
@@ -440,7 +440,7 @@ public abstract class PickupMapScreen {
         if (endRestartGroup != null) {
             // The restart call passes the already-defaulted mapHeight with the same i. Bit 8 still
             // applies, so the height stays 260 when the function restarts.
-            endRestartGroup.d = new LocationPickerContent(currentPoint, onPointChange, emptyModifier, mapHeight, onZoomToCurrent, changed, i);
+            endRestartGroup.d = new LocationPickerContent(currentPoint, onPointChange, emptyModifier, mapHeight, onMapTouchChanged, changed, i);
         }
     }
 

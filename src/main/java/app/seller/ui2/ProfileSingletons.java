@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 /**
  * The profile screens' shared ComposableLambda instances, built once when the class initializes. Callers read the same
- * instance on every composition. For example, ListingTextField uses lambda6 as its button content,
+ * instance on every composition. For example, DeleteAccountButton uses lambda6 as its button content,
  * so that argument stays identical across recompositions.
  */
 public abstract class ProfileSingletons {
@@ -40,7 +40,7 @@ public abstract class ProfileSingletons {
         lambda3 = new ComposableLambda(FixedContents.cancelButton, false, -202675302);
         lambda4 = new ComposableLambda(FormLabelComposables.logoutTitle, false, -1989660939);
         lambda5 = new ComposableLambda(FormLabelComposables.logoutBody, false, -2121984684);
-        // lambda6 is the submit button content read by ListingTextField.
+        // lambda6 is the submit button content read by DeleteAccountButton.
         lambda6 = new ComposableLambda(FixedContents.deleteAccountButton, false, 1421165749);
         lambda7 = new ComposableLambda(FixedContents.cancelTextButton, false, 1337200326);
         lambda8 = new ComposableLambda(FormLabelComposables.deleteAccountTitle, false, -1962581054);

@@ -21,42 +21,42 @@ import stdlib.Unit;
 
 /**
  * Content lambda of a pull-to-refresh box. It only lays out a lazy column and passes every
- * captured value on to ListingsListContent. The values go in this constructor's parameter order,
+ * captured value on to SellerListContent. The values go in this constructor's parameter order,
  * not the order of the field declarations, so both argument lists must stay aligned.
  */
 public final class PullToRefreshContent implements Function3 {
-    public final boolean $trimmed;
-    public final List $listings;
-    public final NavigationAction $onLoadMore;
-    public final MutableState $password$delegate;
-    public final BigDecimal $status;
-    public final MutableState $saving$delegate;
-    public final SnapshotState $listState;
-    public final BigDecimal $token;
-    public final List $onFilter;
-    public final MutableState $deleteAccount;
-    public final BigDecimal $defaultDayPolicy;
-    public final NavigateAction $modifier;
-    public final MutableState $error$delegate;
-    public final NavigationAction $onRefresh;
-    public final NavigationAction $filterValue;
+    public final boolean $kycVerified;
+    public final List $activeListings;
+    public final NavigationAction $onNewListing;
+    public final MutableState $seller$delegate;
+    public final BigDecimal $barrelsSold;
+    public final MutableState $loadError$delegate;
+    public final SnapshotState $reloadCounter;
+    public final BigDecimal $totalEarned;
+    public final List $allListings;
+    public final MutableState $rates$delegate;
+    public final BigDecimal $litresSold;
+    public final NavigateAction $onOpenListing;
+    public final MutableState $showUpiDialog$delegate;
+    public final NavigationAction $onKyc;
+    public final NavigationAction $onOrders;
 
-    public PullToRefreshContent(List list, MutableState mutableState, MutableState mutableState_2, SnapshotState snapshotState, boolean z_2, NavigationAction function1, NavigationAction function1_2, MutableState mutableState_3, MutableState mutableState_4, BigDecimal bigDecimal, BigDecimal bigDecimal_2, BigDecimal bigDecimal_3, List list_4, NavigationAction function0, NavigateAction navigateAction) {
-        this.$listings = list;
-        this.$password$delegate = mutableState;
-        this.$saving$delegate = mutableState_2;
-        this.$listState = snapshotState;
-        this.$trimmed = z_2;
-        this.$onRefresh = function1;
-        this.$onLoadMore = function1_2;
-        this.$error$delegate = mutableState_3;
-        this.$deleteAccount = mutableState_4;
-        this.$token = bigDecimal;
-        this.$defaultDayPolicy = bigDecimal_2;
-        this.$status = bigDecimal_3;
-        this.$onFilter = list_4;
-        this.$filterValue = function0;
-        this.$modifier = navigateAction;
+    public PullToRefreshContent(List activeListings, MutableState sellerState, MutableState loadErrorState, SnapshotState reloadCounter, boolean kycVerified, NavigationAction onKyc, NavigationAction onNewListing, MutableState showUpiDialogState, MutableState ratesState, BigDecimal totalEarned, BigDecimal litresSold, BigDecimal barrelsSold, List allListings, NavigationAction onOrders, NavigateAction onOpenListing) {
+        this.$activeListings = activeListings;
+        this.$seller$delegate = sellerState;
+        this.$loadError$delegate = loadErrorState;
+        this.$reloadCounter = reloadCounter;
+        this.$kycVerified = kycVerified;
+        this.$onKyc = onKyc;
+        this.$onNewListing = onNewListing;
+        this.$showUpiDialog$delegate = showUpiDialogState;
+        this.$rates$delegate = ratesState;
+        this.$totalEarned = totalEarned;
+        this.$litresSold = litresSold;
+        this.$barrelsSold = barrelsSold;
+        this.$allListings = allListings;
+        this.$onOrders = onOrders;
+        this.$onOpenListing = onOpenListing;
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class PullToRefreshContent implements Function3 {
         // 14 is the gap between list items.
         SpacedArrangement spacedBy_4 = new SpacedArrangement(14);
         FillElement modifier_42 = SizeKt.FillWholeMaxSize;
-        // A new ListingsListContent is built on every call, so it always holds the current
+        // A new SellerListContent is built on every call, so it always holds the current
         // captured values.
-        LazyColumns.lazyColumn(24582, 234, new SellerListContent(this.$listings, (l0.z0_2) this.$password$delegate, (l0.z0_2) this.$saving$delegate, (l0.d1_2) this.$listState, this.$trimmed, this.$onRefresh, this.$onLoadMore, (l0.z0_2) this.$error$delegate, (l0.z0_2) this.$deleteAccount, this.$token, this.$defaultDayPolicy, this.$status, this.$onFilter, this.$filterValue, this.$modifier), composer, null, spacedBy_4, contentPadding, null, null, modifier_42, false);
+        LazyColumns.lazyColumn(24582, 234, new SellerListContent(this.$activeListings, (l0.z0_2) this.$seller$delegate, (l0.z0_2) this.$loadError$delegate, (l0.d1_2) this.$reloadCounter, this.$kycVerified, this.$onKyc, this.$onNewListing, (l0.z0_2) this.$showUpiDialog$delegate, (l0.z0_2) this.$rates$delegate, this.$totalEarned, this.$litresSold, this.$barrelsSold, this.$allListings, this.$onOrders, this.$onOpenListing), composer, null, spacedBy_4, contentPadding, null, null, modifier_42, false);
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ public final class QuantityField implements b8.e_2 {
 
     public final l0.z0_2 quantityText;
 
-    public final l0.z0_2 unitText;
+    public final l0.z0_2 errorState;
 
     public final boolean belowMinimum;
 
-    public final l0.z0_2 hintText;
+    public final l0.z0_2 unitState;
 
-    public QuantityField(l0.z0_2 quantityText, l0.z0_2 unitText, boolean belowMinimum, l0.z0_2 hintText) {
+    public QuantityField(l0.z0_2 quantityText, l0.z0_2 errorState, boolean belowMinimum, l0.z0_2 unitState) {
         this.quantityText = quantityText;
-        this.unitText = unitText;
+        this.errorState = errorState;
         this.belowMinimum = belowMinimum;
-        this.hintText = hintText;
+        this.unitState = unitState;
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class QuantityField implements b8.e_2 {
             // The same minimum of 50 is passed to both messages. belowMinimum is supplied by the
             // caller and is not computed from it here.
             Integer minimumQuantity = 50;
-            h0.o4_2.b(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, t0.b_2.c(86955848, new ContentLambda(this.hintText, 3), composer), composer, 390);
+            h0.o4_2.b(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, t0.b_2.c(86955848, new ContentLambda(this.unitState, 3), composer), composer, 390);
             l0.z0_2 quantityText = this.quantityText;
             String value = (String) quantityText.getValue();
-            l0.z0_2 hintText = this.hintText;
-            String value2 = (String) hintText.getValue();
+            l0.z0_2 unitState = this.unitState;
+            String value2 = (String) unitState.getValue();
             composer.S(-62155469);
             boolean changed = composer.f(quantityText);
-            l0.z0_2 unitText = this.unitText;
-            boolean changed2 = changed | composer.f(unitText);
+            l0.z0_2 errorState = this.errorState;
+            boolean changed2 = changed | composer.f(errorState);
             Object objRememberedValue = composer.I();
             // The updater is rebuilt when either state holder changes, so it never writes to a
             // stale holder.
             if (changed2 || objRememberedValue == l0.l_2.a) {
-                objRememberedValue = new StateUpdater(quantityText, unitText, 2);
+                objRememberedValue = new StateUpdater(quantityText, errorState, 2);
                 composer.c0(objRememberedValue);
             }
             composer.q(false);

@@ -16,31 +16,31 @@ import h0.q5_2;
  * footer. RegisterScreen fills these fields by position.
  */
 public final class RegisterFormBody implements b8.f_2 {
-    public final l0.z0_2 firstNameState;
-    public final l0.z0_2 lastNameState;
+    public final l0.z0_2 businessNameState;
+    public final l0.z0_2 sellerTypeState;
     public final boolean phoneValid;
     public final l0.z0_2 phoneState;
-    public final l0.z0_2 emailState;
+    public final l0.z0_2 addressState;
     public final l0.z0_2 locationState;
     public final l0.z0_2 locationCheckedState;
-    public final boolean idValid;
-    public final l0.z0_2 idNumberState;
+    public final boolean gstValid;
+    public final l0.z0_2 gstNumberState;
     public final l0.z0_2 passwordState;
-    public final l0.z0_2 detailsState;
+    public final l0.z0_2 passwordVisibleState;
     public final Context context;
 
-    public RegisterFormBody(l0.z0_2 firstNameState, l0.z0_2 lastNameState, boolean phoneValid, l0.z0_2 phoneState, l0.z0_2 emailState, l0.z0_2 locationState, l0.z0_2 locationCheckedState, boolean idValid, l0.z0_2 idNumberState, l0.z0_2 passwordState, l0.z0_2 detailsState, Context context) {
-        this.firstNameState = firstNameState;
-        this.lastNameState = lastNameState;
+    public RegisterFormBody(l0.z0_2 businessNameState, l0.z0_2 sellerTypeState, boolean phoneValid, l0.z0_2 phoneState, l0.z0_2 addressState, l0.z0_2 locationState, l0.z0_2 locationCheckedState, boolean gstValid, l0.z0_2 gstNumberState, l0.z0_2 passwordState, l0.z0_2 passwordVisibleState, Context context) {
+        this.businessNameState = businessNameState;
+        this.sellerTypeState = sellerTypeState;
         this.phoneValid = phoneValid;
         this.phoneState = phoneState;
-        this.emailState = emailState;
+        this.addressState = addressState;
         this.locationState = locationState;
         this.locationCheckedState = locationCheckedState;
-        this.idValid = idValid;
-        this.idNumberState = idNumberState;
+        this.gstValid = gstValid;
+        this.gstNumberState = gstNumberState;
         this.passwordState = passwordState;
-        this.detailsState = detailsState;
+        this.passwordVisibleState = passwordVisibleState;
         this.context = context;
     }
 
@@ -97,11 +97,11 @@ public final class RegisterFormBody implements b8.f_2 {
             // The first section gets both name states, the second the phone check plus the phone,
             // email, photo-uri and photo states, and the third the id check plus the id, password
             // and details states.
-            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(-1800704574, new SellerScreenContent(firstNameState, lastNameState, 1), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(-1800704574, new SellerScreenContent(businessNameState, sellerTypeState, 1), composer), composer, 3078, 6);
 
-            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(490337003, new SellerContactCard(phoneValid, phoneState, emailState, locationState, locationCheckedState), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(490337003, new SellerContactCard(phoneValid, phoneState, addressState, locationState, locationCheckedState), composer), composer, 3078, 6);
 
-            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(1083825674, new RegisterFormContent(idValid, idNumberState, passwordState, detailsState, 1), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(sizeModifier, null, null, t0.b_2.c(1083825674, new RegisterFormContent(gstValid, gstNumberState, passwordState, passwordVisibleState, 1), composer), composer, 3078, 6);
             x0.f_2 verticalAlignment = x0.b_2.n;
             x0.o_2 padded2 = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 4, 0, 2);
             s.r0_2 rowMeasurePolicy = s.q0_2.a(s.j_2.a, verticalAlignment, composer, 48);

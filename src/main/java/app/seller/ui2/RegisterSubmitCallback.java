@@ -11,32 +11,32 @@ public final class RegisterSubmitCallback implements b8.a_2 {
    public final q8.e_2 scope;
    public final l0.z0_2 submitting;
    public final l0.z0_2 error;
-   public final SessionStore repository;
+   public final SessionStore sessionStore;
    public final b8.a_2 onRegistered;
    public final String failedMessage;
    public final l0.z0_2 businessName;
    public final l0.z0_2 sellerType;
-   public final l0.z0_2 ownerName;
+   public final l0.z0_2 phone;
    public final l0.z0_2 address;
-   public final l0.z0_2 licenseNumber;
+   public final l0.z0_2 gstNumber;
    public final l0.z0_2 password;
    public final l0.z0_2 location;
 
    public RegisterSubmitCallback(q8.e_2 scope, l0.z0_2 submitting, l0.z0_2 error,
-                                 SessionStore repository, b8.a_2 onRegistered, String failedMessage,
-                                 l0.z0_2 businessName, l0.z0_2 sellerType, l0.z0_2 ownerName,
-                                 l0.z0_2 address, l0.z0_2 licenseNumber, l0.z0_2 password, l0.z0_2 location) {
+                                 SessionStore sessionStore, b8.a_2 onRegistered, String failedMessage,
+                                 l0.z0_2 businessName, l0.z0_2 sellerType, l0.z0_2 phone,
+                                 l0.z0_2 address, l0.z0_2 gstNumber, l0.z0_2 password, l0.z0_2 location) {
       this.scope = scope;
       this.submitting = submitting;
       this.error = error;
-      this.repository = repository;
+      this.sessionStore = sessionStore;
       this.onRegistered = onRegistered;
       this.failedMessage = failedMessage;
       this.businessName = businessName;
       this.sellerType = sellerType;
-      this.ownerName = ownerName;
+      this.phone = phone;
       this.address = address;
-      this.licenseNumber = licenseNumber;
+      this.gstNumber = gstNumber;
       this.password = password;
       this.location = location;
    }
@@ -65,8 +65,8 @@ public final class RegisterSubmitCallback implements b8.a_2 {
       // submitting first, so every call launches another submit task.
       submitting.setValue(value);
       error.setValue(null);
-      SellerDataLoader submitBlock = new SellerDataLoader(repository, onRegistered, text, businessName, sellerType, ownerName, address,
-            licenseNumber, password, location, error, submitting, null);
+      SellerDataLoader submitBlock = new SellerDataLoader(sessionStore, onRegistered, text, businessName, sellerType, phone, address,
+            gstNumber, password, location, error, submitting, null);
       // Returns at once without waiting. The outcome is left to the submit task, which receives both
       // error and submitting.
       l8.z_2.q(this.scope, null, null, submitBlock, 3);

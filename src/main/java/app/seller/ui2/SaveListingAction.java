@@ -17,26 +17,26 @@ public final class SaveListingAction implements b8.a_2 {
     public final ContextScope $scope$delegate;
     public final MutableState $error$delegate;
     public final MutableState $pickupLng$delegate;
-    public final SessionStore $repository;
-    public final MutableState $stateL;
-    public final MutableState $stateK;
+    public final SessionStore $sessionStore;
+    public final MutableState $pickupLat$delegate;
+    public final MutableState $unit$delegate;
     public final MutableState $saving$delegate;
-    public final MutableState $priceState;
-    public final MutableState $oilType;
-    public final MutableState $stateN;
+    public final MutableState $quantity$delegate;
+    public final MutableState $oilType$delegate;
+    public final MutableState $createdListing$delegate;
 
-    public SaveListingAction(ContextScope coroutineScope, MutableState mutableState, MutableState mutableState_2, SessionStore sessionStore, String str, MutableState mutableState_3, MutableState mutableState_4, MutableState mutableState_5, MutableState mutableState_6, MutableState mutableState_7, MutableState mutableState_8) {
+    public SaveListingAction(ContextScope coroutineScope, MutableState savingState, MutableState errorState, SessionStore sessionStore, String failedMessage, MutableState oilTypeState, MutableState quantityState, MutableState unitState, MutableState latitudeState, MutableState longitudeState, MutableState createdListingState) {
         this.$scope$delegate = coroutineScope;
-        this.$saving$delegate = mutableState;
-        this.$error$delegate = mutableState_2;
-        this.$repository = sessionStore;
-        this.$failedMessage = str;
-        this.$oilType = mutableState_3;
-        this.$priceState = mutableState_4;
-        this.$stateK = mutableState_5;
-        this.$stateL = mutableState_6;
-        this.$pickupLng$delegate = mutableState_7;
-        this.$stateN = mutableState_8;
+        this.$saving$delegate = savingState;
+        this.$error$delegate = errorState;
+        this.$sessionStore = sessionStore;
+        this.$failedMessage = failedMessage;
+        this.$oilType$delegate = oilTypeState;
+        this.$quantity$delegate = quantityState;
+        this.$unit$delegate = unitState;
+        this.$pickupLat$delegate = latitudeState;
+        this.$pickupLng$delegate = longitudeState;
+        this.$createdListing$delegate = createdListingState;
     }
 
     /** The callers run it as a b8.a_2. */
@@ -51,7 +51,7 @@ public final class SaveListingAction implements b8.a_2 {
         // given.
         Intrinsics.checkNotNullParameter("$error$delegate", this.$error$delegate);
         Intrinsics.checkNotNullParameter("$failedMessage", this.$failedMessage);
-        Intrinsics.checkNotNullParameter("$oilType$delegate", this.$oilType);
+        Intrinsics.checkNotNullParameter("$oilType$delegate", this.$oilType$delegate);
         Intrinsics.checkNotNullParameter("$pickupLng$delegate", this.$pickupLng$delegate);
         // Both updates happen before the launch, so the saving flag is already set when the
         // coroutine starts.
@@ -59,7 +59,7 @@ public final class SaveListingAction implements b8.a_2 {
         this.$error$delegate.setValue(null);
         // Arguments follow the coroutine constructor's order: repository, message, the six form
         // states, error state, saving state, then null.
-        BuildersKt.launch(this.$scope$delegate, null, null, new SellerSubmitContinuation(this.$repository, this.$failedMessage, this.$oilType, this.$priceState, this.$stateK, this.$stateL, this.$pickupLng$delegate, this.$stateN, this.$error$delegate, this.$saving$delegate, null), 3);
+        BuildersKt.launch(this.$scope$delegate, null, null, new SellerSubmitContinuation(this.$sessionStore, this.$failedMessage, this.$oilType$delegate, this.$quantity$delegate, this.$unit$delegate, this.$pickupLat$delegate, this.$pickupLng$delegate, this.$createdListing$delegate, this.$error$delegate, this.$saving$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

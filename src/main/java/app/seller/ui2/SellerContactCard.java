@@ -20,12 +20,12 @@ public final class SellerContactCard implements b8.f_2 {
     public final boolean phoneValid;
     public final l0.z0_2 locationCheckedState;
     public final l0.z0_2 locationState;
-    public final l0.z0_2 emailState;
+    public final l0.z0_2 addressState;
 
     public SellerContactCard(boolean z, l0.z0_2 z0_2Var, l0.z0_2 z0_2Var2, l0.z0_2 z0_2Var3, l0.z0_2 z0_2Var4) {
         this.phoneValid = z;
         this.phoneState = z0_2Var;
-        this.emailState = z0_2Var2;
+        this.addressState = z0_2Var2;
         this.locationState = z0_2Var3;
         this.locationCheckedState = z0_2Var4;
     }
@@ -66,7 +66,7 @@ public final class SellerContactCard implements b8.f_2 {
             composer.q(false);
             boolean z3 = this.phoneValid;
             h0.n3_2.a(str, flow, k, false, null, RegisterSingletons.lambda4, null, RegisterSingletons.lambda5, null, RegisterSingletons.lambda6, null, t0.b_2.c(1336683986, new SellScreenContent(z3, z0_2Var, 4), composer), z2, null, l0_2Var, null, true, 0, 0, d_2Var, j, composer, 102236544, 12779910, 1919672);
-            l0.z0_2 z0_2Var2 = this.emailState;
+            l0.z0_2 z0_2Var2 = this.addressState;
             String str2 = (String) z0_2Var2.getValue();
             x.d_2 d_2Var2 = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
             h0.e5 j2 = SellerScreens.sellerTextFieldColors(composer);

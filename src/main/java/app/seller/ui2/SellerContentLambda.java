@@ -4,12 +4,12 @@ import com.lorberel.seller.api.Seller;
 
 public final class SellerContentLambda implements b8.e_2 {
     public final Seller seller;
-    public final boolean isVisible;
+    public final boolean justSubmitted;
     public final int changedBits;
 
-    public SellerContentLambda(Seller seller, boolean isVisible, int changedBits) {
+    public SellerContentLambda(Seller seller, boolean justSubmitted, int changedBits) {
         this.seller = seller;
-        this.isVisible = isVisible;
+        this.justSubmitted = justSubmitted;
         this.changedBits = changedBits;
     }
 
@@ -21,7 +21,7 @@ public final class SellerContentLambda implements b8.e_2 {
         // The incoming changed argument is only null-checked through getClass and otherwise
         // ignored; changedBits gets its low bit forced on before l0.d_2.U.
         int bits = l0.d_2.U(changedBits | 1);
-        KycComposables.KycStatusCard(seller, isVisible, composerObj, bits);
+        KycComposables.KycStatusCard(seller, justSubmitted, composerObj, bits);
         return o7.q_2.a;
     }
 }

@@ -30,11 +30,11 @@ class SellerDataLoader private constructor(
 
     // The registration form's submit.
     constructor(
-        sessionStore: SessionStore, callback: () -> Any?, errorFallback: String, name: MutableState<String>,
-        category: MutableState<String>, email: MutableState<String>, phone: MutableState<String>,
-        address: MutableState<String>, password: MutableState<String>, location: MutableState<Pair<Double, Double>?>,
+        sessionStore: SessionStore, callback: () -> Any?, errorFallback: String, businessName: MutableState<String>,
+        sellerType: MutableState<String>, phone: MutableState<String>, address: MutableState<String>,
+        gstNumber: MutableState<String>, password: MutableState<String>, location: MutableState<Pair<Double, Double>?>,
         error: MutableState<String?>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
-    ) : this({ submitAuth(sessionStore, { callback() }, errorFallback, name, category, email, phone, address, password, location, error, loading) })
+    ) : this({ submitAuth(sessionStore, { callback() }, errorFallback, businessName, sellerType, phone, address, gstNumber, password, location, error, loading) })
 
     override suspend fun invoke(scope: CoroutineScope) {
         task?.invoke(this, scope)
@@ -122,11 +122,11 @@ class SellerDataLoader private constructor(
         sessionStore: SessionStore,
         callback: () -> Unit,
         errorFallback: String,
-        name: MutableState<String>,
-        category: MutableState<String>,
-        email: MutableState<String>,
+        businessName: MutableState<String>,
+        sellerType: MutableState<String>,
         phone: MutableState<String>,
         address: MutableState<String>,
+        gstNumber: MutableState<String>,
         password: MutableState<String>,
         location: MutableState<Pair<Double, Double>?>,
         error: MutableState<String?>,
@@ -137,11 +137,11 @@ class SellerDataLoader private constructor(
             // below.
             ApiClient.service.register(
                 RegisterRequest(
-                    name.value.trim(),
-                    category.value,
-                    email.value.trim(),
+                    businessName.value.trim(),
+                    sellerType.value,
                     phone.value.trim(),
                     address.value.trim(),
+                    gstNumber.value.trim(),
                     password.value,
                     location.value?.first,
                     location.value?.second
@@ -149,7 +149,7 @@ class SellerDataLoader private constructor(
             )
             // Sign in right after registering and keep the new token
             val response = ApiClient.service.login(
-                LoginRequest(email.value.trim(), password.value)
+                LoginRequest(phone.value.trim(), password.value)
             )
             sessionStore.prefs.edit().putString("accessToken", response.accessToken).apply()
             callback()

@@ -11,31 +11,31 @@ import java.io.File;
  */
 public final class SellerDetailsEffect implements b8.e_2 {
     public final Seller seller;
-    public final boolean isBusy;
-    public final l0.z0_2 sheetState;
-    public final l0.z0_2 quantityState;
-    public final l0.z0_2 errorState;
+    public final boolean isVerified;
+    public final l0.z0_2 photoErrorState;
+    public final l0.z0_2 photoBitmapState;
+    public final l0.z0_2 submittingState;
     public final q8.e_2 scope;
-    public final l0.z0_2 pickedState;
-    public final app.seller.data.SessionStore repository;
+    public final l0.z0_2 justSubmittedState;
+    public final app.seller.data.SessionStore sessionStore;
     public final File file;
     public final Context appContext;
-    public final l0.z0_2 passwordState;
+    public final l0.z0_2 sellerState;
 
-    public SellerDetailsEffect(Seller seller, boolean isBusy, l0.z0_2 sheetState, l0.z0_2 quantityState, l0.z0_2 errorState,
-            q8.e_2 scope, l0.z0_2 pickedState, app.seller.data.SessionStore repository, File file, Context appContext,
-            l0.z0_2 passwordState) {
+    public SellerDetailsEffect(Seller seller, boolean isVerified, l0.z0_2 photoErrorState, l0.z0_2 photoBitmapState, l0.z0_2 submittingState,
+            q8.e_2 scope, l0.z0_2 justSubmittedState, app.seller.data.SessionStore sessionStore, File file, Context appContext,
+            l0.z0_2 sellerState) {
         this.seller = seller;
-        this.isBusy = isBusy;
-        this.sheetState = sheetState;
-        this.quantityState = quantityState;
-        this.errorState = errorState;
+        this.isVerified = isVerified;
+        this.photoErrorState = photoErrorState;
+        this.photoBitmapState = photoBitmapState;
+        this.submittingState = submittingState;
         this.scope = scope;
-        this.pickedState = pickedState;
-        this.repository = repository;
+        this.justSubmittedState = justSubmittedState;
+        this.sessionStore = sessionStore;
         this.file = file;
         this.appContext = appContext;
-        this.passwordState = passwordState;
+        this.sellerState = sellerState;
     }
 
     @Override
@@ -47,22 +47,22 @@ public final class SellerDetailsEffect implements b8.e_2 {
             composer.N();
         } else {
             Seller seller = this.seller;
-            // Nothing is drawn while no seller is set or while isBusy is true. The sheet appears
-            // only once a seller is present and isBusy is false.
-            if (seller != null && !this.isBusy) {
+            // Nothing is drawn while no seller is set or while isVerified is true. The sheet appears
+            // only once a seller is present and isVerified is false.
+            if (seller != null && !this.isVerified) {
                 long containerColor = app.seller.theme.AppColors.SheetBackground;
                 o.m_2 border = c9.l_2.a(1, app.seller.theme.AppColors.Border);
                 Context context = this.appContext;
-                l0.z0_2 passwordState = this.passwordState;
-                app.seller.data.SessionStore repository = this.repository;
+                l0.z0_2 sellerState = this.sellerState;
+                app.seller.data.SessionStore sessionStore = this.sessionStore;
                 File file = this.file;
-                l0.z0_2 sheetState = this.sheetState;
-                l0.z0_2 quantityState = this.quantityState;
-                l0.z0_2 errorState = this.errorState;
-                l0.z0_2 pickedState = this.pickedState;
+                l0.z0_2 photoErrorState = this.photoErrorState;
+                l0.z0_2 photoBitmapState = this.photoBitmapState;
+                l0.z0_2 submittingState = this.submittingState;
+                l0.z0_2 justSubmittedState = this.justSubmittedState;
                 q8.e_2 scope = this.scope;
                 h0.d5_2.a(null, null, containerColor, 0L, 0.0F, 0.0F, border,
-                        t0.b_2.c(-1474781473, new KycSubmitContent(context, repository, file, sheetState, quantityState, errorState, pickedState, passwordState, scope), composer),
+                        t0.b_2.c(-1474781473, new KycSubmitContent(context, sessionStore, file, photoErrorState, photoBitmapState, submittingState, justSubmittedState, sellerState, scope), composer),
                         composer, 12582912, 59);
             }
         }

@@ -167,13 +167,13 @@ public abstract class SellerHomeScreens {
             rememberedFilters = l0.d_2.J(p7.t_2.d, policy);
             composer.c0(rememberedFilters);
         }
-        l0.z0_2 filtersState = (l0.z0_2) rememberedFilters;
+        l0.z0_2 ratesState = (l0.z0_2) rememberedFilters;
         Object rememberedQuery = ComposerHelpers.nextRememberedValue(composer, false, 156480572);
         if (rememberedQuery == empty) {
             rememberedQuery = l0.d_2.J(null, policy);
             composer.c0(rememberedQuery);
         }
-        l0.z0_2 queryState = (l0.z0_2) rememberedQuery;
+        l0.z0_2 loadErrorState = (l0.z0_2) rememberedQuery;
         Object rememberedRefreshing = ComposerHelpers.nextRememberedValue(composer, false, 156482644);
         if (rememberedRefreshing == empty) {
             rememberedRefreshing = l0.d_2.J(Boolean.FALSE, policy);
@@ -191,12 +191,12 @@ public abstract class SellerHomeScreens {
             rememberedError = l0.d_2.J(Boolean.FALSE, policy);
             composer.c0(rememberedError);
         }
-        l0.z0_2 hasErrorState = (l0.z0_2) rememberedError;
+        l0.z0_2 showUpiDialogState = (l0.z0_2) rememberedError;
         composer.q(false);
         l0.d_2.e(new DeviceTokenJob(session, null, 8), o7.q_2.a, composer);
         // Reloads whenever the caller's key or the pull-to-refresh counter changes.
-        l0.d_2.f(refreshKey, reloadCounter.g(), new SellerSubmitContinuation(session, onLogout, context, queryState,
-                onCanSell, sellerState, listingsState, onUnreadCount, filtersState, refreshingState, null), composer);
+        l0.d_2.f(refreshKey, reloadCounter.g(), new SellerSubmitContinuation(session, onLogout, context, loadErrorState,
+                onCanSell, sellerState, listingsState, onUnreadCount, ratesState, refreshingState, null), composer);
         Seller seller = (Seller) sellerState.getValue();
         // Only an exact "VERIFIED" status counts. A seller that hasn't loaded yet is treated as
         // unverified.
@@ -213,7 +213,7 @@ public abstract class SellerHomeScreens {
         }
         // Only active listings are shown in order, sorted by CreatedAtComparator(0).
         List activeListings = p7.k_2.l0(activeListingsUnsorted, new CreatedAtComparator(0));
-        ArrayList completedReleasePriceListingsTotalCurrency = new ArrayList();
+        ArrayList orderTotalAmounts = new ArrayList();
         // This total takes the order total amount of every listing that has an order and an
         // amount, whatever the order status. Listings without either are skipped.
         Iterator it = listings.iterator();
@@ -221,10 +221,10 @@ public abstract class SellerHomeScreens {
             Order order = ((Listing) it.next()).getOrder();
             String totalAmount = order != null ? order.getTotalAmount() : null;
             if (totalAmount != null) {
-                completedReleasePriceListingsTotalCurrency.add(totalAmount);
+                orderTotalAmounts.add(totalAmount);
             }
         }
-        BigDecimal totalReleased = OrderFormatKt.sumAmounts(completedReleasePriceListingsTotalCurrency);
+        BigDecimal totalEarned = OrderFormatKt.sumAmounts(orderTotalAmounts);
         Set<String> set = completedStatuses;
         ArrayList completedListings = new ArrayList();
         for (Object element : listings) {
@@ -234,45 +234,45 @@ public abstract class SellerHomeScreens {
                 completedListings.add(element);
             }
         }
-        ArrayList sellerSubmitContinuation = new ArrayList();
+        ArrayList completedLitreListings = new ArrayList();
         for (Object element : completedListings) {
             Listing listing = (Listing) element;
             // The unit must equal "LITRES" exactly. Completed listings in any other unit are left
             // out of this total.
             if (c8.l_2.a(listing.getQuantityUnit(), "LITRES")) {
-                sellerSubmitContinuation.add(element);
+                completedLitreListings.add(element);
             }
         }
-        ArrayList totalReleasedCurrency = new ArrayList();
-        Iterator it3 = sellerSubmitContinuation.iterator();
+        ArrayList pickedUpLitres = new ArrayList();
+        Iterator it3 = completedLitreListings.iterator();
         while (it3.hasNext()) {
             Order order3 = ((Listing) it3.next()).getOrder();
             // Completed litre listings with no picked-up quantity add nothing.
             String pickedUpQuantity = order3 != null ? order3.getPickedUpQuantity() : null;
             if (pickedUpQuantity != null) {
-                totalReleasedCurrency.add(pickedUpQuantity);
+                pickedUpLitres.add(pickedUpQuantity);
             }
         }
-        BigDecimal totalReleased2 = OrderFormatKt.sumAmounts(totalReleasedCurrency);
-        ArrayList settlementsByFinanceYear = new ArrayList();
+        BigDecimal litresSold = OrderFormatKt.sumAmounts(pickedUpLitres);
+        ArrayList completedBarrelListings = new ArrayList();
         for (Object element : completedListings) {
             Listing listing = (Listing) element;
             // Completed listings are split by exact unit string. A unit other than "LITRES" or
             // "BARRELS" counts in neither quantity total.
             if (c8.l_2.a(listing.getQuantityUnit(), "BARRELS")) {
-                settlementsByFinanceYear.add(element);
+                completedBarrelListings.add(element);
             }
         }
-        ArrayList totalReleasedBarrels = new ArrayList();
-        Iterator it5 = settlementsByFinanceYear.iterator();
+        ArrayList pickedUpBarrels = new ArrayList();
+        Iterator it5 = completedBarrelListings.iterator();
         while (it5.hasNext()) {
             Order order5 = ((Listing) it5.next()).getOrder();
             String pickedUpQuantity2 = order5 != null ? order5.getPickedUpQuantity() : null;
             if (pickedUpQuantity2 != null) {
-                totalReleasedBarrels.add(pickedUpQuantity2);
+                pickedUpBarrels.add(pickedUpQuantity2);
             }
         }
-        BigDecimal totalReleased22 = OrderFormatKt.sumAmounts(totalReleasedBarrels);
+        BigDecimal barrelsSold = OrderFormatKt.sumAmounts(pickedUpBarrels);
         boolean isRefreshing = (Boolean) refreshingState.getValue();
         composer.S(156534801);
         Object rememberedReload = composer.I();
@@ -286,27 +286,27 @@ public abstract class SellerHomeScreens {
         composer.q(false);
         j0.i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
                 t0.b_2.c(969395776,
-                new PullToRefreshContent(activeListings, sellerState, queryState, reloadCounter, kycVerified, onKyc,
-                        onNewListing, hasErrorState, filtersState, totalReleased, totalReleased2, totalReleased22,
+                new PullToRefreshContent(activeListings, sellerState, loadErrorState, reloadCounter, kycVerified, onKyc,
+                        onNewListing, showUpiDialogState, ratesState, totalEarned, litresSold, barrelsSold,
                         listings, onOrders, onOpenListing),
                 composer), composer, 1573296);
-        // The UPI edit dialog is shown only while hasErrorState is true. upiId is null when no
+        // The UPI edit dialog is shown only while showUpiDialogState is true. upiId is null when no
         // seller is loaded.
-        if ((Boolean) hasErrorState.getValue()) {
+        if ((Boolean) showUpiDialogState.getValue()) {
             Seller sellerValue = (Seller) sellerState.getValue();
             String upiId = sellerValue != null ? sellerValue.getUpiId() : null;
             composer.S(156625811);
             Object rememberedUpdater = composer.I();
             // The update and dismiss handlers are created once per slot and reuse the same
-            // sellerState and hasErrorState holders.
+            // sellerState and showUpiDialogState holders.
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new StateUpdater(sellerState, hasErrorState, 0);
+                rememberedUpdater = new StateUpdater(sellerState, showUpiDialogState, 0);
                 composer.c0(rememberedUpdater);
             }
             b8.c_2 onUpdated = (b8.c_2) rememberedUpdater;
             Object rememberedDismiss = ComposerHelpers.nextRememberedValue(composer, false, 156627302);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new FlagSetter(hasErrorState, 3);
+                rememberedDismiss = new FlagSetter(showUpiDialogState, 3);
                 composer.c0(rememberedDismiss);
             }
             b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;

@@ -12,38 +12,38 @@ import java.util.List;
 
 /**
  * Seller section body with three exclusive states, checked in order. No seller with a
- * confirmLogout value shows ErrorState. No seller otherwise shows a Divider. A loaded seller shows
+ * loadError value shows ErrorState. No seller otherwise shows a Divider. A loaded seller shows
  * the scrolling column.
  */
 public final class SellerScreenLambda implements b8.f_2 {
-    public final l0.z0_2 $confirmLogout$delegate;
+    public final l0.z0_2 $loadError$delegate;
     public final Context $context;
-    public final d.j_2 $launcher;
-    public final l0.z0_2 $launching$delegate;
+    public final d.j_2 $cameraLauncher;
+    public final l0.z0_2 $seller$delegate;
     public final Seller $seller;
-    public final l0.z0_2 $showDeleteAccount$delegate;
-    public final app.seller.data.SessionStore $sidLive;
-    public final l0.z0_2 $sidState$delegate;
-    public final q8.e_2 $onAction;
-    public final d.j_2 $onPickDocument;
-    public final l0.z0_2 $resolveSellerInFlight$delegate;
-    public final boolean $uploadHidden;
+    public final l0.z0_2 $photoBitmap$delegate;
+    public final app.seller.data.SessionStore $sessionStore;
+    public final l0.z0_2 $photoError$delegate;
+    public final q8.e_2 $scope;
+    public final d.j_2 $pickLauncher;
+    public final l0.z0_2 $justSubmitted$delegate;
+    public final boolean $isVerified;
     public final Uri $uri;
 
-    public SellerScreenLambda(Seller seller, l0.z0_2 confirmLogout, q8.e_2 onAction, app.seller.data.SessionStore sidLive, l0.z0_2 launching, boolean uploadHidden, l0.z0_2 resolveSellerInFlight, l0.z0_2 showDeleteAccount, d.j_2 launcher, Uri uri, Context context, l0.z0_2 sidState, d.j_2 onPickDocument) {
+    public SellerScreenLambda(Seller seller, l0.z0_2 loadError, q8.e_2 scope, app.seller.data.SessionStore sessionStore, l0.z0_2 sellerState, boolean isVerified, l0.z0_2 justSubmitted, l0.z0_2 photoBitmap, d.j_2 cameraLauncher, Uri uri, Context context, l0.z0_2 photoError, d.j_2 pickLauncher) {
         this.$seller = seller;
-        this.$confirmLogout$delegate = confirmLogout;
-        this.$onAction = onAction;
-        this.$sidLive = sidLive;
-        this.$launching$delegate = launching;
-        this.$uploadHidden = uploadHidden;
-        this.$resolveSellerInFlight$delegate = resolveSellerInFlight;
-        this.$showDeleteAccount$delegate = showDeleteAccount;
-        this.$launcher = launcher;
+        this.$loadError$delegate = loadError;
+        this.$scope = scope;
+        this.$sessionStore = sessionStore;
+        this.$seller$delegate = sellerState;
+        this.$isVerified = isVerified;
+        this.$justSubmitted$delegate = justSubmitted;
+        this.$photoBitmap$delegate = photoBitmap;
+        this.$cameraLauncher = cameraLauncher;
         this.$uri = uri;
         this.$context = context;
-        this.$sidState$delegate = sidState;
-        this.$onPickDocument = onPickDocument;
+        this.$photoError$delegate = photoError;
+        this.$pickLauncher = pickLauncher;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class SellerScreenLambda implements b8.f_2 {
         if ((flags & 91) != 18 || !composer.z()) {
             x0.l_2 emptyModifier = x0.l_2.a;
             final Seller seller = this.$seller;
-            // This test must stay ahead of the plain null check, or a non-null confirmLogout value
+            // This test must stay ahead of the plain null check, or a non-null loadError value
             // would never reach ErrorState.
-            if (seller == null && ((String) this.$confirmLogout$delegate.getValue()) != null) {
+            if (seller == null && ((String) this.$loadError$delegate.getValue()) != null) {
                 composer.S(-1856409463);
                 x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, padding);
                 u1.j0_2 boxPolicy = s.o_2.e(x0.b_2.d, false);
@@ -83,11 +83,11 @@ public final class SellerScreenLambda implements b8.f_2 {
                     a5.a_2.u(keyHash, composer, keyHash, keyHashSetter);
                 }
                 l0.d_2.Q(w1.j_2.d, materialized, composer);
-                final String str = (String) this.$confirmLogout$delegate.getValue();
+                final String str = (String) this.$loadError$delegate.getValue();
                 // The value is read from the delegate again rather than reusing the one tested
                 // above.
                 c8.l_2.c(str);
-                OrderTextComposables.ErrorState(str, new LogoutCallbacks(this.$onAction, this.$sidLive, this.$launching$delegate), null, composer, 0);
+                OrderTextComposables.ErrorState(str, new LogoutCallbacks(this.$scope, this.$sessionStore, this.$seller$delegate), null, composer, 0);
                 // This branch and the column branch end with two closing calls, the Divider branch
                 // with one; keep each branch's count and order as it is.
                 composer.q(true);
@@ -122,12 +122,12 @@ public final class SellerScreenLambda implements b8.f_2 {
                     a5.a_2.u(keyHash, composer, keyHash, keyHashSetter);
                 }
                 l0.d_2.Q(w1.j_2.d, materialized, composer);
-                KycComposables.KycStatusCard(seller, (Boolean) this.$resolveSellerInFlight$delegate.getValue(), composer, Seller.$stable);
+                KycComposables.KycStatusCard(seller, (Boolean) this.$justSubmitted$delegate.getValue(), composer, Seller.$stable);
                 composer.S(165830096);
-                // With uploadHidden true the upload surface is left out; the status card and
+                // With isVerified true the upload surface is left out; the status card and
                 // document list still render.
-                if (!this.$uploadHidden) {
-                    OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null, t0.b_2.c(624554510, new SellerScreenLambda2(this.$showDeleteAccount$delegate, this.$launcher, this.$uri, this.$context, this.$sidState$delegate, this.$onPickDocument), composer), composer, 3078, 6);
+                if (!this.$isVerified) {
+                    OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null, t0.b_2.c(624554510, new SellerScreenLambda2(this.$photoBitmap$delegate, this.$cameraLauncher, this.$uri, this.$context, this.$photoError$delegate, this.$pickLauncher), composer), composer, 3078, 6);
                 }
                 composer.q(false);
                 List<KycDocument> kycDocuments = seller.getKycDocuments();

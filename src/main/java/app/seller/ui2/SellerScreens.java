@@ -63,15 +63,15 @@ public abstract class SellerScreens {
         }
         l0.z0_2 isLoading = (l0.z0_2) loadingHolder;
         composer.q(false);
-        l0.z0_2 confirmPassword = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(24), composer, 3080, 6);
-        l0.z0_2 errorMessage = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(25), composer, 3080, 6);
+        l0.z0_2 errorMessage = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(24), composer, 3080, 6);
+        l0.z0_2 passwordChanged = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(25), composer, 3080, 6);
         String failedMessage = c9.d_2.E(R.string.password_change_failed, composer);
         // Plain text while visible, masked otherwise
         l2.j0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? l2.i0_2.d : new l2.t_2();
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
                 t0.b_2.c(625737376, new ChangePasswordSheet(onDismiss, currentPassword, transformation, newPassword,
-                        errorMessage, passwordVisible, confirmPassword, isLoading, scope, sessionStore, failedMessage),
+                        passwordChanged, passwordVisible, errorMessage, isLoading, scope, sessionStore, failedMessage),
                         composer),
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
@@ -119,7 +119,7 @@ public abstract class SellerScreens {
         b8.a_2 onDismissRequest = (b8.a_2) dismissHolder;
         composer.q(false);
         h0.v3_2.a(onDismissRequest,
-                t0.b_2.c(1899157157, new ListingTextField(sessionStore, failedMessage, confirmationInput, isLoading,
+                t0.b_2.c(1899157157, new DeleteAccountButton(sessionStore, failedMessage, confirmationInput, isLoading,
                         errorMessage, scope, onSignedOut), composer),
                 null,
                 t0.b_2.c(-2106990749, new ActionContent(onDismiss, isLoading, 2), composer),
@@ -171,7 +171,7 @@ public abstract class SellerScreens {
         q8.e_2 scope = ((l0.x_2) scopeHolder).d;
         // Name and email start from the given seller, through initializer indexes 0 and 1.
         l0.z0_2 editName = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldProvider(seller, 0), composer, 8, 6);
-        l0.z0_2 editEmail = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldProvider(seller, 1), composer, 8, 6);
+        l0.z0_2 editAddress = (l0.z0_2) j9.b_2.H(new Object[0], null, new SellerFieldProvider(seller, 1), composer, 8, 6);
         composer.S(-654035792);
         Object loadingHolder = composer.I();
         if (loadingHolder == empty) {
@@ -185,7 +185,7 @@ public abstract class SellerScreens {
         h0.m2_2.a(onDismiss, null, h0.m2_2.f(composer, 6, 2), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null,
                 null,
                 t0.b_2.c(710629611, new BusinessDetailsSheet(sessionStore, onProfileUpdated, failedMessage, editName,
-                        editEmail, errorMessage, isLoading, scope), composer),
+                        editAddress, errorMessage, isLoading, scope), composer),
                 composer, 196614);
         l0.p1_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -151,13 +151,13 @@ public abstract class SellerTypes {
 
             // There are eleven field states, each from j9.b_2.H with its own provider. The same
             // objects are shared by the submit bar and the form content.
-            final l0.z0_2 firstNameState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(26), composer, 3080, 6);
-            final l0.z0_2 lastNameState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(1), composer, 3080, 6);
+            final l0.z0_2 businessNameState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(26), composer, 3080, 6);
+            final l0.z0_2 sellerTypeState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(1), composer, 3080, 6);
             final l0.z0_2 phoneState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(2), composer, 3080, 6);
-            final l0.z0_2 emailState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(3), composer, 3080, 6);
-            final l0.z0_2 idNumberState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(4), composer, 3080, 6);
+            final l0.z0_2 addressState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(3), composer, 3080, 6);
+            final l0.z0_2 gstNumberState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(4), composer, 3080, 6);
             final l0.z0_2 passwordState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(5), composer, 3080, 6);
-            final l0.z0_2 detailsState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(6), composer, 3080, 6);
+            final l0.z0_2 passwordVisibleState = (l0.z0_2) j9.b_2.H(new Object[0], null, new DefaultStateProvider(6), composer, 3080, 6);
             final l0.z0_2 errorState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(27), composer, 3080, 6);
             final l0.z0_2 loadingState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(28), composer, 3080, 6);
             final l0.z0_2 locationState = (l0.z0_2) j9.b_2.H(new Object[0], null, new StateInitializer(29), composer, 3080, 6);
@@ -187,25 +187,25 @@ public abstract class SellerTypes {
             } else {
                 phoneValid = false;
             }
-            boolean idValid;
+            boolean gstValid;
             // The id number must be exactly 15 characters long.
-            if (((String) idNumberState.getValue()).length() == 15) {
-                idValid = true;
+            if (((String) gstNumberState.getValue()).length() == 15) {
+                gstValid = true;
             } else {
-                idValid = false;
+                gstValid = false;
             }
             // Submit needs loading off, first name and email passing the k8.e_2.l0 check, valid
             // phone and id, and a password of at least 6 characters. For example, "abcde" blocks
             // it. Last name is not checked.
-            boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && !k8.e_2.l0((String) firstNameState.getValue()) && phoneValid
-                    && !k8.e_2.l0((String) emailState.getValue()) && idValid && ((String) passwordState.getValue()).length() >= 6;
+            boolean canSubmit = !((Boolean) loadingState.getValue()).booleanValue() && !k8.e_2.l0((String) businessNameState.getValue()) && phoneValid
+                    && !k8.e_2.l0((String) addressState.getValue()) && gstValid && ((String) passwordState.getValue()).length() >= 6;
             long containerColor = AppColors.background;
             h0.c4_2.a(null, t0.b_2.c(-1257332672, new ScaffoldContentLambda(navigation, 1), composer),
                     t0.b_2.c(536852673,
-                    new CreateAccountContent(canSubmit, errorState, loadingState, scope, session, onRegistered, failedMessage, firstNameState, lastNameState, phoneState, emailState,
-                    idNumberState, passwordState, locationState, 1), composer), null, null, 0, containerColor, 0L, null,
+                    new CreateAccountContent(canSubmit, errorState, loadingState, scope, session, onRegistered, failedMessage, businessNameState, sellerTypeState, phoneState, addressState,
+                    gstNumberState, passwordState, locationState, 1), composer), null, null, 0, containerColor, 0L, null,
                     t0.b_2.c(-1976135029,
-                    new RegisterFormBody(firstNameState, lastNameState, phoneValid, phoneState, emailState, locationState, locationCheckedState, idValid, idNumberState, passwordState, detailsState, context), composer), composer,
+                    new RegisterFormBody(businessNameState, sellerTypeState, phoneValid, phoneState, addressState, locationState, locationCheckedState, gstValid, gstNumberState, passwordState, passwordVisibleState, context), composer), composer,
                     805306800, 441);
         }
         // The restart block re-runs RegisterScreen with the same arguments and change bits.

@@ -16,30 +16,30 @@ import app.seller.theme.AppColors;
  */
 public final class ShopLocationContent implements b8.e_2 {
     public final int variant;
-    public final boolean flag;
+    public final boolean canSave;
     public final l0.z0_2 messageState;
     public final l0.z0_2 savedState;
-    public final l0.z0_2 progressState;
+    public final l0.z0_2 savingState;
     public final q8.e_2 scope;
-    public final l0.z0_2 selectionState;
-    public final l0.z0_2 pendingState;
-    public final app.seller.data.SessionStore service;
-    public final String key;
-    public final l0.z0_2 resultState;
+    public final l0.z0_2 latitudeState;
+    public final l0.z0_2 longitudeState;
+    public final app.seller.data.SessionStore sessionStore;
+    public final String failedMessage;
+    public final l0.z0_2 sellerState;
 
-    public ShopLocationContent(boolean z, l0.z0_2 message, l0.z0_2 saved, l0.z0_2 progress, q8.e_2 scope,
-            l0.z0_2 selection, l0.z0_2 pending, app.seller.data.SessionStore service, String str, l0.z0_2 result, int variant) {
+    public ShopLocationContent(boolean canSave, l0.z0_2 message, l0.z0_2 saved, l0.z0_2 saving, q8.e_2 scope,
+            l0.z0_2 latitude, l0.z0_2 longitude, app.seller.data.SessionStore sessionStore, String failedMessage, l0.z0_2 seller, int variant) {
         this.variant = variant;
-        flag = z;
+        this.canSave = canSave;
         messageState = message;
         savedState = saved;
-        progressState = progress;
+        this.savingState = saving;
         this.scope = scope;
-        selectionState = selection;
-        pendingState = pending;
-        this.service = service;
-        key = str;
-        resultState = result;
+        this.latitudeState = latitude;
+        this.longitudeState = longitude;
+        this.sessionStore = sessionStore;
+        this.failedMessage = failedMessage;
+        this.sellerState = seller;
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class ShopLocationContent implements b8.e_2 {
                         // Unboxing throws NullPointerException if the saved state holds null. The
                         // same holds for the progress state below.
                         boolean booleanValue = (Boolean) saved.getValue();
-                        boolean z = flag;
-                        // The saved notice needs saved to be true and flag to be false. The same
-                        // flag is also passed to ActionButton.
+                        boolean z = canSave;
+                        // The saved notice needs saved to be true and canSave to be false. The same
+                        // canSave is also passed to ActionButton.
                         if (booleanValue && !z) {
                             String Q = c9.d_2.E(R.string.shop_location_saved, composer);
                             long savedColor = AppColors.successColor;
@@ -100,14 +100,14 @@ public final class ShopLocationContent implements b8.e_2 {
                         String Q2 = c9.d_2.E(R.string.save_shop_location, composer);
                         k1.f_2 H = g6.b_2.H();
                         ButtonStyle style = ButtonStyle.Gold;
-                        l0.z0_2 progress = progressState;
+                        l0.z0_2 progress = savingState;
                         boolean inProgress = (Boolean) progress.getValue();
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         // The click callback gets every state it may change, including message,
                         // progress and saved. inProgress is read on each run, so the button
                         // follows the progress state.
-                        OrderTextComposables.ActionButton(Q2, new PhotoCaptureCallback(scope, selectionState, this.pendingState, progress, message,
-                                service, key, this.resultState, saved), fill, H, style, z, inProgress, composer, 24960, 0);
+                        OrderTextComposables.ActionButton(Q2, new PhotoCaptureCallback(scope, latitudeState, this.longitudeState, progress, message,
+                                sessionStore, failedMessage, this.sellerState, saved), fill, H, style, z, inProgress, composer, 24960, 0);
                         composer.q(true);
                     }
                     return o7.q_2.a;
@@ -120,12 +120,12 @@ public final class ShopLocationContent implements b8.e_2 {
                     } else {
                         long cardColor = AppColors.cardColor;
                         o.m_2 border = c9.l_2.a(1, AppColors.dividerColor);
-                        l0.z0_2 result = this.resultState;
+                        l0.z0_2 result = this.sellerState;
                         // The content lambda and its inner instance are built anew on every run of
                         // this body.
                         h0.d5_2.a(null, null, cardColor, 0L, 0.0F, 0.0F, border,
-                                t0.b_2.c(-524184512, new ShopLocationContent(flag, messageState, this.savedState, progressState, scope,
-                                        selectionState, this.pendingState, service, key, result, 0), composer),
+                                t0.b_2.c(-524184512, new ShopLocationContent(canSave, messageState, this.savedState, savingState, scope,
+                                        latitudeState, this.longitudeState, sessionStore, failedMessage, result, 0), composer),
                                 composer, 14156160, 59);
                     }
                     return o7.q_2.a;

@@ -13,16 +13,16 @@ import org.maplibre.android.geometry.LatLng;
 public final class ShopMapOverlay implements b8.f_2 {
     public final Seller seller;
     public final LatLng location;
-    public final l0.z0_2 pendingState;
-    public final l0.z0_2 editState;
-    public final l0.z0_2 statusState;
+    public final l0.z0_2 latitudeState;
+    public final l0.z0_2 longitudeState;
+    public final l0.z0_2 savedState;
 
-    public ShopMapOverlay(Seller seller, LatLng location, l0.z0_2 pendingState, l0.z0_2 editState, l0.z0_2 statusState) {
+    public ShopMapOverlay(Seller seller, LatLng location, l0.z0_2 latitudeState, l0.z0_2 longitudeState, l0.z0_2 savedState) {
         this.seller = seller;
         this.location = location;
-        this.pendingState = pendingState;
-        this.editState = editState;
-        this.statusState = statusState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.savedState = savedState;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ShopMapOverlay implements b8.f_2 {
                 }
                 l0.d_2.Q(w1.j_2.d, columnModifier, composer);
                 OrderTextComposables.ClickableSurface(androidx.compose.foundation.layout.c_2.a, null, null,
-                        t0.b_2.c(-1490788634, new SellerScreenLambda2(seller, location, pendingState, this.editState, statusState, scrollLocked), composer),
+                        t0.b_2.c(-1490788634, new SellerScreenLambda2(seller, location, latitudeState, this.longitudeState, savedState, scrollLocked), composer),
                         composer, 3078, 6);
                 composer.q(true);
             }

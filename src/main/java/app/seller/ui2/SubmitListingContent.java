@@ -21,39 +21,39 @@ import java.math.BigDecimal;
  */
 public final class SubmitListingContent implements b8.e_2 {
     public final int index;
-    public final l0.z0_2 photoState;
+    public final l0.z0_2 longitudeState;
     public final CurrentRate rate;
-    public final BigDecimal amount;
-    public final l0.z0_2 categoryState;
-    public final SessionStore listing;
-    public final String listingId;
+    public final BigDecimal quantity;
+    public final l0.z0_2 latitudeState;
+    public final SessionStore sessionStore;
+    public final String failedMessage;
     public final l0.z0_2 errorText;
-    public final l0.z0_2 titleState;
-    public final l0.z0_2 descriptionState;
-    public final l0.z0_2 priceState;
-    public final l0.z0_2 locationState;
+    public final l0.z0_2 oilTypeState;
+    public final l0.z0_2 quantityState;
+    public final l0.z0_2 unitState;
+    public final l0.z0_2 createdListingState;
     public final q8.e_2 coroutineScope;
-    public final l0.z0_2 canSubmit;
-    public final boolean isFreeListing;
-    public final boolean enabled;
+    public final l0.z0_2 savingState;
+    public final boolean belowMinimum;
+    public final boolean canSubmit;
 
-    public SubmitListingContent(CurrentRate rate, BigDecimal amount, boolean isFreeListing, boolean enabled, l0.z0_2 errorText, l0.z0_2 canSubmit, q8.e_2 coroutineScope, SessionStore store, String id, l0.z0_2 titleState, l0.z0_2 descriptionState, l0.z0_2 priceState, l0.z0_2 categoryState, l0.z0_2 photoState, l0.z0_2 locationState, int index) {
+    public SubmitListingContent(CurrentRate rate, BigDecimal quantity, boolean belowMinimum, boolean canSubmit, l0.z0_2 errorText, l0.z0_2 savingState, q8.e_2 coroutineScope, SessionStore sessionStore, String failedMessage, l0.z0_2 oilTypeState, l0.z0_2 quantityState, l0.z0_2 unitState, l0.z0_2 latitudeState, l0.z0_2 longitudeState, l0.z0_2 createdListingState, int index) {
         this.index = index;
         this.rate = rate;
-        this.amount = amount;
-        this.isFreeListing = isFreeListing;
-        this.enabled = enabled;
-        this.errorText = errorText;
+        this.quantity = quantity;
+        this.belowMinimum = belowMinimum;
         this.canSubmit = canSubmit;
+        this.errorText = errorText;
+        this.savingState = savingState;
         this.coroutineScope = coroutineScope;
-        listing = store;
-        listingId = id;
-        this.titleState = titleState;
-        this.descriptionState = descriptionState;
-        this.priceState = priceState;
-        this.categoryState = categoryState;
-        this.photoState = photoState;
-        this.locationState = locationState;
+        this.sessionStore = sessionStore;
+        this.failedMessage = failedMessage;
+        this.oilTypeState = oilTypeState;
+        this.quantityState = quantityState;
+        this.unitState = unitState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.createdListingState = createdListingState;
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class SubmitListingContent implements b8.e_2 {
                     // S and the q(false) that follows bracket the optional payout row, so the
                     // group stays balanced whether or not the row shows.
                     composer.S(-62317032);
-                    // The payout row needs a rate, an amount above zero and a paid listing. A
-                    // null, zero or negative amount, or a free listing, hides it.
-                    if (rate != null && amount != null && amount.signum() > 0 && !isFreeListing) {
+                    // The payout row needs a rate, a quantity above zero and not below the minimum.
+                    // A null, zero or negative quantity, or one below the minimum, hides it.
+                    if (rate != null && quantity != null && quantity.signum() > 0 && !belowMinimum) {
                         x0.f_2 centerVertical = x0.b_2.n;
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(x0.l_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
                         s.r0_2 rowMeasurePolicy = s.q0_2.a(s.j_2.a, centerVertical, composer, 48);
@@ -122,7 +122,7 @@ public final class SubmitListingContent implements b8.e_2 {
                         l5_2.b(labelText, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                         // BigDecimal multiply adds the scales and does no rounding: 2.5 times 6000
                         // gives 15000.0, which is formatted as is.
-                        BigDecimal payout = amount.multiply(new BigDecimal(rate.getRatePerUnit()));
+                        BigDecimal payout = quantity.multiply(new BigDecimal(rate.getRatePerUnit()));
                         c8.l_2.e("multiply(...)", payout);
                         String payoutText = OrderFormatKt.formatCurrency(payout);
                         f2.m0_2 payoutStyle = ((o5_2) composer.k(typography)).g;
@@ -141,16 +141,16 @@ public final class SubmitListingContent implements b8.e_2 {
                     }
                     composer.q(false);
                     String goldLabel = c9.d_2.E(R.string.submit_listing, composer);
-                    k1.f_2 containerColor = g6.b_2.H();
-                    ButtonStyle containerShape = ButtonStyle.Gold;
-                    // Unboxing throws NullPointerException if canSubmit holds null.
-                    boolean allowed = (Boolean) canSubmit.getValue();
+                    k1.f_2 icon = g6.b_2.H();
+                    ButtonStyle style = ButtonStyle.Gold;
+                    // Unboxing throws NullPointerException if savingState holds null.
+                    boolean busy = (Boolean) savingState.getValue();
                     FillElement elementModifier = androidx.compose.foundation.layout.c_2.a;
                     // A new action is built on each composition and receives the same state
                     // holders the fields render from.
-                    SaveListingAction saveListingAction = new SaveListingAction(coroutineScope, canSubmit, errorText, listing, listingId, titleState, descriptionState,
-                             priceState,  categoryState,  photoState, locationState);
-                    OrderTextComposables.ActionButton(goldLabel, saveListingAction, elementModifier, containerColor, containerShape, enabled, allowed, composer, 24960, 0);
+                    SaveListingAction saveListingAction = new SaveListingAction(coroutineScope, savingState, errorText, sessionStore, failedMessage, oilTypeState, quantityState,
+                             unitState,  latitudeState,  longitudeState, createdListingState);
+                    OrderTextComposables.ActionButton(goldLabel, saveListingAction, elementModifier, icon, style, canSubmit, busy, composer, 24960, 0);
                     composer.q(true);
                 }
                 return o7.q_2.a;
@@ -162,14 +162,13 @@ public final class SubmitListingContent implements b8.e_2 {
                 } else {
                     long containerColor = AppColors.surface;
                     o.m_2 shape = c9.l_2.a(1, AppColors.outline);
-                    l0.z0_2 geoField = locationState;
                     // Passes every field through to the index-0 body, so both instances work on
                     // the same state holders.
                     h0.d5_2.a(null, null, containerColor, 0L,  0.0f,  0.0f,
                              shape,
                              t0.b_2.c(-946852313,
-                                     new SubmitListingContent( rate,  amount, isFreeListing, enabled, errorText, canSubmit, coroutineScope, listing,
-                                            listingId, titleState, descriptionState, priceState, categoryState, photoState, geoField,  0),
+                                     new SubmitListingContent( rate,  quantity, belowMinimum, canSubmit, errorText, savingState, coroutineScope, sessionStore,
+                                            failedMessage, oilTypeState, quantityState, unitState, latitudeState, longitudeState, createdListingState,  0),
                                     composer),
                             composer, 14156160, 59);
                 }

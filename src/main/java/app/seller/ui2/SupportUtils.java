@@ -17,16 +17,16 @@ import java.util.LinkedHashMap;
 import okhttp3.MultipartBody;
 
 public abstract class SupportUtils {
-    public static final void RefreshOnResume(b8.a_2 authCallback, l0.p_2 composer, int i) {
+    public static final void RefreshOnResume(b8.a_2 onRefresh, l0.p_2 composer, int i) {
         Boolean bool;
-        c8.l_2.f("onRefresh", authCallback);
+        c8.l_2.f("onRefresh", onRefresh);
         composer.U(729575491);
         // When the change bits equal 2 and the composer allows skipping, composer.N() skips the
         // body.
         if ((i & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            l0.z0_2 M = l0.d_2.M(authCallback, composer);
+            l0.z0_2 M = l0.d_2.M(onRefresh, composer);
             androidx.lifecycle.m0_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).f();
             composer.S(1031740667);
             Object I = composer.I();
@@ -37,18 +37,18 @@ public abstract class SupportUtils {
                 I = l0.d_2.J(lifecycle.i().a(androidx.lifecycle.p_2.RESUMED), l0.t0_2.i);
                 composer.c0(I);
             }
-            l0.z0_2 mutableLiveData = (l0.z0_2) I;
+            l0.z0_2 isResumedState = (l0.z0_2) I;
             composer.q(false);
             // The effect is keyed on lifecycle, so it registers again when the lifecycle owner
             // changes.
-            l0.d_2.c(lifecycle, new LifecycleEffect(lifecycle, mutableLiveData, M), composer);
-            bool = (Boolean) mutableLiveData.getValue();
+            l0.d_2.c(lifecycle, new LifecycleEffect(lifecycle, isResumedState, M), composer);
+            bool = (Boolean) isResumedState.getValue();
             composer.S(1031763321);
             boolean f = composer.f(M);
             Object I2 = composer.I();
             // The effect is rebuilt on first composition, or when the callback holder M changes.
             if (f || I2 == l0.l_2.a) {
-                I2 = new RefreshOnPushEffect(mutableLiveData, M, null, 20);
+                I2 = new RefreshOnPushEffect(isResumedState, M, null, 20);
                 composer.c0(I2);
             }
             b8.e_2 effect = (b8.e_2) I2;
@@ -59,7 +59,7 @@ public abstract class SupportUtils {
         // Registers ToolbarActionHandler so this function can run again with the same callback and flags.
         l0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new ToolbarActionHandler(authCallback, i, 0);
+            s.d = new ToolbarActionHandler(onRefresh, i, 0);
         }
     }
 

@@ -20,25 +20,25 @@ import app.seller.theme.AppColors;
  */
 public final class UpiIdSheetContent implements b8.f_2 {
     public final String upiId;
-    public final boolean isEditing;
+    public final boolean isValid;
     public final l0.z0_2 upiIdState;
     public final l0.z0_2 errorState;
     public final String originalUpiId;
-    public final l0.z0_2 saveEnabledState;
+    public final l0.z0_2 savingState;
     public final q8.e_2 coroutineScope;
-    public final SessionStore accountRepository;
+    public final SessionStore sessionStore;
     public final b8.c_2 onSaved;
     public final String failedMessage;
 
-    public UpiIdSheetContent(String upiId, boolean isEditing, l0.z0_2 upiIdState, l0.z0_2 errorState, String originalUpiId, l0.z0_2 saveEnabledState, q8.e_2 coroutineScope, SessionStore accountRepository, b8.c_2 onSaved, String failedMessage) {
+    public UpiIdSheetContent(String upiId, boolean isValid, l0.z0_2 upiIdState, l0.z0_2 errorState, String originalUpiId, l0.z0_2 savingState, q8.e_2 coroutineScope, SessionStore sessionStore, b8.c_2 onSaved, String failedMessage) {
         this.upiId = upiId;
-        this.isEditing = isEditing;
+        this.isValid = isValid;
         this.upiIdState = upiIdState;
         this.errorState = errorState;
         this.originalUpiId = originalUpiId;
-        this.saveEnabledState = saveEnabledState;
+        this.savingState = savingState;
         this.coroutineScope = coroutineScope;
-        this.accountRepository = accountRepository;
+        this.sessionStore = sessionStore;
         this.onSaved = onSaved;
         this.failedMessage = failedMessage;
     }
@@ -92,10 +92,10 @@ public final class UpiIdSheetContent implements b8.f_2 {
             String str3 = (String) upiIdState.getValue();
             String upiId = this.upiId;
             int length = upiId.length();
-            boolean isEditing = this.isEditing;
-            // isError is true only for a non-empty upiId while isEditing is false. An empty upiId
+            boolean isValid = this.isValid;
+            // isError is true only for a non-empty upiId while isValid is false. An empty upiId
             // never marks the field.
-            boolean isError = length > 0 && !isEditing;
+            boolean isError = length > 0 && !isValid;
             y.l0_2 keyboardOptions = new y.l0_2(0, 6, 0, 121);
             x.d_2 fieldShape = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
             h0.e5 fieldColors = SellerScreens.sellerTextFieldColors(composer);
@@ -115,7 +115,7 @@ public final class UpiIdSheetContent implements b8.f_2 {
             b8.c_2 onValueChange = (b8.c_2) object;
             composer.q(false);
             h0.n3_2.a(str3, onValueChange, fieldModifier, false, null, FormLabelComposables.upiIdLabel, FormLabelComposables.upiHint, FormLabelComposables.iconAlt, null, null, null,
-                    t0.b_2.c(734991277, new SellScreenContent(upiId, isEditing, 2), composer), isError, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 114819456,
+                    t0.b_2.c(734991277, new SellScreenContent(upiId, isValid, 2), composer), isError, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 114819456,
                     12583296, 1920568);
             str3 = (String) errorState.getValue();
             composer.S(1144587047);
@@ -127,17 +127,17 @@ public final class UpiIdSheetContent implements b8.f_2 {
             }
             composer.q(false);
             str3 = c9.d_2.E(R.string.save_changes, composer);
-            l0.z0_2 saveEnabledState = this.saveEnabledState;
+            l0.z0_2 savingState = this.savingState;
             // The same flag goes straight to PrimaryButton and, negated, enables the remove
             // button. This means remove stays disabled while it is true.
-            boolean saving = (Boolean) saveEnabledState.getValue();
+            boolean saving = (Boolean) savingState.getValue();
             String str4 = this.originalUpiId;
             boolean canSave;
             // Save is enabled only while editing and when the lowercased upiId differs from
             // originalUpiId. For example, "Name@Bank" against an original of "name@bank" keeps it
             // disabled. A null original enables save for any input. Locale.ROOT keeps the
             // lowercasing independent of the device locale.
-            if (isEditing) {
+            if (isValid) {
                 String normalized = upiId.toLowerCase(Locale.ROOT);
                 c8.l_2.e("toLowerCase(...)", normalized);
                 if (!normalized.equals(str4)) {
@@ -150,20 +150,20 @@ public final class UpiIdSheetContent implements b8.f_2 {
             }
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
             q8.e_2 scope = this.coroutineScope;
-            SessionStore sessionStore = this.accountRepository;
+            SessionStore sessionStore = this.sessionStore;
             b8.c_2 onSaved = this.onSaved;
             String failedMessage = this.failedMessage;
             // SubmitAction receives upiId as typed, not the lowercased form used for the
             // comparison.
-            SubmitAction submitAction = new SubmitAction(upiId, scope, saveEnabledState, errorState, sessionStore, onSaved, failedMessage);
+            SubmitAction submitAction = new SubmitAction(upiId, scope, savingState, errorState, sessionStore, onSaved, failedMessage);
             OrderTextComposables.ActionButton(str3, submitAction, buttonModifier, null, null, canSave, saving, composer, 384, 24);
             composer.S(1144600261);
             if (str4 != null) {
-                boolean removeEnabled = !(Boolean) saveEnabledState.getValue();
+                boolean removeEnabled = !(Boolean) savingState.getValue();
                 x0.o_2 removeModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 // This is the six-argument constructor, which always selects kind 2 in
                 // ActionCallbacks.a().
-                ActionCallbacks removeAction = new ActionCallbacks(scope, saveEnabledState, errorState, sessionStore, onSaved, failedMessage);
+                ActionCallbacks removeAction = new ActionCallbacks(scope, savingState, errorState, sessionStore, onSaved, failedMessage);
                 h0.v3_2.h(removeAction, removeModifier, removeEnabled, null, null, null, FixedContents.removeUpiButton, composer, 805306416, 504);
             }
             composer.q(false);

@@ -15,30 +15,30 @@ import text.StringChecks;
 import app.seller.theme.AppColors;
 
 /**
- * Draws the submit button. A new SubmitAction of variant 0 is built on every recomposition from
- * the current captured states.
+ * Draws the delete-account dialog's confirm button. A new SubmitAction of variant 0 is built on
+ * every recomposition from the current captured states.
  */
-public final class ListingTextField implements Function2 {
-    public final MutableState $textState;
+public final class DeleteAccountButton implements Function2 {
+    public final MutableState $confirmationState;
     public final ContextScope $scope$delegate;
     public final MutableState $errorState;
-    public final SessionStore $repository;
-    public final String $label;
-    public final MutableState $enabledState;
+    public final SessionStore $sessionStore;
+    public final String $failedMessage;
+    public final MutableState $loadingState;
     public final AuthCallback $onSubmit;
 
     /**
-     * $enabledState goes to SubmitAction as its saving flag, and $textState becomes its password
-     * state.
+     * $loadingState goes to SubmitAction as its saving flag, and $confirmationState becomes its
+     * password state.
      */
-    public ListingTextField(SessionStore sessionStore, String str, MutableState mutableState, MutableState mutableState_3, MutableState mutableState_4, ContextScope coroutineScope, AuthCallback callback) {
-        this.$textState = mutableState;
-        this.$enabledState = mutableState_3;
+    public DeleteAccountButton(SessionStore sessionStore, String failedMessage, MutableState confirmationState, MutableState loadingState, MutableState errorState, ContextScope coroutineScope, AuthCallback callback) {
+        this.$confirmationState = confirmationState;
+        this.$loadingState = loadingState;
         this.$scope$delegate = coroutineScope;
-        this.$errorState = mutableState_4;
-        this.$repository = sessionStore;
+        this.$errorState = errorState;
+        this.$sessionStore = sessionStore;
         this.$onSubmit = callback;
-        this.$label = str;
+        this.$failedMessage = failedMessage;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class ListingTextField implements Function2 {
         } else {
             ButtonColorSet tint_3 = ButtonStyles.buttonColors(AppColors.BUTTON_COLOR, 0L, composer, 14);
             // Enabled only for non-blank text while no request is running
-            boolean enabled = !StringChecks.isBlank((String) this.$textState.getValue()) && !(Boolean) this.$enabledState.getValue();
+            boolean enabled = !StringChecks.isBlank((String) this.$confirmationState.getValue()) && !(Boolean) this.$loadingState.getValue();
             // The shared lambda6 instance keeps the button content identical between
             // recompositions.
             ComposableLambda content_8 = ProfileSingletons.lambda6;
-            Buttons.button(new SubmitAction(this.$repository, this.$label, this.$enabledState, this.$errorState, this.$textState, this.$scope$delegate, this.$onSubmit), null, enabled, null, tint_3, null, null, null, content_8, composer, 805306368, 490);
+            Buttons.button(new SubmitAction(this.$sessionStore, this.$failedMessage, this.$loadingState, this.$errorState, this.$confirmationState, this.$scope$delegate, this.$onSubmit), null, enabled, null, tint_3, null, null, null, content_8, composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }
