@@ -10,14 +10,14 @@ import h0.q5_2;
  */
 public final class AppCardContent implements b8.f_2 {
     public final t0.a_2 content;
-    public final boolean selected;
+    public final boolean completed;
     public final String label;
-    public final int count;
-    public AppCardContent(t0.a_2 content, boolean selected, String label, int count) {
+    public final int stepNumber;
+    public AppCardContent(t0.a_2 content, boolean completed, String label, int stepNumber) {
         this.content = content;
-        this.selected = selected;
+        this.completed = completed;
         this.label = label;
-        this.count = count;
+        this.stepNumber = stepNumber;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AppCardContent implements b8.f_2 {
         }
         else {
             modifier = androidx.compose.foundation.layout.b_2.k(x0.l_2.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            s.r0_2 rowScopeInstance = s.q0_2.a(s.j_2.a, x0.b_2.n, c, 48);
+            s.r0_2 rowMeasurePolicy = s.q0_2.a(s.j_2.a, x0.b_2.n, c, 48);
             int currentCompositeKeyHash = c.P;
             l0.k1_2 compositionLocalMap = c.m();
             x0.o_2 modifier_0 = x0.a_2.c(c, modifier);
@@ -45,7 +45,7 @@ public final class AppCardContent implements b8.f_2 {
             else {
                 c.f0();
             }
-            l0.d_2.Q(w1.j_2.f, rowScopeInstance, c);
+            l0.d_2.Q(w1.j_2.f, rowMeasurePolicy, c);
             l0.d_2.Q(w1.j_2.e, compositionLocalMap, c);
             w1.h_2 setCompositeKeyHash = w1.j_2.g;
             if (c.O || !c8.l_2.a(c.I(), currentCompositeKeyHash)) {
@@ -54,9 +54,9 @@ public final class AppCardContent implements b8.f_2 {
             l0.d_2.Q(w1.j_2.d, modifier_0, c);
             x0.g_2 center_vertical = x0.b_2.h;
             x0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.f(x0.l_2.a, 28.0f);
-            // selected switches the badge background between AppColors.selectedColor and
+            // completed switches the badge background between AppColors.selectedColor and
             // AppColors.unselectedColor.
-            x0.o_2 modifier2 = androidx.compose.foundation.a_2.a(a.a_2.l(modifier1, x.e_2.a), this.selected ? AppColors.selectedColor : AppColors.unselectedColor, e1.l0_2.a);
+            x0.o_2 modifier2 = androidx.compose.foundation.a_2.a(a.a_2.l(modifier1, x.e_2.a), this.completed ? AppColors.selectedColor : AppColors.unselectedColor, e1.l0_2.a);
             u1.j0_2 boxPolicy = s.o_2.e(center_vertical, false);
             int currentCompositeKeyHash1 = c.P;
             l0.k1_2 compositionLocalMap1 = c.m();
@@ -74,11 +74,11 @@ public final class AppCardContent implements b8.f_2 {
                 a5.a_2.u(currentCompositeKeyHash1, c, currentCompositeKeyHash1, setCompositeKeyHash);
             }
             l0.d_2.Q(w1.j_2.d, modifier3, c);
-            // When unselected, the badge shows count as text. When selected, an 18-size icon
-            // replaces it, so the count is not shown.
-            if (! this.selected) {
+            // When unselected, the badge shows stepNumber as text. When completed, an 18-size icon
+            // replaces it, so the stepNumber is not shown.
+            if (! this.completed) {
                 c.S(-1372266519);
-                l5_2.b(String.valueOf(this.count), null, e1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2)c.k(q5_2.a)).m, c, 0x180, 0, 65530);
+                l5_2.b(String.valueOf(this.stepNumber), null, e1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2)c.k(q5_2.a)).m, c, 0x180, 0, 65530);
                 c.q(false);
             }
             else {

@@ -14,7 +14,7 @@ public final class FixedContents implements b8.f_2 {
     public static final FixedContents forgotPasswordButton = new FixedContents(2);
     public static final FixedContents callNowButton = new FixedContents(3);
     public static final FixedContents cancelButton = new FixedContents(4);
-    public static final FixedContents listItem = new FixedContents(5);
+    public static final FixedContents loadingItem = new FixedContents(5);
     public static final FixedContents seeAllButton = new FixedContents(6);
     public static final FixedContents emptyNotificationsState = new FixedContents(7);
     public static final FixedContents newListingButton = new FixedContents(8);

@@ -145,8 +145,8 @@ public final class FormLabelComposables implements b8.e_2 {
                         composer.N();
                         unit = o7.q_2.a;
                     } else {
-                        String userName = c9.d_2.E(R.string.address, composer);
-                        l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        String label = c9.d_2.E(R.string.address, composer);
+                        l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                         unit = o7.q_2.a;
                     }
@@ -167,8 +167,8 @@ public final class FormLabelComposables implements b8.e_2 {
                         // every resource configuration. The trailing space is part of the drawn
                         // text. Literal entries pass 6 as the first flag where resource-backed
                         // labels pass 0.
-                        String userName = "+91 ";
-                        l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        String label = "+91 ";
+                        l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                         unit = o7.q_2.a;
                     }
@@ -198,8 +198,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.phone, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.phone, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -228,8 +228,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.business_name, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.business_name, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -264,8 +264,8 @@ public final class FormLabelComposables implements b8.e_2 {
                 } else {
                     // Same string and call as case 8, passwordMinLengthLabel, so the two entries
                     // draw identically.
-                    String userName = c9.d_2.E(R.string.password_min_length, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.password_min_length, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -296,8 +296,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.password, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.password, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -326,8 +326,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.gst_number, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.gst_number, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -342,8 +342,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.register_title, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.register_title, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -358,8 +358,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.delete_account_title, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.delete_account_title, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -391,8 +391,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.logout_confirm_body, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.logout_confirm_body, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -407,8 +407,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.logout_confirm_title, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.logout_confirm_title, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -424,8 +424,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     unit = o7.q_2.a;
                 } else {
                     // Same as case 18, passwordMinLengthHint.
-                    String userName = c9.d_2.E(R.string.password_min_length, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.password_min_length, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -455,8 +455,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.new_password, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.new_password, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -486,8 +486,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.current_password, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.current_password, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }
@@ -520,8 +520,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     } else {
                         // A fixed sample value rather than an R.string id, drawn with the same
                         // flag 6 as the other literal entry in case 24.
-                        String userName = "shopname@okaxis";
-                        l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        String label = "shopname@okaxis";
+                        l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                         unit = o7.q_2.a;
                     }
@@ -537,8 +537,8 @@ public final class FormLabelComposables implements b8.e_2 {
                     composer.N();
                     unit = o7.q_2.a;
                 } else {
-                    String userName = c9.d_2.E(R.string.upi_id_label, composer);
-                    l5_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String label = c9.d_2.E(R.string.upi_id_label, composer);
+                    l5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     unit = o7.q_2.a;
                 }

@@ -75,14 +75,14 @@ public final class ListingCardContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0:
-                CardScope AppCard = (CardScope) obj;
+                CardScope cardScope = (CardScope) obj;
                 CompositionBuilder it = (CompositionBuilder) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$AppCard", AppCard);
+                Checks.checkParameter("$this$AppCard", cardScope);
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if (($changed & 0x51) != 16 || !it.isSkipping()) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rememberedValue = RowPolicies.create(Arrangements.START, centerVertically, it, 48);
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, it, 48);
                     int compositeKeyHash2 = it.compositeKeyHash;
                     LocalMap localMap = it.currentLocalMap();
                     EmptyModifier thisElement = EmptyModifier.INSTANCE;
@@ -97,7 +97,7 @@ public final class ListingCardContent implements Lambda3 {
                         it.useNode();
                     }
                     NodeSetter updater = NodeOps.SET_MEASURE_POLICY;
-                    Updaters.set(updater, rememberedValue, it);
+                    Updaters.set(updater, rowPolicy, it);
                     NodeSetter updater2 = NodeOps.SET_LOCAL_MAP;
                     Updaters.set(updater2, localMap, it);
                     NodeSetter updater3 = NodeOps.SET_KEY_HASH;
@@ -115,11 +115,11 @@ public final class ListingCardContent implements Lambda3 {
                     }
                     // Weight 1.0 with fill makes the text column take all row width left after the
                     // badge and the 14 spacer.
-                    LayoutWeightElement $this$AppCard2 = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy rememberedValue2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, it, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, it, 0);
                     int compositeKeyHash4 = it.compositeKeyHash;
                     LocalMap localMap2 = it.currentLocalMap();
-                    UiModifier modifier2 = Materializer.materialize(it, $this$AppCard2);
+                    UiModifier modifier2 = Materializer.materialize(it, weight);
                     // Opens the text column inside the row; the first end(true) below closes it.
                     it.startReusableNode();
                     if (it.inserting) {
@@ -127,7 +127,7 @@ public final class ListingCardContent implements Lambda3 {
                     } else {
                         it.useNode();
                     }
-                    Updaters.set(updater, rememberedValue2, it);
+                    Updaters.set(updater, columnPolicy, it);
                     Updaters.set(updater2, localMap2, it);
                     if (it.inserting || !Checks.areEqual(it.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposerOutlines.updateKeyHash(compositeKeyHash4, it, compositeKeyHash4, updater3);
@@ -168,13 +168,13 @@ public final class ListingCardContent implements Lambda3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                CardScope AppCard5 = (CardScope) obj;
+                CardScope cardScope2 = (CardScope) obj;
                 CompositionBuilder it2 = (CompositionBuilder) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$AppCard", AppCard5);
+                Checks.checkParameter("$this$AppCard", cardScope2);
                 if (($changed2 & 0x51) != 16 || !it2.isSkipping()) {
                     VerticalAlignment centerVertically3 = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rememberedValue3 = RowPolicies.create(Arrangements.START, centerVertically3, it2, 48);
+                    RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.START, centerVertically3, it2, 48);
                     int compositeKeyHash6 = it2.compositeKeyHash;
                     LocalMap localMap3 = it2.currentLocalMap();
                     EmptyModifier thisElement3 = EmptyModifier.INSTANCE;
@@ -187,7 +187,7 @@ public final class ListingCardContent implements Lambda3 {
                         it2.useNode();
                     }
                     NodeSetter updater5 = NodeOps.SET_MEASURE_POLICY;
-                    Updaters.set(updater5, rememberedValue3, it2);
+                    Updaters.set(updater5, rowPolicy2, it2);
                     NodeSetter updater6 = NodeOps.SET_LOCAL_MAP;
                     Updaters.set(updater6, localMap3, it2);
                     NodeSetter updater7 = NodeOps.SET_KEY_HASH;
@@ -206,7 +206,7 @@ public final class ListingCardContent implements Lambda3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy rememberedValue4 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, it2, 0);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, it2, 0);
                     int compositeKeyHash7 = it2.compositeKeyHash;
                     LocalMap localMap4 = it2.currentLocalMap();
                     UiModifier modifier4 = Materializer.materialize(it2, weightElement);
@@ -216,7 +216,7 @@ public final class ListingCardContent implements Lambda3 {
                     } else {
                         it2.useNode();
                     }
-                    Updaters.set(updater5, rememberedValue4, it2);
+                    Updaters.set(updater5, columnPolicy2, it2);
                     Updaters.set(updater6, localMap4, it2);
                     if (it2.inserting || !Checks.areEqual(it2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                         ComposerOutlines.updateKeyHash(compositeKeyHash7, it2, compositeKeyHash7, updater7);

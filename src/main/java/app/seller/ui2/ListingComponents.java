@@ -183,11 +183,11 @@ public abstract class ListingComponents {
             }
         } else {
             composer.S(1771792115);
-            // Despite its name, isUnchanged is true when either input reports a change. Then, or
-            // on an empty slot, a new ClickHandler replaces the stored one.
-            boolean isUnchanged = composer.f(onOpenListing) | composer.f(listing);
+            // inputsChanged is true when either input reports a change. Then, or on an empty
+            // slot, a new ClickHandler replaces the stored one.
+            boolean inputsChanged = composer.f(onOpenListing) | composer.f(listing);
             Object nextSlot = composer.I();
-            if (isUnchanged || nextSlot == empty) {
+            if (inputsChanged || nextSlot == empty) {
                 nextSlot = new ClickHandler(8, onOpenListing, listing);
                 composer.c0(nextSlot);
             }
@@ -204,11 +204,11 @@ public abstract class ListingComponents {
         }
     }
 
-    public static final void RateRow(final String caseId, final CurrentRate rate, final boolean isMax, final boolean isSelected, final b8.a_2 onClick, final l0.p_2 composer, final int changed) {
+    public static final void RateRow(final String oilType, final CurrentRate rate, final boolean ratesLoaded, final boolean isSelected, final b8.a_2 onClick, final l0.p_2 composer, final int changed) {
         composer.U(2090990758);
-        // Five slots of three bits each: caseId 0xe, rate 0x70, isMax 0x380, isSelected 0x1c00,
-        // onClick 0xe000. All are filled without consulting changed first.
-        int bits = changed | (composer.f(caseId) ? 4 : 2) | (composer.f(rate) ? 32 : 16) | (composer.g(isMax) ? 256 : 128) | (composer.g(isSelected) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        // Five slots of three bits each: oilType 0xe, rate 0x70, ratesLoaded 0x380, isSelected
+        // 0x1c00, onClick 0xe000. All are filled without consulting changed first.
+        int bits = changed | (composer.f(oilType) ? 4 : 2) | (composer.f(rate) ? 32 : 16) | (composer.g(ratesLoaded) ? 256 : 128) | (composer.g(isSelected) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the lower value in all five slots.
         if ((0xb6db & bits) == 9362 && composer.z()) {
             composer.N();
@@ -221,47 +221,47 @@ public abstract class ListingComponents {
             // onClick is the first argument here, so its slot moves from 0xe000 to 0xe: 16384 >>
             // 12 = 4. 0x30 fills the second slot.
             h0.d5_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColor, 0L, 0.0F, border, null,
-                    t0.b_2.c(13993723, new RateCard(caseId, isSelected, rate, isMax), composer), composer, bits >> 12 & 0xe | 0x30, 740);
+                    t0.b_2.c(13993723, new RateCard(oilType, isSelected, rate, ratesLoaded), composer), composer, bits >> 12 & 0xe | 0x30, 740);
         }
         l0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new OilTypeSelectLambda(caseId, rate, isMax, isSelected, onClick, changed);
+            s.d = new OilTypeSelectLambda(oilType, rate, ratesLoaded, isSelected, onClick, changed);
         }
     }
 
-    public static final void FuelInputRow(final String caseId, final String oilType, final b8.c_2 onChange, l0.p_2 composer, final int changed) {
+    public static final void FuelInputRow(final String amountText, final String quantityUnit, final b8.c_2 onChange, l0.p_2 composer, final int changed) {
         composer.U(-1674690134);
-        int bits = changed | (composer.f(caseId) ? 4 : 2) | (composer.f(oilType) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
+        int bits = changed | (composer.f(amountText) ? 4 : 2) | (composer.f(quantityUnit) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         if ((bits & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            BigDecimal barrel;
-            // This sets the step size for both buttons: 1 only when oilType matches "BARRELS", and
-            // 10 for any other value.
-            if (c8.l_2.a(oilType, "BARRELS")) {
-                barrel = BigDecimal.ONE;
+            BigDecimal step;
+            // This sets the step size for both buttons: 1 only when quantityUnit matches
+            // "BARRELS", and 10 for any other value.
+            if (c8.l_2.a(quantityUnit, "BARRELS")) {
+                step = BigDecimal.ONE;
             } else {
-                barrel = new BigDecimal(10);
+                step = new BigDecimal(10);
             }
             long bg = app.seller.theme.AppColors.Primary;
             long stroke = app.seller.theme.AppColors.OnPrimary;
             long borderColor = e1.v_2.g;
             h0.l0_2 colorScheme = (h0.l0_2) composer.k(h0.o0_2.a);
-            h0.e1_2 search = colorScheme.P;
+            h0.e1_2 iconButtonColors = colorScheme.P;
             // This is built once and cached on colorScheme.P, so later passes reuse it.
-            if (search == null) {
+            if (iconButtonColors == null) {
                 k0.c_2 iconColor;
-                search = new h0.e1_2(h0.o0_2.c(colorScheme, (iconColor = k0.i_2.a)), h0.o0_2.a(colorScheme, h0.o0_2.c(colorScheme, iconColor)), e1.v_2.b(0.12F, h0.o0_2.c(colorScheme, k0.i_2.d)), e1.v_2.b(0.38F, h0.o0_2.c(colorScheme, k0.i_2.e)));
-                colorScheme.P = search;
+                iconButtonColors = new h0.e1_2(h0.o0_2.c(colorScheme, (iconColor = k0.i_2.a)), h0.o0_2.a(colorScheme, h0.o0_2.c(colorScheme, iconColor)), e1.v_2.b(0.12F, h0.o0_2.c(colorScheme, k0.i_2.d)), e1.v_2.b(0.38F, h0.o0_2.c(colorScheme, k0.i_2.e)));
+                colorScheme.P = iconButtonColors;
             }
 
-            h0.e1_2 pickupStyle = search.a(bg, stroke, borderColor, borderColor);
+            h0.e1_2 pickupStyle = iconButtonColors.a(bg, stroke, borderColor, borderColor);
             x0.f_2 alignment = x0.b_2.n;
             s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, alignment, composer, 48);
-            int direction = composer.P;
-            l0.k1_2 previousIndex = composer.m();
+            int compositeKeyHash = composer.P;
+            l0.k1_2 localMap = composer.m();
             x0.l_2 element = x0.l_2.a;
-            x0.o_2 removeLineFromGutter = x0.a_2.c(composer, element);
+            x0.o_2 materializedModifier = x0.a_2.c(composer, element);
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.W();
             if (composer.O) {
@@ -270,25 +270,25 @@ public abstract class ListingComponents {
                 composer.f0();
             }
             l0.d_2.Q(w1.j_2.f, rowPolicy, composer);
-            l0.d_2.Q(w1.j_2.e, previousIndex, composer);
+            l0.d_2.Q(w1.j_2.e, localMap, composer);
             w1.h_2 setHash = w1.j_2.g;
-            if (composer.O || !c8.l_2.a(composer.I(), direction)) {
-                ComposerHelpers.updateCompositeKeyHash(direction, composer, direction, setHash);
+            if (composer.O || !c8.l_2.a(composer.I(), compositeKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            l0.d_2.Q(w1.j_2.d, removeLineFromGutter, composer);
+            l0.d_2.Q(w1.j_2.d, materializedModifier, composer);
             // The decrease and increase actions differ only in their last argument: 0 here and 1
             // for the second button.
-            AmountChangeAction decrease = new AmountChangeAction(barrel, caseId, onChange, 0);
+            AmountChangeAction decrease = new AmountChangeAction(step, amountText, onChange, 0);
             float buttonSize = 56;
             h0.v3_2.c(decrease, androidx.compose.foundation.layout.c_2.f(element, buttonSize), false, null, pickupStyle, FuelInputIcons.decrementIcon, composer, 1572912);
             y.l0_2 options = new y.l0_2(0, 9, 0, 123);
             f2.m0_2 style = new f2.m0_2(0L, c9.l_2.D(26), k2.j_2.i, 0L, 3, 0L, 16744441);
-            x.d_2 typeface = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
-            long textColor = app.seller.theme.AppColors.Highlight;
-            long black = app.seller.theme.AppColors.Border;
-            long containerColor = app.seller.theme.AppColors.Accent;
-            long focusedBorder = app.seller.theme.AppColors.Surface;
-            h0.e5 defaultTextFieldColors = h0.g3_2.c(focusedBorder, focusedBorder, containerColor, textColor, black, 0L, composer, 2147477199);
+            x.d_2 shape = ((h0.q4_2) composer.k(h0.s4_2.a)).c;
+            long focusedBorderColor = app.seller.theme.AppColors.Highlight;
+            long unfocusedBorderColor = app.seller.theme.AppColors.Border;
+            long cursorColor = app.seller.theme.AppColors.Accent;
+            long containerColor = app.seller.theme.AppColors.Surface;
+            h0.e5 defaultTextFieldColors = h0.g3_2.c(containerColor, containerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, 0L, composer, 2147477199);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -303,21 +303,21 @@ public abstract class ListingComponents {
                 composer.c0(h);
                 nextSlot2 = h;
             }
-            b8.c_2 onTagNameChange = (b8.c_2) nextSlot2;
+            b8.c_2 onAmountChange = (b8.c_2) nextSlot2;
             composer.q(false);
-            // bits & 0xe passes caseId's slot straight through because caseId is also the first
-            // argument here.
-            h0.n3_2.a(caseId, onTagNameChange, fieldModifier, false, style, null, FuelInputIcons.placeholder, null, null, null,
-                    t0.b_2.c(-749913578, new PickupCodeContent(1, oilType), composer), null, false, null, options, null, true, 0, 0, typeface, defaultTextFieldColors, composer,
+            // bits & 0xe passes amountText's slot straight through because amountText is also the
+            // first argument here.
+            h0.n3_2.a(amountText, onAmountChange, fieldModifier, false, style, null, FuelInputIcons.placeholder, null, null, null,
+                    t0.b_2.c(-749913578, new PickupCodeContent(1, quantityUnit), composer), null, false, null, options, null, true, 0, 0, shape, defaultTextFieldColors, composer,
                     bits & 0xe | 0xc00000, 12779568, 1931096);
-            h0.v3_2.c(new AmountChangeAction(barrel, caseId, onChange, 1), androidx.compose.foundation.layout.c_2.f(element, buttonSize), false, null, pickupStyle,
+            h0.v3_2.c(new AmountChangeAction(step, amountText, onChange, 1), androidx.compose.foundation.layout.c_2.f(element, buttonSize), false, null, pickupStyle,
                     FuelInputIcons.incrementIcon, composer, 1572912);
             composer.q(true);
         }
 
         l0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new SwitchableLambda(caseId, oilType, onChange, changed, 6);
+            s.d = new SwitchableLambda(amountText, quantityUnit, onChange, changed, 6);
         }
     }
 
@@ -342,14 +342,14 @@ public abstract class ListingComponents {
         onChange.f(plain);
     }
 
-    public static final void SectionHeader(final int n, final String title, final boolean mySelections, final t0.a_2 render, final l0.p_2 composer, final int changed) {
+    public static final void SectionHeader(final int stepNumber, final String title, final boolean completed, final t0.a_2 content, final l0.p_2 composer, final int changed) {
         composer.U(-1731550808);
-        // n and render get no slot check. 1170 below is 2+16+128+1024, the lower value in the four
-        // low slots.
+        // stepNumber and content get no slot check. 1170 below is 2+16+128+1024, the lower value
+        // in the four low slots.
         int bits = changed | (composer.f(title) ? 32 : 16);
         int nextSlot3;
         if ((changed & 0x380) == 0) {
-            nextSlot3 = bits | (composer.g(mySelections) ? 256 : 128);
+            nextSlot3 = bits | (composer.g(completed) ? 256 : 128);
         } else {
             nextSlot3 = bits;
         }
@@ -357,11 +357,11 @@ public abstract class ListingComponents {
             composer.N();
         } else {
             x0.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
-            OrderTextComposables.ClickableSurface(modifier, null, null, t0.b_2.c(20082011, new AppCardContent(render, mySelections, title, n), composer), composer, 3078, 6);
+            OrderTextComposables.ClickableSurface(modifier, null, null, t0.b_2.c(20082011, new AppCardContent(content, completed, title, stepNumber), composer), composer, 3078, 6);
         }
         l0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new SectionTitleLambda(n, title, mySelections, render, changed);
+            s.d = new SectionTitleLambda(stepNumber, title, completed, content, changed);
         }
     }
 
@@ -401,29 +401,29 @@ public abstract class ListingComponents {
     }
 
     /**
-     * A null parentRoute gives id 0 and no deep link. Otherwise the id is the hash code of the
+     * A null route gives id 0 and no deep link. Otherwise the id is the hash code of the
      * full android-app URI, and a deep link with that URI is added.
      */
-    public static void addRoute(v3.x_2 navGraph, String parentRoute, t0.a_2 callback) {
+    public static void addRoute(v3.x_2 navGraph, String route, t0.a_2 content) {
         v3.g0_2 navGraphNavigator = navGraph.f;
         w3.i_2 navigator = (w3.i_2) navGraphNavigator.b(JvmClassMappingKt.getKotlinClass(w3.i_2.class));
-        v3.u_2 subGraph = new w3.h_2(navigator, callback);
+        v3.u_2 destination = new w3.h_2(navigator, content);
         int index = 0;
-        if (parentRoute == null) {
-            subGraph.i = 0;
+        if (route == null) {
+            destination.i = 0;
         } else {
-            if (k8.e_2.l0(parentRoute)) {
+            if (k8.e_2.l0(route)) {
                 throw new IllegalArgumentException("Cannot have an empty route");
             }
 
-            String routeUri = "android-app://androidx.navigation/".concat(parentRoute);
-            subGraph.i = routeUri.hashCode();
-            subGraph.a(new v3.s_2(routeUri));
+            String routeUri = "android-app://androidx.navigation/".concat(route);
+            destination.i = routeUri.hashCode();
+            destination.a(new v3.s_2(routeUri));
         }
 
         // Drop the deep link that belonged to the previous route
-        ArrayList deepLinks = subGraph.f;
-        // The search compares against subGraph.j before it is reassigned below, and a null j is
+        ArrayList deepLinks = destination.f;
+        // The search compares against destination.j before it is reassigned below, and a null j is
         // matched as the empty string. With no match, link stays null.
         int size = deepLinks.size();
         Object link;
@@ -437,15 +437,15 @@ public abstract class ListingComponents {
             link = deepLinks.get(index);
             index++;
             pattern = ((v3.s_2) link).a_3;
-            mUriPattern = subGraph.j;
+            mUriPattern = destination.j;
         } while (!pattern.equals(mUriPattern != null ? "android-app://androidx.navigation/".concat(mUriPattern) : ""));
 
         c8.z_2.a(deepLinks);
         deepLinks.remove(link);
         // This is assigned only after the removal, since the search above needs the previous
         // value.
-        subGraph.j = parentRoute;
-        navGraph.h.add(subGraph);
+        destination.j = route;
+        navGraph.h.add(destination);
     }
 
     public static String resourceNameOf(final Context context, final int n) {

@@ -11,17 +11,17 @@ import java.util.Map;
 
 public final class NotificationItemContent extends c8.m_2 implements b8.g_2 {
     public final List notifications;
-    public final l0.z0_2 orderNames;
-    public final NavigationAction defaultAction;
-    public final NavigateAction onRespond;
+    public final l0.z0_2 listingIdByOrderId;
+    public final NavigationAction onKyc;
+    public final NavigateAction onOpenListing;
 
     public NotificationItemContent(List list, NavigateAction navigateAction, NavigationAction navigationAction,
-            l0.z0_2 orderNames) {
+            l0.z0_2 listingIdByOrderId) {
         super(4);
         this.notifications = list;
-        this.onRespond = navigateAction;
-        this.defaultAction = navigationAction;
-        this.orderNames = orderNames;
+        this.onOpenListing = navigateAction;
+        this.onKyc = navigationAction;
+        this.listingIdByOrderId = listingIdByOrderId;
     }
 
     @Override
@@ -46,31 +46,31 @@ public final class NotificationItemContent extends c8.m_2 implements b8.g_2 {
             composer.S(1061170745);
             String orderId = notification.getOrderId();
             b8.a_2 action = null;
-            String order;
-            // A notification without an order id, or whose id is absent from orderNames, gets no
-            // order.
+            String listingId;
+            // A notification without an order id, or whose id is absent from listingIdByOrderId,
+            // gets no listing.
             if (orderId != null) {
-                order = (String) ((Map) this.orderNames.getValue()).get(orderId);
+                listingId = (String) ((Map) this.listingIdByOrderId.getValue()).get(orderId);
             } else {
-                order = null;
+                listingId = null;
             }
             composer.S(-242856875);
-            // Action priority: a known order opens through onRespond. Otherwise a notification
-            // with no stage uses defaultAction, and any other gets a null action.
-            if (order != null) {
+            // Action priority: a known listing opens through onOpenListing. Otherwise a
+            // notification with no stage uses onKyc, and any other gets a null action.
+            if (listingId != null) {
                 composer.S(-242854908);
-                NavigateAction navigateAction = this.onRespond;
-                // The callback is rebuilt only when onRespond or the order changes.
-                boolean changedArgs = composer.f(navigateAction) | composer.f(order);
+                NavigateAction navigateAction = this.onOpenListing;
+                // The callback is rebuilt only when onOpenListing or the listing changes.
+                boolean changedArgs = composer.f(navigateAction) | composer.f(listingId);
                 Object remembered = composer.I();
                 if (changedArgs || remembered == l0.l_2.a) {
-                    remembered = new NavigateCallback(2, navigateAction, order);
+                    remembered = new NavigateCallback(2, navigateAction, listingId);
                     composer.c0(remembered);
                 }
                 action = (b8.a_2) remembered;
                 composer.q(false);
             } else if (notification.getStage() == null) {
-                action = defaultAction;
+                action = onKyc;
             }
             composer.q(false);
             NotificationScreenKt.NotificationCard(notification, action, composer, 0);

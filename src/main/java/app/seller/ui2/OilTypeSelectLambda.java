@@ -11,20 +11,20 @@ public final class OilTypeSelectLambda implements b8.e_2 {
 
     public final CurrentRate rate;
 
-    public final boolean selected;
+    public final boolean ratesLoaded;
 
-    public final boolean enabled;
+    public final boolean selected;
 
     public final b8.a_2 onSelect;
 
     /**
      * changed is accepted but not stored. The row always gets l0.d_2.U(1) instead.
      */
-    public OilTypeSelectLambda(String oilType, CurrentRate rate, boolean selected, boolean enabled, b8.a_2 onSelect, int changed) {
+    public OilTypeSelectLambda(String oilType, CurrentRate rate, boolean ratesLoaded, boolean selected, b8.a_2 onSelect, int changed) {
         this.oilType = oilType;
         this.rate = rate;
+        this.ratesLoaded = ratesLoaded;
         this.selected = selected;
-        this.enabled = enabled;
         this.onSelect = onSelect;
     }
 
@@ -32,7 +32,7 @@ public final class OilTypeSelectLambda implements b8.e_2 {
     public final Object e(Object composerObject, Object changedObject) {
         l0.p_2 composer = (l0.p_2) composerObject;
         int updatedFlags = l0.d_2.U(1);
-        ListingComponents.RateRow(oilType, rate, selected, enabled, onSelect, composer, updatedFlags);
+        ListingComponents.RateRow(oilType, rate, ratesLoaded, selected, onSelect, composer, updatedFlags);
         return o7.q_2.a;
     }
 }

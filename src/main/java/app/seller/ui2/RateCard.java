@@ -12,18 +12,18 @@ import h0.q5_2;
 
 /**
  * Draws one rate row: an avatar, a weighted column with the label and the rate text, then a
- * trailing icon. A non-null rate takes priority over rateNotSet.
+ * trailing icon. A non-null rate takes priority over ratesLoaded.
  */
 public final class RateCard implements b8.e_2 {
-    public final String title;
+    public final String oilType;
     public final boolean active;
     public final com.lorberel.seller.api.CurrentRate rate;
-    public final boolean rateNotSet;
-    public RateCard(String title, boolean active, com.lorberel.seller.api.CurrentRate rate, boolean rateNotSet) {
-        this.title = title;
+    public final boolean ratesLoaded;
+    public RateCard(String oilType, boolean active, com.lorberel.seller.api.CurrentRate rate, boolean ratesLoaded) {
+        this.oilType = oilType;
         this.active = active;
         this.rate = rate;
-        this.rateNotSet = rateNotSet;
+        this.ratesLoaded = ratesLoaded;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RateCard implements b8.e_2 {
                 a5.a_2.u(currentCompositeKeyHash, l, currentCompositeKeyHash, function2);
             }
             l0.d_2.Q(w1.j_2.d, modifier1, l);
-            String string = this.title;
+            String string = this.oilType;
             OrderTextComposables.ShortName(string, 40, x0.l_2.a, l, 48);
             // This guards the weight passed to LayoutWeightElement. With the literal 1.0f it can
             // never throw.
@@ -92,13 +92,13 @@ public final class RateCard implements b8.e_2 {
                 rateText = c9.d_2.F(R.string.rate_per_unit, new Object[]{OrderFormatKt.formatAmount(rate.getRatePerUnit())}, l);
                 l.q(false);
             }
-            else if (this.rateNotSet) {
+            else if (this.ratesLoaded) {
                 l.S(384700564);
                 rateText = c9.d_2.E(R.string.rate_not_set_short, l);
                 l.q(false);
             }
             else {
-                // With neither a rate nor rateNotSet, the loading string is shown.
+                // With neither a rate nor ratesLoaded, the loading string is shown.
                 l.S(384702985);
                 rateText = c9.d_2.E(R.string.loading, l);
                 l.q(false);

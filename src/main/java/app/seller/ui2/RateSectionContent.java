@@ -108,7 +108,7 @@ public final class RateSectionContent implements b8.e_2 {
             default: {
                 l0.p_2 composer2 = (l0.p_2) obj;
                 int _changed2 = ((Number) obj2).intValue();
-                // This holds a map from currency code to CurrentRate, and it may be null.
+                // This holds a map from oil type code to CurrentRate, and it may be null.
                 l0.l2_2 ratesState = (l0.z0_2) this.icon;
                 if ((_changed2 & 11) == 2 && composer2.z()) {
                     composer2.N();
@@ -141,26 +141,26 @@ public final class RateSectionContent implements b8.e_2 {
                     composer2.S(1869099826);
                     // One row is drawn per entry in OrderFormatKt.oilTypes, in that list's order. A
                     // code missing from the map gets a null rate.
-                    for (String currency : (List<String>) OrderFormatKt.oilTypes) {
+                    for (String oilType : (List<String>) OrderFormatKt.oilTypes) {
                         Map map = (Map) ratesState.getValue();
-                        CurrentRate rate = map != null ? (CurrentRate) map.get(currency) : null;
+                        CurrentRate rate = map != null ? (CurrentRate) map.get(oilType) : null;
                         // While the map is null, every row gets a null rate and hasRates is false.
                         // Once it is loaded, hasRates is true even for rows without a rate.
                         boolean hasRates = ((Map) ratesState.getValue()) != null;
-                        boolean isSelected = c8.l_2.a((String) selectedState.getValue(), currency);
+                        boolean isSelected = c8.l_2.a((String) selectedState.getValue(), oilType);
                         composer2.S(-1076046574);
-                        boolean inputsChanged = composer2.f(selectedState) | composer2.f(currency) | composer2.f(otherState);
+                        boolean inputsChanged = composer2.f(selectedState) | composer2.f(oilType) | composer2.f(otherState);
                         Object remembered = composer2.I();
                         // A new LogoutCallbacks is built only when one of its three inputs
                         // changed or nothing is stored yet. Otherwise each row keeps the same
                         // callback.
                         if (inputsChanged || remembered == l0.l_2.a) {
-                            remembered = new LogoutCallbacks(currency, selectedState, otherState);
+                            remembered = new LogoutCallbacks(oilType, selectedState, otherState);
                             composer2.c0(remembered);
                         }
                         b8.a_2 onSelect = (b8.a_2) remembered;
                         composer2.q(false);
-                        ListingComponents.RateRow(currency, rate, hasRates, isSelected, onSelect, composer2, 0);
+                        ListingComponents.RateRow(oilType, rate, hasRates, isSelected, onSelect, composer2, 0);
                     }
                     composer2.q(false);
                     composer2.q(true);

@@ -62,7 +62,7 @@ public final class SellerListContent implements b8.c_2 {
         if (((Seller) sellerState.getValue()) == null && ((String) loadError.getValue()) != null) {
             t.f_2.a(listScope, null, new t0.a_2(new StateItemContent(loadError, reload, 0), true, -1425012175), 3);
         } else if (((Seller) sellerState.getValue()) == null) {
-            t.f_2.a(listScope, null, FixedContents.listItem, 3);
+            t.f_2.a(listScope, null, FixedContents.loadingItem, 3);
         } else {
             Seller seller = (Seller) sellerState.getValue();
             boolean kycVerified = this.$kycVerified;
